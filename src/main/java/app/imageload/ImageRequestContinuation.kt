@@ -1,0 +1,71 @@
+package app.imageload
+
+import android.graphics.drawable.Drawable
+import imagerequest.ImageOutput
+import imagerequest.ImageRequestInput
+import imagesize.PrecisionType
+import imagesize.ScaleMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import layout.ScaleType
+
+/**
+ * Maps each request emitted by the painter to a loaded result, filling in target, size, scale and
+ * precision the request left unset.
+ */
+class ImageRequestContinuation(
+    private val painter: ImagePainter
+) : suspend (Any?) -> Any {
+
+    override suspend fun invoke(request: Any?): Any {
+        val input = request as ImageRequestInput
+        val imageLoader = painter.state.value
+
+        val builder = input.newBuilder()
+        builder.target(PainterTarget(painter))
+
+        val defined = input.defined
+        // Only fills in what the request did not define, so explicit size or scale settings win.
+        if (defined.sizeResolver == null) {
+            builder.size(PainterTarget(painter))
+        }
+        if (defined.scale == null) {
+            // CENTER_CROP and CENTER_INSIDE map to FIT; every other scale type maps to FILL.
+            val scaleMode = when (painter.scale) {
+                ScaleType.CENTER_CROP,
+                ScaleType.CENTER_INSIDE -> ScaleMode.FIT
+                else -> ScaleMode.FILL
+            }
+            builder.scale = scaleMode
+        }
+        // Any precision other than EXACT is relaxed to INEXACT.
+        if (defined.precision != PrecisionType.EXACT) {
+            builder.precision = PrecisionType.INEXACT
+        }
+
+        val req = builder.build()
+
+        // Runs on the main dispatcher; immediate skips a redispatch when already on the main
+        // thread.
+        val output = withContext(Dispatchers.Main.immediate) {
+            imageLoader.execute(req)
+        }
+
+        val outputs: Any = when (output) {
+            is ImageOutput.Success -> {
+                val drawable = painter.convert(output.drawable)
+                val any: Any = ImageRequestResult.Success(drawable, output)
+                any
+            }
+            is ImageOutput.Failure -> {
+                val source: Drawable? = output.drawable
+                // A failure may carry no drawable, giving a null Failure drawable.
+                val drawable = if (source != null) painter.convert(source) else null
+                val any: Any = ImageRequestResult.Failure(drawable, output)
+                any
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        return outputs
+    }
+}

@@ -1,0 +1,83 @@
+package com.example.ixtanix;
+
+/**
+ * id selects which label the button shows; every case forwards the same click action.
+ */
+public final class ActionButtonLambda implements m3.e_2 {
+
+   public final int id;
+   public final m3.a_2 action;
+
+   public ActionButtonLambda(int id, m3.a_2 action) {
+      this.id = id;
+      this.action = action;
+   }
+
+   @Override
+   public final Object e(Object composerArg, Object changed) {
+      switch (this.id) {
+         case 0: {
+            L.p_2 composer = (L.p_2)composerArg;
+            // Skips recomposition when inputs are unchanged and the composer allows skipping.
+            if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               m3.a_2 onClick = this.action;
+               T.a_2 label = AdminLiteralKeys.literalKey01;
+               I.R0_2.e(onClick, null, false, null, label, composer, 196608, 30);
+            }
+
+            return Y2.o_2.a;
+         }
+         case 1: {
+            L.p_2 composer = (L.p_2)composerArg;
+            if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               m3.a_2 onClick = this.action;
+               T.a_2 label = ComposableSingletonsC.backToListLabel;
+               I.R0_2.e(onClick, null, false, null, label, composer, 196608, 30);
+            }
+
+            return Y2.o_2.a;
+         }
+         case 2: {
+            L.p_2 composer = (L.p_2)composerArg;
+            if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               m3.a_2 onClick = this.action;
+               // Builds a titled bar whose action is the back-to-list button from case 1, sharing
+               // the same click action.
+               I.x_2.b(ComposableSingletonsC.rightsOfficerLabel, null, T.b_2.b(-481547827, new ActionButtonLambda(1, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
+            }
+
+            return Y2.o_2.a;
+         }
+         case 3: {
+            L.p_2 composer = (L.p_2)composerArg;
+            if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               m3.a_2 onClick = this.action;
+               T.a_2 label = ComposableLambdaCache.cachedComposableC;
+               I.R0_2.e(onClick, null, false, null, label, composer, 196608, 30);
+            }
+
+            return Y2.o_2.a;
+         }
+         default: {
+            L.p_2 composer = (L.p_2)composerArg;
+            if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+               composer.L();
+            } else {
+               m3.a_2 onClick = this.action;
+               T.a_2 label = ComposableLambdaCache.cachedComposableA;
+               I.R0_2.e(onClick, null, false, null, label, composer, 196608, 30);
+            }
+
+            return Y2.o_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,155 @@
+package com.example.ixtanix;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+/**
+ * One task type for several callbacks, picked by kind; the meaning of owner, input and output
+ * depends on kind, so a wrong kind for the given objects fails with a ClassCastException.
+ */
+public final class AdminActionTask implements m3.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object output;
+    public final Object input;
+
+    public AdminActionTask(Object owner, Object input, Object output, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.input = input;
+        this.output = output;
+    }
+
+    /**
+     * Keeps kind 1; output holds the note state and input the expanded state, which is the reverse
+     * of the order of the parameters.
+     */
+    public AdminActionTask(AdminViewModel2 repository, L.b0_2 noteState, L.b0_2 expandedState) {
+        this.kind = 1;
+        this.owner = repository;
+        this.output = noteState;
+        this.input = expandedState;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        Y2.o_2 unitValue = Y2.o_2.a;
+        Object output = this.output;
+        Object input = this.input;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                AdminViewModel2 repository = (AdminViewModel2) owner;
+                ChatMessage message = (ChatMessage) input;
+                L.b0_2 expandedState = (L.b0_2) output;
+                String messageId = message.id;
+                n3.k_2.f(messageId, "messageId");
+                // The delete runs in the view model scope, so closing the menu below does not wait
+                // for it and the delete is not cancelled when this callback returns.
+                x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(repository), null, null, new DeleteMessageTask(repository, messageId, null), 3);
+                expandedState.setValue(null);
+                return unitValue;
+            case 1:
+                AdminViewModel2 adminViewModel2 = (AdminViewModel2) owner;
+                // The note is read when the callback runs, not when the task is built, so later
+                // edits are picked up.
+                L.U0_2 noteState = (L.b0_2) output;
+                L.b0_2 expandedState2 = (L.b0_2) input;
+                String note = (String) noteState.getValue();
+                n3.k_2.f(note, "note");
+                x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(adminViewModel2), null, null, new SendSupportRequestCoroutine(adminViewModel2, note, null), 3);
+                // Collapses the panel right after the send is launched, before its result is
+                // known.
+                expandedState2.setValue(Boolean.FALSE);
+                return unitValue;
+            case 2:
+                MainActivity repository2 = (MainActivity) owner;
+                C3.e_2 scope = (C3.e_2) input;
+                AdminSession session = (AdminSession) output;
+                int idleState = AdminRealtimeService.idleState;
+                Context applicationContext = repository2.getApplicationContext();
+                n3.k_2.e(applicationContext, "getApplicationContext(...)");
+                // Logout order: both sync work names are cancelled first, then the logout job is
+                // launched and local state is cleared, and the repository is set up again last.
+                L1.y_2.L(applicationContext);
+                Context applicationContext2 = repository2.getApplicationContext();
+                n3.k_2.e(applicationContext2, "getApplicationContext(...)");
+                Context applicationContext4 = applicationContext2.getApplicationContext();
+                n3.k_2.e(applicationContext4, "getApplicationContext(...)");
+                L1.w_2 workManager = L1.w_2.Z(applicationContext4);
+                workManager.Y("legal-admin-message-sync");
+                workManager.Y("legal-admin-message-sync-now");
+                x3.z_2.t(scope, null, null, new LogoutJob(session, null), 3);
+                Context applicationContext5 = repository2.getApplicationContext();
+                n3.k_2.e(applicationContext5, "getApplicationContext(...)");
+                new C.v_2(applicationContext5).y();
+                Context applicationContext6 = repository2.getApplicationContext();
+                n3.k_2.e(applicationContext6, "getApplicationContext(...)");
+                new W0.p_2(applicationContext6).a();
+                // Clearing the session before the repository job starts means that job sees no
+                // session.
+                repository2.sessionState.setValue(null);
+                x3.z_2.t(scope, null, null, new InitRepositoryJob(repository2, null), 3);
+                return unitValue;
+            case 3:
+                C3.e_2 scope2 = (C3.e_2) owner;
+                Context context2 = (Context) input;
+                ChatAttachment attachment = (ChatAttachment) output;
+                x3.z_2.t(scope2, null, null, new ShowNotificationCoroutine(context2, attachment, null), 3);
+                return unitValue;
+            default:
+                AudioPlayer audioPlayer = (AudioPlayer) owner;
+                Context context3 = (Context) input;
+                String uri = ((ChatAttachment) output).uri;
+                audioPlayer.getClass();
+                n3.k_2.f(context3, "context");
+                n3.k_2.f(uri, "uri");
+                A3.Z_2 currentUri = audioPlayer.currentUri;
+                // Tapping the clip that is already playing stops it; any other clip stops the
+                // current one and then starts the new one.
+                if (n3.k_2.a(currentUri.getValue(), uri)) {
+                    audioPlayer.stop();
+                } else {
+                    audioPlayer.stop();
+                    Object obj;
+                    try {
+                        obj = MediaPlayer.create(context3.getApplicationContext(), Uri.parse(uri));
+                    } catch (Throwable th) {
+                        // A failed create is wrapped as a failure value and then turned into null
+                        // below, so a bad URI leaves nothing playing.
+                        obj = p3.a_2.o(th);
+                    }
+                    if (obj instanceof Y2.j_2) {
+                        obj = null;
+                    }
+                    MediaPlayer mediaPlayer = (MediaPlayer) obj;
+                    // MediaPlayer.create can also return null without throwing; in both cases no
+                    // state is changed.
+                    if (mediaPlayer != null) {
+                        audioPlayer.player = mediaPlayer;
+                        currentUri.j(null, uri);
+                        A3.Z_2 durationState = audioPlayer.duration;
+                        int duration = mediaPlayer.getDuration();
+                        // getDuration can report a negative value when it is unknown, so it is
+                        // clamped to 0.
+                        if (duration < 0) {
+                            duration = 0;
+                        }
+                        durationState.j(null, Integer.valueOf(duration));
+                        mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(audioPlayer));
+                        mediaPlayer.start();
+                        x3.l0_2 positionJob = audioPlayer.positionJob;
+                        // Cancels the previous position poller so only one poller updates the
+                        // position.
+                        if (positionJob != null) {
+                            positionJob.d(null);
+                        }
+                        audioPlayer.positionJob = x3.z_2.t(audioPlayer.scope, null, null, new PlaybackPositionPoller(audioPlayer, null), 3);
+                    }
+                }
+                return unitValue;
+        }
+    }
+}

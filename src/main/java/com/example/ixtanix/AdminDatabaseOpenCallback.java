@@ -1,0 +1,123 @@
+package com.example.ixtanix;
+
+import androidx.room.L_2;
+import androidx.room.M_2;
+import java.util.HashMap;
+import java.util.HashSet;
+import schema.SchemaTools;
+import sqlite.DatabaseConnection;
+import support.SqlRunner;
+import tableinfo.ColumnInfo;
+import tableinfo.TableInfo;
+
+/**
+ * Opens the database at schema version 4 and checks it against the tables that the messages and
+ * users entities need.
+ */
+public final class AdminDatabaseOpenCallback
+extends M_2 {
+    public final AdminDatabase_Impl database;
+
+    public AdminDatabaseOpenCallback(AdminDatabase_Impl db) {
+        // The first hash must match the identity_hash written into room_master_table. The second
+        // is passed along with it. Change both whenever the schema changes.
+        super(4, "0b7414de77243007216a39775494051c", "ed4d192cdcda1c2bd7c9830078d99ff3");
+        this.database = db;
+    }
+
+    // Creates the schema tables and stores the identity hash.
+    @Override
+    public final void a(DatabaseConnection connection) {
+        // Column names, types and NOT NULL flags must stay in step with the expected map in g.
+        // Otherwise validation fails on a freshly created database.
+        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `admin_messages` (`id` TEXT NOT NULL, `conversationId` TEXT NOT NULL, `fromAdmin` INTEGER NOT NULL, `text` TEXT, `attachment` TEXT, `replyTo` TEXT, `createdAtMillis` INTEGER NOT NULL, `status` TEXT NOT NULL, `deleted` INTEGER NOT NULL, `localId` TEXT, `attachmentExpired` INTEGER NOT NULL, `canEdit` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `admin_users` (`userId` TEXT NOT NULL, `familyName` TEXT NOT NULL, `name` TEXT NOT NULL, `phoneNumber` TEXT NOT NULL, `lastMessage` TEXT, `lastActivityMillis` INTEGER NOT NULL, `unreadCount` INTEGER NOT NULL, `status` TEXT NOT NULL, `isOnline` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
+        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // Row id 42 holds the hash. INSERT OR REPLACE keeps exactly one row even if creation runs
+        // again.
+        SqlRunner.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0b7414de77243007216a39775494051c')");
+    }
+
+    // Drops the schema tables.
+    @Override
+    public final void b(DatabaseConnection connection) {
+        // Drops only the two data tables. room_master_table stays.
+        SqlRunner.execute(connection, "DROP TABLE IF EXISTS `admin_messages`");
+        SqlRunner.execute(connection, "DROP TABLE IF EXISTS `admin_users`");
+    }
+
+    @Override
+    public final void c(DatabaseConnection connection) {
+    }
+
+    // Called when the database is opened.
+    @Override
+    public final void d(DatabaseConnection connection) {
+        // Invalidation tracking is set up on every open, so observers see later writes.
+        this.database.internalInitInvalidationTracker(connection);
+    }
+
+    @Override
+    public final void e(DatabaseConnection connection) {
+    }
+
+    // Called after a migration.
+    @Override
+    public final void f(DatabaseConnection connection) {
+        // Runs after migration to remove leftover FTS sync triggers. Neither table here uses FTS.
+        SchemaTools.dropFtsSyncTriggers(connection);
+    }
+
+    // Compares the tables found in the database with the expected schema.
+    @Override
+    public final L_2 g(DatabaseConnection connection) {
+        // Expected admin_messages columns. The fourth ColumnInfo argument is the primary-key
+        // position: 1 for id, 0 for the others.
+        HashMap hashMap = new HashMap<>(12);
+        hashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        hashMap.put("conversationId", new ColumnInfo("conversationId", "TEXT", true, 0, null, 1));
+        hashMap.put("fromAdmin", new ColumnInfo("fromAdmin", "INTEGER", true, 0, null, 1));
+        hashMap.put("text", new ColumnInfo("text", "TEXT", false, 0, null, 1));
+        hashMap.put("attachment", new ColumnInfo("attachment", "TEXT", false, 0, null, 1));
+        hashMap.put("replyTo", new ColumnInfo("replyTo", "TEXT", false, 0, null, 1));
+        hashMap.put("createdAtMillis", new ColumnInfo("createdAtMillis", "INTEGER", true, 0, null, 1));
+        hashMap.put("status", new ColumnInfo("status", "TEXT", true, 0, null, 1));
+        hashMap.put("deleted", new ColumnInfo("deleted", "INTEGER", true, 0, null, 1));
+        hashMap.put("localId", new ColumnInfo("localId", "TEXT", false, 0, null, 1));
+        hashMap.put("attachmentExpired", new ColumnInfo("attachmentExpired", "INTEGER", true, 0, null, 1));
+        hashMap.put("canEdit", new ColumnInfo("canEdit", "INTEGER", true, 0, null, 1));
+        // Neither table declares foreign keys or indices. A table found in the database with
+        // either of them does not compare equal.
+        HashSet hashSet = new HashSet<>(0);
+        HashSet hashSet2 = new HashSet<>(0);
+        TableInfo expectedMessages = new TableInfo("admin_messages", hashMap, hashSet, hashSet2);
+        TableInfo foundMessages = SchemaTools.readTableInfo(connection, "admin_messages");
+        // Returns at the first mismatch, so admin_users is not checked while admin_messages is
+        // wrong. The message shows both schemas side by side.
+        if (!expectedMessages.equals(foundMessages)) {
+            L_2 messagesResult = new L_2(false, "admin_messages(com.example.ixtanix.MessageEntity).\n Expected:\n" + expectedMessages + "\n Found:\n" + foundMessages);
+            return messagesResult;
+        }
+        HashMap hashMap2 = new HashMap<>(9);
+        hashMap2.put("userId", new ColumnInfo("userId", "TEXT", true, 1, null, 1));
+        hashMap2.put("familyName", new ColumnInfo("familyName", "TEXT", true, 0, null, 1));
+        hashMap2.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
+        hashMap2.put("phoneNumber", new ColumnInfo("phoneNumber", "TEXT", true, 0, null, 1));
+        hashMap2.put("lastMessage", new ColumnInfo("lastMessage", "TEXT", false, 0, null, 1));
+        hashMap2.put("lastActivityMillis", new ColumnInfo("lastActivityMillis", "INTEGER", true, 0, null, 1));
+        hashMap2.put("unreadCount", new ColumnInfo("unreadCount", "INTEGER", true, 0, null, 1));
+        hashMap2.put("status", new ColumnInfo("status", "TEXT", true, 0, null, 1));
+        hashMap2.put("isOnline", new ColumnInfo("isOnline", "INTEGER", true, 0, null, 1));
+        HashSet hashSet3 = new HashSet<>(0);
+        HashSet hashSet4 = new HashSet<>(0);
+        TableInfo expectedUsers = new TableInfo("admin_users", hashMap2, hashSet3, hashSet4);
+        TableInfo foundUsers = SchemaTools.readTableInfo(connection, "admin_users");
+        if (!expectedUsers.equals(foundUsers)) {
+            L_2 usersResult = new L_2(false, "admin_users(com.example.ixtanix.UserEntity).\n Expected:\n" + expectedUsers + "\n Found:\n" + foundUsers);
+            return usersResult;
+        }
+        // Valid only when both tables match exactly.
+        L_2 validResult = new L_2(true, null);
+        return validResult;
+    }
+}

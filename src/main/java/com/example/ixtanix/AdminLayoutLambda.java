@@ -1,0 +1,28 @@
+package com.example.ixtanix;
+
+import android.content.Context;
+
+/**
+ * Recomposes the layout with the same context, action and enabled flag; the flags argument is not
+ * stored, and 1 is always passed as the changed mask.
+ */
+public final class AdminLayoutLambda implements m3.e_2 {
+    public final Context context;
+    public final m3.c_2 action;
+    public final boolean enabled;
+
+    public AdminLayoutLambda(Context context, m3.c_2 action, boolean enabled, int flags) {
+        this.context = context;
+        this.action = action;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = L.d_2.U(1);
+        O3.l_2.c(this.context, this.action, this.enabled, composer, changedFlags);
+        return Y2.o_2.a;
+    }
+}

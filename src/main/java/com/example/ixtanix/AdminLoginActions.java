@@ -1,0 +1,55 @@
+package com.example.ixtanix;
+
+import session.SessionCallback;
+
+/**
+ * Actions for the admin screen, chosen by caseIndex.
+ */
+public final class AdminLoginActions implements m3.a_2 {
+    public final int caseIndex;
+
+    public final AdminViewModel viewModelHolder;
+
+    public AdminLoginActions(AdminViewModel viewModelHolder, int caseIndex) { this.caseIndex = caseIndex; this.viewModelHolder = viewModelHolder; }
+
+    @Override
+    public final Object a() {
+        switch (caseIndex) {
+            case 0: {
+                AdminViewModel viewModel = viewModelHolder;
+                A3.Z_2 typingState = viewModel.typingState;
+                // Sets the busy flag first; it is cleared here only when no session is found.
+                typingState.j(null, Boolean.TRUE);
+                AdminSocketManager2 adminSocketManager2 = AdminSocketManager2.instance;
+                // An open socket is refreshed instead of opening a second connection.
+                if (AdminSocketManager2.isConnected()) {
+                    AdminSocketManager2.refreshSocket();
+                } else {
+                    AdminRepository repository = viewModel.repositoryVariable;
+                    AdminSession session = new SessionCallback(repository.context).getSession();
+                    if (session == null) {
+                        viewModel.errorState.j(null, "\u0646\u0634\u0633\u062a \u0627\u062f\u0645\u06cc\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f");
+                        typingState.j(null, Boolean.FALSE);
+                    } else {
+                        adminSocketManager2.connect(session);
+                        // Connect must precede the reconnect check so the manager has a session to
+                        // use.
+                        adminSocketManager2.reconnectIfNeeded();
+                    }
+                }
+                return Y2.o_2.a;
+            }
+            case 1:
+                // Cases 1 and 2 set unreadCountState to 0 and 1; default clears the error.
+                viewModelHolder.unreadCountState.j(null, 0);
+                break;
+            case 2:
+                viewModelHolder.unreadCountState.j(null, 1);
+                break;
+            default:
+                viewModelHolder.errorState.h(null);
+                break;
+        }
+        return Y2.o_2.a;
+    }
+}

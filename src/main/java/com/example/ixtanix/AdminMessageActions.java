@@ -1,0 +1,44 @@
+package com.example.ixtanix;
+
+/**
+ * Message actions; both cases do nothing when flag is set.
+ */
+public final class AdminMessageActions implements m3.a_2 {
+    public final int caseIndex;
+
+    public final ChatMessage message;
+
+    public final AdminViewModel2 viewModel;
+
+    public final boolean flag;
+    public AdminMessageActions(boolean flag, AdminViewModel2 viewModel, ChatMessage message, int caseIndex) { this.caseIndex = caseIndex; this.flag = flag; this.viewModel = viewModel; this.message = message; }
+
+    @Override
+    public final Object a() {
+        switch (caseIndex) {
+            case 0:
+                if (!flag) {
+                    ChatMessage message = this.message;
+                    n3.k_2.f(message, "message");
+                    // Case 0 only marks the message as selected.
+                    viewModel.selectedMessage.j(null, message);
+                }
+                return Y2.o_2.a;
+            default:
+                if (!flag) {
+                    ChatMessage message = this.message;
+                    n3.k_2.f(message, "message");
+                    AdminViewModel2 viewModel = this.viewModel;
+                    A3.Z_2 mutableSending = viewModel.mutableSending;
+                    // Ignore the action while a send is already running
+                    if (!(Boolean) mutableSending.getValue()) {
+                        // The flag is set before launching, so a second tap arriving before the
+                        // task starts is ignored.
+                        mutableSending.j(null, Boolean.TRUE);
+                        x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new SendMessageTask(viewModel, message, null), 3);
+                    }
+                }
+                return Y2.o_2.a;
+        }
+    }
+}

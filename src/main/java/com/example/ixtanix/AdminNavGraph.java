@@ -1,0 +1,36 @@
+package com.example.ixtanix;
+
+/**
+ * Registers the three manager routes; every route shares the same session, nav controller and form
+ * states.
+ */
+public final class AdminNavGraph implements m3.c_2 {
+   public final AdminSession $session;
+   public final r1.F $navController;
+   public final m3.a_2 $onBack;
+   public final L.b0_2 $nameState;
+   public final L.b0_2 $phoneState;
+
+   public AdminNavGraph(AdminSession session, r1.F navController, m3.a_2 onBack, L.b0_2 nameState, L.b0_2 phoneState) {
+      this.$session = session;
+      this.$navController = navController;
+      this.$onBack = onBack;
+      this.$nameState = nameState;
+      this.$phoneState = phoneState;
+   }
+
+   @Override
+   public final Object j(Object builder) {
+      r1.D_2 navHost = (r1.D_2)builder;
+      n3.k_2.f(navHost, "$this$NavHost");
+      AdminScreenRoute expertsRoute = new AdminScreenRoute(this.$session, this.$navController, this.$onBack, this.$nameState, this.$phoneState);
+      // The route strings must match the names used elsewhere to navigate here.
+      j1.v_2.e(navHost, "manager_experts", null, new T.a_2(-1502587372, expertsRoute, true), 254);
+      // The last argument selects the screen: 0 shows users, 1 shows the conversation.
+      ManagerExpertRoute usersRoute = new ManagerExpertRoute(this.$navController, this.$session, this.$nameState, this.$phoneState, 0);
+      j1.v_2.e(navHost, "manager_users", null, new T.a_2(269301949, usersRoute, true), 254);
+      ManagerExpertRoute conversationRoute = new ManagerExpertRoute(this.$navController, this.$session, this.$nameState, this.$phoneState, 1);
+      j1.v_2.e(navHost, "manager_conversation", null, new T.a_2(-1771373156, conversationRoute, true), 254);
+      return Y2.o_2.a;
+   }
+}

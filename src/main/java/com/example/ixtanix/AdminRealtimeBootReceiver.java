@@ -1,0 +1,25 @@
+package com.example.ixtanix;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Starts realtime work again after a device boot or an app update.
+ */
+public final class AdminRealtimeBootReceiver extends BroadcastReceiver {
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      String action = intent.getAction();
+      // All other broadcasts are ignored.
+      if (intrinsics.NullChecks.areEqual(action, "android.intent.action.BOOT_COMPLETED") || intrinsics.NullChecks.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+         // goAsync keeps the broadcast alive past onReceive. BootReceiveTask is given the
+         // PendingResult and must call finish on it.
+         BroadcastReceiver.PendingResult pendingResult = this.goAsync();
+         scheduling.IoDispatcher dispatcher = coroutines.Dispatchers.IO;
+         coroutines.Job job = coroutines.Builders.newJob();
+         // Runs on IO with its own Job, so the work is not tied to any component's lifecycle.
+         coroutines.Builders.launch(coroutines.Builders.createScope(contexts.ContextUtil.plus(dispatcher, job)), null, null, new BootReceiveTask(context, intent, pendingResult, null), 3);
+      }
+   }
+}

@@ -1,0 +1,170 @@
+package com.example.ixtanix;
+
+import app.imageload.HexFormatter;
+import checks.NullChecks;
+import collections.EmptyMap;
+import collections.ItemAction;
+import core.UnitValue;
+import functions.Function3;
+import functions.SuspendFunction2;
+import functions.UnaryCallback;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.PaddingValues;
+import lists.ChatLists;
+import material.AppColors;
+import material.Snackbars;
+import material.Tabs;
+import material.ThemeLocals;
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import state.ComposerConstants;
+import state.Effects;
+import state.EmptyMarker;
+import state.LocalMap;
+import state.MutableStateCell;
+import state.State;
+import state.UiComposer;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierChain;
+import ui.Modifiers;
+import util.HashCombiner;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Scaffold body for the admin list: a tab row, the active or archived chat list for the selected
+ * tab, and a snackbar when an error message exists.
+ */
+public final class AdminScaffoldContent2 implements Function3 {
+
+    public final SuspendFunction2 content;
+
+    public final AdminViewModel callbacks;
+
+    public final State selectedTab;
+
+    public final State activeItems;
+
+    public final State archivedItems;
+
+    public final State counts;
+
+    public final State errorMessage;
+
+    public AdminScaffoldContent2(final SuspendFunction2 suspendFunction2, final AdminViewModel adminViewModel, final MutableStateCell state, final MutableStateCell state2, final MutableStateCell state3, final MutableStateCell state4, final MutableStateCell state5) {
+        this.content = suspendFunction2;
+        this.callbacks = adminViewModel;
+        this.selectedTab = state;
+        this.activeItems = state2;
+        this.archivedItems = state3;
+        this.counts = state4;
+        this.errorMessage = state5;
+    }
+
+    @Override
+    public final Object invoke(final Object paddingArg, final Object composerArg, final Object changedArg) {
+        final PaddingValues paddingValues = (PaddingValues) paddingArg;
+        final UiComposer composer = (UiComposer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        NullChecks.checkNotNullParameter(paddingValues, "padding");
+        // If the caller gave no change info for padding, compare it here: bit 4 means changed, bit
+        // 2 means unchanged.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changedValue(paddingValues) ? 4 : 2;
+        }
+        // Masked value 18 means padding unchanged and no forced recomposition; only then may the
+        // whole body be skipped.
+        if ((changedFlags & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocals();
+            ModifierChain materializedModifier = Modifiers.materialize(composer, paddedModifier);
+            NodeFactory nodeFactory = NodeSetters.factory;
+            // Column node is created on first insertion and reused afterwards; the setters below
+            // then update only the values that differ.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Effects.setNodeValue(composer, columnPolicy, NodeSetters.setPolicy);
+            Effects.setNodeValue(composer, locals, NodeSetters.setLocals);
+            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // avoiding needless node updates.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                HashCombiner.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            Effects.setNodeValue(composer, materializedModifier, NodeSetters.setModifier);
+            State state = this.selectedTab;
+            // The tab row reads selectedTab itself, so a tab change recomposes this body.
+            Tabs.tabRow(((Number) state.getValue()).intValue(), null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).containerColor, 0L, null, null, ComposableLambdas.rememberLambda(621905034, new ScreenLambda(this.callbacks, state, this.activeItems, this.archivedItems, 2), composer), composer, 1572864);
+            int selectedIndex = ((Number) state.getValue()).intValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // Index 0 shows active chats, 1 archived ones; any other index renders an empty group
+            // so slot positions stay consistent.
+            if (selectedIndex != 0) {
+                if (selectedIndex != 1) {
+                    composer.startGroup(-2172768);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-692814886);
+                    List list = (List) this.archivedItems.getValue();
+                    composer.startGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
+                    // The archive callback captures no state, so it is created once and never
+                    // rebuilt.
+                    if (remembered == empty) {
+                        remembered = new HexFormatter(27);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.endGroup(false);
+                    UnaryCallback archivedCallback = (UnaryCallback) remembered;
+                    // Archived items get an empty counts map and a false flag, unlike the active
+                    // list.
+                    ChatLists.chatList(list, EmptyMap.INSTANCE, this.content, archivedCallback, false, composer, 27696);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startGroup(-692824426);
+                List list2 = (List) this.activeItems.getValue();
+                Map map = (Map) this.counts.getValue();
+                composer.startGroup(5004770);
+                boolean changed = composer.changed(this.callbacks);
+                Object remembered2 = composer.rememberedValue();
+                // The active callback captures the view model and is rebuilt only when that
+                // instance changes.
+                if (changed || remembered2 == empty) {
+                    remembered2 = new ItemAction(13, this.callbacks);
+                    composer.updateRememberedValue(remembered2);
+                }
+                composer.endGroup(false);
+                UnaryCallback activeCallback = (UnaryCallback) remembered2;
+                ChatLists.chatList(list2, map, this.content, activeCallback, true, composer, 24576);
+                composer.endGroup(false);
+            }
+            String str = (String) this.errorMessage.getValue();
+            // The group is always opened so the slot layout is the same whether or not a snackbar
+            // is shown.
+            composer.startGroup(-692804673);
+            // A null error message means no snackbar.
+            if (str != null) {
+                Snackbars.snackbar(androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 16), ComposableLambdas.rememberLambda(202667932, new SnackbarAction(2, this.callbacks), composer), null, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1425426012, new TextContent(str, 4), composer), composer, 805306422, 508);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+}

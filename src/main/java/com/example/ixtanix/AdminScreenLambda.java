@@ -1,0 +1,147 @@
+package com.example.ixtanix;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Single-argument lambdas grouped by variant; first/second are cast per case. Checked exceptions
+ * from any case are rethrown unchecked through rethrow.
+ */
+public final class AdminScreenLambda implements m3.c_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public AdminScreenLambda(Object obj, int variant, Object obj2) {
+        this.variant = variant;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        try {
+            switch (this.variant) {
+                case 0: {
+                    AdminViewModel2 adminViewModel2 = (AdminViewModel2) this.first;
+                    AudioPlayerState audioPlayerState = (AudioPlayerState) this.second;
+                    n3.k_2.f((L.H_2) obj, "$this$DisposableEffect");
+                    // This sets a static field as a side effect of entering the effect; it is not
+                    // undone when the effect is disposed.
+                    K1.N_2.e = adminViewModel2.sessionKey;
+                    return new A.u_2(3, audioPlayerState);
+                }
+                case 1: {
+                    AdminDaoImpl adminDaoImpl = (AdminDaoImpl) this.first;
+                    UserEntity userEntity = (UserEntity) this.second;
+                    C1.a_2 db = (C1.a_2) obj;
+                    adminDaoImpl.userInsertionAdapter.x(db, userEntity);
+                    return Y2.o_2.a;
+                }
+                case 2: {
+                    String sql = (String) this.first;
+                    List args = (List) this.second;
+                    C1.c_2 statement = ((C1.a_2) obj).N(sql);
+                    try {
+                        Iterator iterator = args.iterator();
+                        // SQLite bind indexes start at 1. A null argument is bound as SQL NULL,
+                        // not as an empty string.
+                        int index = 1;
+                        while (iterator.hasNext()) {
+                            String arg = (String) iterator.next();
+                            if (arg == null) {
+                                statement.bindNull(index);
+                            } else {
+                                statement.t(index, arg);
+                            }
+                            index++;
+                        }
+                        statement.F();
+                    } finally {
+                        statement.close();
+                    }
+                    return Y2.o_2.a;
+                }
+                case 3: {
+                    AudioRecorder audioRecorder = (AudioRecorder) this.first;
+                    L.b0_2 recordingState = (L.b0_2) this.second;
+                    if (((Boolean) obj).booleanValue()) {
+                        try {
+                            audioRecorder.start();
+                            recordingState.setValue(Boolean.TRUE);
+                        } catch (Exception unused) {
+                            audioRecorder.reset();
+                            recordingState.setValue(Boolean.FALSE);
+                        }
+                    } else {
+                        recordingState.setValue(Boolean.FALSE);
+                    }
+                    return Y2.o_2.a;
+                }
+                case 4: {
+                    androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
+                    SocketConnector socketConnector = (SocketConnector) this.second;
+                    n3.k_2.f((L.H_2) obj, "$this$DisposableEffect");
+                    A1.c_2 observer = new A1.c_2(1, socketConnector);
+                    lifecycleOwner.f().a(observer);
+                    // The returned handle is given the owner and observer, so the observer added
+                    // above can be removed when the effect leaves.
+                    return new A.G0_2(lifecycleOwner, 1, observer);
+                }
+                case 5: {
+                    m3.c_2 bridgeCallback = (m3.c_2) this.first;
+                    m3.a_2 bridgeAction = (m3.a_2) this.second;
+                    Context context = (Context) obj;
+                    n3.k_2.f(context, "context");
+                    WebView webView = new WebView(context);
+                    webView.getSettings().setJavaScriptEnabled(true);
+                    webView.getSettings().setDomStorageEnabled(true);
+                    // Cache mode 2 is LOAD_NO_CACHE and mixed content mode 1 is
+                    // MIXED_CONTENT_NEVER_ALLOW.
+                    webView.getSettings().setCacheMode(2);
+                    webView.getSettings().setSaveFormData(false);
+                    webView.getSettings().setAllowFileAccess(false);
+                    webView.getSettings().setAllowContentAccess(false);
+                    webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(false);
+                    webView.getSettings().setSupportMultipleWindows(false);
+                    webView.getSettings().setMixedContentMode(1);
+                    WebView.startSafeBrowsing(context, new SafeBrowsingCallback());
+                    // JavaScript in the loaded page can call ChatWebBridge under the name
+                    // AndroidLegalBridge.
+                    webView.addJavascriptInterface(new ChatWebBridge(bridgeAction, bridgeCallback), "AndroidLegalBridge");
+                    webView.setWebViewClient(new AllowedHostWebViewClient());
+                    webView.loadUrl(AppUrls.legalToolBaseUrl);
+                    return webView;
+                }
+                case 6: {
+                    C3.e_2 scope = (C3.e_2) this.first;
+                    MainActivity mainActivity = (MainActivity) this.second;
+                    AdminSession adminSession = (AdminSession) obj;
+                    n3.k_2.f(adminSession, "authenticatedSession");
+                    x3.z_2.t(scope, null, null, new SessionStartCoroutine(mainActivity, adminSession, null), 3);
+                    return Y2.o_2.a;
+                }
+                default: {
+                    r1.F navController = (r1.F) this.first;
+                    L.b0_2 selectedUser = (L.b0_2) this.second;
+                    ManagerUserDto managerUserDto = (ManagerUserDto) obj;
+                    n3.k_2.f(managerUserDto, "user");
+                    selectedUser.setValue(managerUserDto);
+                    // The selected user is set before navigating, so the conversation screen can
+                    // read it when it opens.
+                    r1.F.m(navController, "manager_conversation", null, 6);
+                    return Y2.o_2.a;
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

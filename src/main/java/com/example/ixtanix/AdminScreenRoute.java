@@ -1,0 +1,66 @@
+package com.example.ixtanix;
+
+import animation.ComposableScope;
+import checks.NullChecks;
+import core.UnitValue;
+import functions.ActionCallback;
+import functions.QuadFunction;
+import functions.UnaryCallback;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import state.ComposerConstants;
+import state.MutableStateCell;
+import state.UiComposer;
+import transfer.TransferKt;
+
+/**
+ * Navigation destination body that renders the transfer screen for the current session.
+ */
+public final class AdminScreenRoute implements QuadFunction {
+
+    public final AdminSession session;
+
+    public final NavController navController;
+
+    public final ActionCallback onBack;
+
+    public final MutableStateCell expertState;
+
+    public final MutableStateCell userState;
+
+    public AdminScreenRoute(final AdminSession adminSession, final NavController navController, final ActionCallback actionCallback, final MutableStateCell mutableStateCell, final MutableStateCell mutableStateCell2) {
+        this.session = adminSession;
+        this.navController = navController;
+        this.onBack = actionCallback;
+        this.expertState = mutableStateCell;
+        this.userState = mutableStateCell2;
+    }
+
+    @Override
+    public final Object invoke(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
+        final ComposableScope composableScope = (ComposableScope) scopeArg;
+        final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        final UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
+        NullChecks.checkNotNullParameter(composableScope, "$this$composable");
+        NullChecks.checkNotNullParameter(navBackStackEntry, "it");
+        // Group key must stay constant so the remembered callback lines up with the same slot on
+        // recomposition.
+        composer.startGroup(-1746271574);
+        final NavController navController = this.navController;
+        boolean changed = composer.changed(navController);
+        Object remembered = composer.rememberedValue();
+        // The callback is rebuilt only when the NavController instance changes or on first
+        // composition, so the transfer screen sees a stable reference otherwise.
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            // The trailing 2 selects which ChatActionLambda behaviour is used.
+            remembered = new ChatActionLambda(navController, this.expertState, this.userState, 2);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        // The final 0 passes no changed flags, so the callee compares every argument itself.
+        TransferKt.transferScreen(this.session, (UnaryCallback) remembered, this.onBack, composer, 0);
+        return UnitValue.INSTANCE;
+    }
+
+}

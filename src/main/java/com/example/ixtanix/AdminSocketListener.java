@@ -1,0 +1,131 @@
+package com.example.ixtanix;
+
+import android.util.Log;
+
+import java.util.Objects;
+
+/**
+ * Socket event handler whose kind selects the event; most kinds hand the payload to a coroutine on
+ * the manager's scope so parsing runs off the socket thread.
+ */
+public final class AdminSocketListener implements O2.a_2 {
+    public final int kind;
+
+    public final AdminSocketManager manager;
+
+    public AdminSocketListener(AdminSocketManager adminSocketManager, int i) {
+        this.kind = i;
+        this.manager = adminSocketManager;
+    }
+
+    @Override
+    public final void a(Object[] args) {
+        AdminSocketManager adminSocketManager = this.manager;
+        switch (this.kind) {
+            case 0:
+                x3.z_2.t(adminSocketManager.scope, null, null, new MessagesHistoryHandler(args, adminSocketManager, null), 3);
+                return;
+            case 1:
+                n3.k_2.c(args);
+                // args must be non-null; the string of the first argument is built but not kept.
+                Objects.toString(Z2.m_2.V(args));
+                ConnectionState connectionState = ConnectionState.DISCONNECTED;
+                A3.Z_2 stateFlow = adminSocketManager.connectionState;
+                stateFlow.getClass();
+                // Both the flow and the state cell are updated so observers of either see the same
+                // state.
+                stateFlow.j(null, connectionState);
+                adminSocketManager.stateCell.j(connectionState);
+                // Cleared only on disconnect, so a later connect can tell the socket is no longer
+                // live.
+                adminSocketManager.active = false;
+                return;
+            case 2:
+                x3.z_2.t(adminSocketManager.scope, null, null, new TypingStartHandler(args, adminSocketManager, null), 3);
+                return;
+            case 3:
+                x3.z_2.t(adminSocketManager.scope, null, null, new TypingStopHandler(args, adminSocketManager, null), 3);
+                return;
+            case 4:
+                n3.k_2.c(args);
+                Log.e("AdminSocketManager", "⚠️ Connect error: " + Z2.m_2.V(args));
+                Object V = Z2.m_2.V(args);
+                String string = V != null ? V.toString() : null;
+                if (string == null) {
+                    string = "";
+                }
+                // A connect error whose text contains any of these markers, case-insensitively,
+                // means the session ended rather than a network fault; a missing first argument
+                // counts as empty text and maps to ERROR.
+                ConnectionState connectionState2 = (v3.e_2.C(string, "SESSION_REVOKED", true) || v3.e_2.C(string, "TOKEN_EXPIRED", true) || v3.e_2.C(string, "unauthorized", true)) ? ConnectionState.SESSION_EXPIRED : ConnectionState.ERROR;
+                A3.Z_2 stateFlow2 = adminSocketManager.connectionState;
+                stateFlow2.getClass();
+                stateFlow2.j(null, connectionState2);
+                adminSocketManager.stateCell.j(connectionState2);
+                // Only an ended session closes the socket; other errors leave it for reconnection.
+                if (connectionState2 == ConnectionState.SESSION_EXPIRED) {
+                    N2.t_2 socket = adminSocketManager.socket;
+                    if (socket != null) {
+                        W2.a_2.a(new N2.q_2(socket, 1));
+                    }
+                }
+                return;
+            case 5:
+                // Kind 5 always treats the event as an ended session and closes the socket if one
+                // exists.
+                ConnectionState connectionState3 = ConnectionState.SESSION_EXPIRED;
+                A3.Z_2 stateFlow3 = adminSocketManager.connectionState;
+                stateFlow3.getClass();
+                stateFlow3.j(null, connectionState3);
+                adminSocketManager.stateCell.j(connectionState3);
+                N2.t_2 socket2 = adminSocketManager.socket;
+                if (socket2 != null) {
+                    W2.a_2.a(new N2.q_2(socket2, 1));
+                }
+                return;
+            case 6:
+                x3.z_2.t(adminSocketManager.scope, null, null, new ConnectionSuccessHandler(args, adminSocketManager, null), 3);
+                return;
+            case 7:
+                x3.z_2.t(adminSocketManager.scope, null, null, new UsersJsonParser(args, adminSocketManager, null), 3);
+                return;
+            case 8:
+                x3.z_2.t(adminSocketManager.scope, null, null, new UsersUpdateSender(args, adminSocketManager, null), 3);
+                return;
+            case 9:
+                x3.z_2.t(adminSocketManager.scope, null, null, new HandleUserOnlineJob(args, adminSocketManager, null), 3);
+                return;
+            case 10:
+                adminSocketManager.requestUsers();
+                return;
+            // Kinds 10 and 11 both just ask for a fresh user list.
+            case 11:
+                adminSocketManager.requestUsers();
+                return;
+            case 12:
+                x3.z_2.t(adminSocketManager.scope, null, null, new HandleMessageReceiveJob(args, adminSocketManager, null), 3);
+                return;
+            case 13:
+                x3.z_2.t(adminSocketManager.scope, null, null, new MarkMessageSent(args, adminSocketManager, null), 3);
+                return;
+            case 14:
+                x3.z_2.t(adminSocketManager.scope, null, null, new MarkMessageDelivered(args, adminSocketManager, null), 3);
+                return;
+            case 15:
+                x3.z_2.t(adminSocketManager.scope, null, null, new MarkMessageRead(args, adminSocketManager, null), 3);
+                return;
+            case 16:
+                x3.z_2.t(adminSocketManager.scope, null, null, new LogMessagesRead(args, null), 3);
+                return;
+            case 17:
+                x3.z_2.t(adminSocketManager.scope, null, null, new MessageEditedHandler(args, adminSocketManager, null), 3);
+                return;
+            case 18:
+                x3.z_2.t(adminSocketManager.scope, null, null, new MessageDeletedHandler(args, adminSocketManager, null), 3);
+                return;
+            default:
+                x3.z_2.t(adminSocketManager.scope, null, null, new InvoicePaidHandler(args, adminSocketManager, null), 3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.example.ixtanix;
+
+/**
+ * Holds admin list state and subscribes to socket events as a kind 3 listener for as long as it is
+ * alive.
+ */
+public final class AdminViewModel extends androidx.lifecycle.U_2 {
+    public final AdminRepository repository;
+    public final A3.Z_2 allUsersState;
+    public final A3.Z_2 expertsState;
+    public final A3.I_2 experts;
+    public final A3.Z_2 usersState;
+    public final A3.I_2 users;
+    public final A3.Z_2 onlineUserIdsState;
+    public final A3.I_2 onlineUserIds;
+    public final A3.Z_2 refreshingState;
+    public final A3.Z_2 loadingState;
+    public final A3.I_2 loading;
+    public final A3.Z_2 connectionStatus;
+    public final A3.Z_2 errorState;
+    public final A3.I_2 error;
+    public final A3.Z_2 unreadCountState;
+    public final A3.I_2 unreadCount;
+    public final ChangeListener listener;
+
+    public AdminViewModel(AdminRepository repository) {
+        n3.k_2.f(repository, "repository");
+        this.repository = repository;
+        Z2.x_2 emptyList = Z2.x_2.d;
+        allUsersState = A3.O_2.c(emptyList);
+        expertsState = A3.O_2.c(emptyList);
+        experts = new A3.I_2(expertsState);
+        usersState = A3.O_2.c(emptyList);
+        users = new A3.I_2(usersState);
+        onlineUserIdsState = A3.O_2.c(Z2.y_2.d);
+        onlineUserIds = new A3.I_2(onlineUserIdsState);
+        Boolean initial = Boolean.FALSE;
+        refreshingState = A3.O_2.c(initial);
+        loadingState = A3.O_2.c(initial);
+        loading = new A3.I_2(loadingState);
+        connectionStatus = A3.O_2.c(ConnectionStatus.DISCONNECTED);
+        errorState = A3.O_2.c(null);
+        error = new A3.I_2(errorState);
+        unreadCountState = A3.O_2.c(0);
+        unreadCount = new A3.I_2(unreadCountState);
+        listener = new ChangeListener(3, this);
+        AdminSocketManager manager = AdminSocketManager.INSTANCE;
+        // The listener is registered before any connection attempt, so messages arriving right
+        // after connecting are not missed.
+        AdminSocketManager.listeners.add(listener);
+        if (!AdminSocketManager.isConnected()) {
+            AdminSession session = new C.v_2(repository.context).A();
+            // Without a stored session no connection is attempted, and only an error is exposed.
+            if (session == null) {
+                errorState.j(null, "نشست ادمین یافت نشد");
+            } else {
+                manager.connect(session);
+                manager.reconnectIfNeeded();
+            }
+        } else {
+            // An already open socket is refreshed rather than reconnected.
+            AdminSocketManager.refreshSocket();
+        }
+        x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, new LoadAllUsersSuspendLambda(this, null), 3);
+        x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, new LoadInactiveUsersSuspendLambda(this, null), 3);
+        // The loaders and the polling loop run on the view-model scope, so they stop when it is
+        // cleared.
+        x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, new PollingLoop(this, null), 3);
+    }
+
+    @Override
+    public final void d() {
+        ChangeListener listener = this.listener;
+        n3.k_2.f(listener, "listener");
+        // Unregistering on clear stops socket events from reaching a dead view model.
+        AdminSocketManager.listeners.remove(listener);
+    }
+}

@@ -1,0 +1,144 @@
+package com.example.ixtanix;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import checks.NullChecks;
+import collections.EmptyListHolder;
+import coroutines.CancellableJob;
+import coroutines.CoroutineBuilders;
+import coroutines.LaunchedJob;
+import coroutines.TimedJob;
+import flows.MutableFlowState;
+import flows.ReadOnlyFlowState;
+import flows.StateFlows;
+
+/**
+ * Holds the admin chat state as flows. It registers with the shared socket manager for connection
+ * changes and owns the jobs it starts.
+ */
+public final class AdminViewModel2 extends ViewModel {
+   public final String sessionKey;
+   public final MutableFlowState mutableExperts;
+   public final ReadOnlyFlowState experts;
+   public final MutableFlowState mutableConnection;
+   public final ReadOnlyFlowState connection;
+   public final MutableFlowState mutableLoading;
+
+   public final ReadOnlyFlowState sending;
+   public final MutableFlowState mutableSelectedUser;
+   public final ReadOnlyFlowState selectedUser;
+   public final MutableFlowState mutableError;
+   public final ReadOnlyFlowState error;
+   public final MutableFlowState mutableTyping;
+   public final ReadOnlyFlowState typing;
+   public final MutableFlowState mutableTransfer;
+   public final ReadOnlyFlowState transfer;
+   public final LinkedHashMap jobsByKey;
+   public final ChangeListener connectionListener;
+   public TimedJob refreshJob;
+   public long lastRefreshMillis;
+   public boolean started;
+   public final AdminRepository repository;
+   public final MutableFlowState mutableSending;
+
+   // Cancels the job stored under the key and starts a new one in its place
+   public static final void relaunchJob(AdminViewModel2 viewModel,String key) {
+	     // One job per key: the earlier job is cancelled before its replacement is stored.
+	     LinkedHashMap jobs = viewModel.jobsByKey;
+	     LaunchedJob previous = (LaunchedJob)jobs.remove(key);
+	     if (previous != null) {
+	        previous.cancel(null);
+	     }
+	
+	     jobs.put(key, CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedRemoval(viewModel, key, null), 3));
+	  }
+
+   /**
+    * Repository and admin id must not be null, while the session key may be. The admin id is not
+    * stored.
+    */
+   public AdminViewModel2(AdminRepository repository,String sessionKey,String adminId) {
+      super();
+      NullChecks.checkParameter(repository, "repository");
+      NullChecks.checkParameter(adminId, "adminId");
+      this.repository = repository;
+      this.sessionKey = sessionKey;
+      this.mutableExperts = StateFlows.create(EmptyListHolder.INSTANCE);
+      this.experts = new ReadOnlyFlowState(this.mutableExperts);
+      ConnectionState initialState =  ConnectionState.DISCONNECTED;
+      this.mutableConnection = StateFlows.create(initialState);
+      this.connection = new ReadOnlyFlowState(this.mutableConnection);
+      Boolean initialFlag = false;
+      this.mutableLoading = StateFlows.create(initialFlag);
+      this.mutableSending = StateFlows.create(initialFlag);
+      this.sending = new ReadOnlyFlowState(this.mutableSending);
+      this.mutableSelectedUser = StateFlows.create((Object)null);
+      this.selectedUser = new ReadOnlyFlowState(this.mutableSelectedUser);
+      this.mutableError = StateFlows.create((Object)null);
+      this.error = new ReadOnlyFlowState(this.mutableError);
+      this.mutableTyping = StateFlows.create(initialFlag);
+      this.typing = new ReadOnlyFlowState(this.mutableTyping);
+      this.mutableTransfer = StateFlows.create((Object)null);
+      this.transfer = new ReadOnlyFlowState(this.mutableTransfer);
+      this.jobsByKey = new LinkedHashMap();
+      this.connectionListener = new ChangeListener(0, this);
+      AdminSocketManager2 manager =  AdminSocketManager2.instance;
+
+      // Registered here and removed in onCleared. Skipping that removal would keep this view model
+      // reachable from the static list.
+      AdminSocketManager2.listeners.add(this.connectionListener);
+      // Start from the state of an already existing socket, if there is one
+      AdminSocketManager socket = AdminSocketManager2.socket;
+      if (socket != null) {
+         MutableFlowState statusFlow = socket.statusFlow;
+         if (statusFlow != null) {
+            ConnectionState currentState = (ConnectionState) statusFlow.getValue();
+            if (currentState != null) {
+               // Stays DISCONNECTED if there is no socket, no status flow, or a null status.
+               initialState = currentState;
+            }
+         }
+      }
+
+      this.mutableConnection.updateState((Object)null, initialState);
+      // Guards the user messages job so it is launched only once for this instance.
+      if (!this.started) {
+         this.started = true;
+         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new UserMessagesContinuation(this, null), 3);
+      }
+
+      // Syncs messages right away only if the socket is already connected. Otherwise the
+      // connection listener has to cover it.
+      if (AdminSocketManager2.isConnected()) {
+         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncMessagesCoroutine(this, null), 3);
+      }
+
+   }
+
+   @Override
+   public final void onCleared() {
+      AdminSocketManager2 manager = AdminSocketManager2.instance;
+      ChangeListener listener = this.connectionListener;
+      NullChecks.checkParameter(listener, "listener");
+      AdminSocketManager2.listeners.remove(listener);
+      CancellableJob job = this.refreshJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+
+      // Every job launched by key is cancelled when the view model is cleared.
+      Iterator jobs = ((Collection)this.jobsByKey.values()).iterator();
+
+      while(jobs.hasNext()) {
+         LaunchedJob launched = (LaunchedJob)jobs.next();
+         launched.cancel(null);
+      }
+
+   }
+
+}

@@ -1,0 +1,38 @@
+package com.example.ixtanix;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import checks.NullChecks;
+
+/**
+ * Builds AdminViewModel2 with the repository and ids given here. It rejects any other requested
+ * class.
+ */
+public final class AdminViewModelFactory implements ViewModelProvider.Factory {
+   public final String expertId;
+   public final String adminId;
+   public final AdminRepository repository;
+
+   public AdminViewModelFactory(AdminRepository repository, String expertId, String adminId) {
+      NullChecks.checkParameter(repository, "repository");
+      NullChecks.checkParameter(adminId, "adminId");
+      this.repository =repository;
+      this.expertId = expertId;
+      this.adminId = adminId;
+   }
+
+   @Override
+   public final ViewModel create(Class modelClass) {
+      // The requested class must be one that AdminViewModel2 can be assigned to. Any other class
+      // throws.
+      if (!modelClass.isAssignableFrom(AdminViewModel2.class)) {
+         throw new IllegalArgumentException("Unknown ViewModel class");
+      } else {
+         // The expert id is passed in as the session key.
+         String sessionKey =expertId;
+         String adminId =this.adminId;
+         return new AdminViewModel2(this.repository,sessionKey,adminId);
+      }
+   }
+}

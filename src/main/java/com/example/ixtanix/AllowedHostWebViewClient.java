@@ -1,0 +1,53 @@
+package com.example.ixtanix;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Allows only HTTPS on one host at the default port; any other page is stopped or its navigation
+ * is blocked.
+ */
+public final class AllowedHostWebViewClient extends WebViewClient {
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        n3.k_2.f(webView, "view");
+        n3.k_2.f(str, "url");
+        // Redirects may not go through shouldOverrideUrlLoading, so a page that is not allowed is
+        // also stopped when it starts.
+        if (!isAllowedUrl(str)) {
+            webView.stopLoading();
+        }
+        super.onPageStarted(webView, str, bitmap);
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        n3.k_2.f(webView, "view");
+        n3.k_2.f(webResourceRequest, "request");
+        String string = webResourceRequest.getUrl().toString();
+        n3.k_2.e(string, "toString(...)");
+        return !isAllowedUrl(string);
+    }
+
+    public static boolean isAllowedUrl(String url) {
+        Object parsed;
+        try {
+            parsed = Uri.parse(url);
+        } catch (Throwable th) {
+            parsed = p3.a_2.o(th);
+        }
+        if (parsed instanceof Y2.j_2) {
+            parsed = null;
+        }
+        Uri uri = (Uri) parsed;
+        if (uri == null) {
+            return false;
+        }
+        // Port -1 means no explicit port; 443 is also allowed. The host match is exact, so a
+        // subdomain is refused.
+        return n3.k_2.a(uri.getScheme(), "https") && n3.k_2.a(uri.getHost(), "portal.example") && (uri.getPort() == -1 || uri.getPort() == 443);
+    }
+}

@@ -1,0 +1,73 @@
+package com.example.ixtanix;
+
+import android.media.MediaPlayer;
+
+/**
+ * Holds MediaPlayer playback and exposes source, position, duration and volume as read-only state
+ * flows.
+ */
+public final class AudioPlayerState {
+    public final C3.e_2 scope;
+    public final A3.Z_2 sourceState;
+    public final A3.I_2 source;
+    public final A3.Z_2 positionState;
+    public final A3.I_2 position;
+    public final A3.Z_2 durationState;
+    public final A3.I_2 duration;
+    public final A3.Z_2 volumeState;
+    public final A3.I_2 volume;
+    public x3.s0 playbackJob;
+    public MediaPlayer mediaPlayer;
+
+    public AudioPlayerState() {
+        x3.t0_2 base = x3.z_2.c();
+        E3.e_2 dispatcher = x3.G.a;
+        // The scope is built on a new base job plus the main dispatcher, so cancelling the base
+        // stops every child.
+        this.scope = x3.z_2.a(K1.N_2.Q(base, C3.p_2.a.i));
+        A3.Z_2 sourceFlow = A3.O_2.c(null);
+        this.sourceState = sourceFlow;
+        this.source = new A3.I_2(sourceFlow);
+        // Position and duration start at 0 and volume at 1.0; reset sets the same values again.
+        Integer initialValue = 0;
+        A3.Z_2 positionFlow = A3.O_2.c(initialValue);
+        this.positionState = positionFlow;
+        this.position = new A3.I_2(positionFlow);
+        A3.Z_2 durationFlow = A3.O_2.c(initialValue);
+        this.durationState = durationFlow;
+        this.duration = new A3.I_2(durationFlow);
+        Float initialVolume = 1.0f;
+        A3.Z_2 volumeFlow = A3.O_2.c(initialVolume);
+        this.volumeState = volumeFlow;
+        this.volume = new A3.I_2(volumeFlow);
+    }
+
+    /**
+     * Cancels playback first, so the job cannot touch the player after release, then frees the
+     * player and restores the defaults.
+     */
+    public final void reset() {
+        Integer initialValue = 0;
+        x3.l0_2 job = this.playbackJob;
+        if (job != null) {
+            job.d(null);
+        }
+        this.playbackJob = null;
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        this.mediaPlayer = null;
+        this.sourceState.h(null);
+        A3.Z_2 positionFlow = this.positionState;
+        positionFlow.getClass();
+        positionFlow.j(null, initialValue);
+        A3.Z_2 durationFlow = this.durationState;
+        durationFlow.getClass();
+        durationFlow.j(null, initialValue);
+        Float initialVolume = 1.0f;
+        A3.Z_2 volumeFlow = this.volumeState;
+        volumeFlow.getClass();
+        volumeFlow.j(null, initialVolume);
+    }
+}

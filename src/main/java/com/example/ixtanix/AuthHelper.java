@@ -1,0 +1,154 @@
+package com.example.ixtanix;
+
+import android.content.Context;
+import android.util.Base64;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+
+/** Auth helper functions. */
+public final class AuthHelper {
+
+  /**
+   * Returns the shared repository and creates it on first use. The check outside the lock is not
+   * repeated inside it, so two threads that start together can each create one; the last one
+   * stored wins.
+   */
+  public AdminRepository getRepository(Context context) {
+    n3.k_2.f(context, "context");
+    AdminRepository adminRepository = AdminRepository.instance;
+    if (adminRepository == null) {
+      synchronized (this) {
+        AdminDatabase db = AdminDatabase.Companion.getInstance(context);
+        // The application context is used, so an activity context is not held by the process-wide
+        // repository.
+        Context appContext = context.getApplicationContext();
+        n3.k_2.e(appContext, "getApplicationContext(...)");
+        AdminApi2 api = createChatApi(appContext);
+        AdminDao dao = db.adminDao();
+        Context appContext2 = context.getApplicationContext();
+        n3.k_2.e(appContext2, "getApplicationContext(...)");
+        adminRepository = AdminRepository.instance = new AdminRepository(api, dao, appContext2);
+      }
+    }
+    return adminRepository;
+  }
+
+  public static AdminApi2 createChatApi(Context context) {
+    n3.k_2.f(context, "context");
+    G3.x_2 okHttpBuilder = new G3.x_2();
+    // Every request goes through the session-token interceptor.
+    okHttpBuilder.c.add(new AuthorizationInterceptor(0, context));
+
+    // The connect timeout is 60 seconds. The read and write timeouts are five minutes each, which
+    // allows long uploads or replies.
+    okHttpBuilder.w = H3.b_2.b(60L, TimeUnit.SECONDS);
+    okHttpBuilder.x = H3.b_2.b(5L, TimeUnit.MINUTES);
+    okHttpBuilder.y = H3.b_2.b(5L, TimeUnit.MINUTES);
+    G3.y_2 okHttpClient = new G3.y_2(okHttpBuilder);
+    G3.l_2 retrofitBuilder = new G3.l_2(5);
+    // The configured server URL is read but not used; the base URL is fixed in the next line.
+    String serverUrl = ApiConfig.serverUrl;
+    retrofitBuilder.f("https://chat.backend.example/");
+    retrofitBuilder.e = okHttpClient;
+
+    D2.d_2 json = new D2.d_2();
+    X3.a_2 converterFactory = new X3.a_2(json);
+    ((ArrayList) retrofitBuilder.g).add(converterFactory);
+    Object create = retrofitBuilder.i().j(AdminApi2.class);
+    n3.k_2.e(create, "create(...)");
+    return (AdminApi2) create;
+  }
+
+  /**
+   * Check whether we have a valid login session (basic checks).
+   *
+   * <p>We do basic checks (tokens present and not expired).
+   *
+   * @param session the stored admin session
+   */
+  public static boolean isSessionValid(AdminSession session) {
+    long now = System.currentTimeMillis();
+    String adminId = session.getAdminId();
+    if (v3.e_2.K(adminId)) {
+      return false;
+    }
+
+    String accessToken = session.getAccessToken();
+    if (v3.e_2.K(accessToken)) {
+      return false;
+    }
+
+    String refreshToken = session.getRefreshToken();
+    if (v3.e_2.K(refreshToken)) {
+      return false;
+    }
+
+    // The refresh token's expiry decides validity. An expiry that cannot be parsed becomes 0, so
+    // the session counts as invalid.
+    Long expiresAt = parseTokenExpiry(refreshToken);
+    if (expiresAt == null) {
+      expiresAt = 0L;
+    }
+    // Return true if refresh token expires in more than 30 seconds
+    return expiresAt > (now + 30000L);
+  }
+
+  /**
+   * Check whether access token will expire soon.
+   *
+   * @param accessToken a JWT access token
+   * @return true if token will expire within 30 minutes or cannot be parsed
+   */
+  public static boolean isAccessTokenExpiring(String accessToken) {
+    long now = System.currentTimeMillis();
+    // 30 minutes equals 1,800,000 ms.
+    long threshold = 30 * 60 * 1000;
+    // A null token throws here. An unparseable one returns true, so the caller refreshes.
+    n3.k_2.f(accessToken, "accessToken");
+    Long expiresAt = parseTokenExpiry(accessToken);
+    if (expiresAt == null) {
+      return true;
+    }
+    // Consider expired if expiry is at or before now + threshold
+    return expiresAt <= (now + threshold);
+  }
+
+  /**
+   * Parse token expiry from JWT using Android Base64.
+   *
+   * @param token the JWT string (header.payload.signature)
+   * @return expiry in epoch milliseconds, or null if can't parse
+   */
+  public static Long parseTokenExpiry(String token) {
+
+    // Only the second dot-separated part is decoded. A token with no dot has no payload and yields
+    // null.
+    List<String> parts = (List<String>) v3.e_2.R(token, new char[]{'.'});
+    String payload = 1 < parts.size() ? parts.get(1) : null;
+    if (payload == null) return null;
+    Object result;
+
+    // android.util.Base64 url and no-padding flags
+    int FLAGS = Base64.NO_WRAP | Base64.NO_PADDING | Base64.URL_SAFE;
+
+    try {
+      final byte[] decoded = Base64.decode(payload, FLAGS);
+
+      String str = new String(decoded, v3.a_2.a);
+      JSONObject obj = new JSONObject(str);
+      // A missing, zero or negative exp gives null. exp is in seconds; for example, 1700000000
+      // becomes 1700000000000 ms.
+      long exp = obj.optLong("exp", 0);
+      Long expLong = exp;
+      if (exp <= 0) expLong = null;
+      result = (expLong == null ? null : expLong * 1000L);
+    } catch (Throwable th) {
+      result = p3.a_2.o(th);
+    }
+    return (result instanceof Y2.j_2 ? null : (Long) result);
+  }
+}

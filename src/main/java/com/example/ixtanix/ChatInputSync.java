@@ -1,0 +1,72 @@
+package com.example.ixtanix;
+
+import compose.MutableStateCell;
+import core.UnitValue;
+import coroutines.CoroutineScope;
+import functions.ActionCallback;
+import functions.BinaryCallback;
+import results.ResultChecks;
+import strings.StringUtils;
+import suspendimpl.SuspendLambdaBase;
+import suspendmarkers.SuspendMarker;
+import suspension.ContinuationHandle;
+
+/**
+ * A coroutine body that copies text into the chat input state and then runs onComplete.
+ */
+public final class ChatInputSync extends SuspendLambdaBase implements BinaryCallback {
+   public final String text;
+   public final ActionCallback onComplete;
+   public final MutableStateCell inputState;
+
+   public ChatInputSync(String text,ActionCallback onComplete,MutableStateCell inputState,ContinuationHandle completion)
+   {
+      super(2, completion);
+      this.text = text;
+      this.onComplete = onComplete;
+      this.inputState = inputState;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object obj) {
+      CoroutineScope scope = (CoroutineScope) p1;
+      // Each call builds a fresh instance bound to the given continuation and runs it at once.
+      ChatInputSync task = (ChatInputSync) create((ContinuationHandle) obj, scope);
+      UnitValue unit = UnitValue.INSTANCE;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+        ActionCallback onComplete = this.onComplete;
+        MutableStateCell inputState = this.inputState;
+        return new ChatInputSync(text, onComplete, inputState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine resumed with a failure.
+        ResultChecks.throwOnFailure(result);
+        String current = text;
+        if (current != null) {
+            String candidate = current;
+            // Blank text is treated like null, so neither the input state nor onComplete is
+            // touched.
+            if (StringUtils.isBlank(current)) {
+                candidate = null;
+            }
+
+            // Non-blank text is limited to 4000 characters before it is put into the input
+            if (candidate != null) {
+                // For example, 5000 characters become the first 4000.
+                current = StringUtils.limitLength(4000, candidate);
+                inputState.setValue(current);
+                onComplete.invoke();
+            }
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package com.example.ixtanix;
+
+/**
+ * Click action that marks loading, clears any earlier error, then starts the load coroutine in the
+ * given scope.
+ */
+public final class ClearAndLoadAction implements m3.a_2 {
+    public final C3.e_2 scope;
+    public final L.b0_2 isLoading;
+    public final L.b0_2 errorState;
+    public final m3.c_2 action;
+    public final L.b0_2 dataState;
+    public final L.b0_2 cacheState;
+    public final L.b0_2 itemsState;
+    public final L.b0_2 pageState;
+
+    public ClearAndLoadAction(C3.e_2 coroutineScope, L.b0_2 mutableState, L.b0_2 mutableState2, m3.c_2 callback, L.b0_2 mutableState3, L.b0_2 mutableState4, L.b0_2 mutableState5, L.b0_2 mutableState6) {
+        this.scope = coroutineScope;
+        this.isLoading = mutableState;
+        this.errorState = mutableState2;
+        this.action = callback;
+        this.dataState = mutableState3;
+        this.cacheState = mutableState4;
+        this.itemsState = mutableState5;
+        this.pageState = mutableState6;
+    }
+
+    @Override
+    public final Object a() {
+        Boolean value = Boolean.TRUE;
+        // Loading is set and the error cleared before the launch, so the UI never shows a stale
+        // error while the new request runs.
+        this.isLoading.setValue(value);
+        this.errorState.setValue(null);
+        AuthChallengeCoroutine authChallengeCoroutine = new AuthChallengeCoroutine(this.action, this.dataState, this.cacheState, this.itemsState, this.pageState, this.errorState, this.isLoading, null);
+        x3.z_2.t(this.scope, null, null, authChallengeCoroutine, 3);
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.ixtanix;
+
+/**
+ * Resets one view-model field: variant 0 clears the error, any other value clears the selected
+ * user.
+ */
+public final class ClearFieldsAction implements m3.a_2 {
+    public final int variant;
+    public final AdminChatViewModel viewModel;
+
+    public ClearFieldsAction(AdminChatViewModel adminChatViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = adminChatViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.mutableError.h(null);
+                break;
+            default:
+                this.viewModel.mutableSelectedUser.h(null);
+                break;
+        }
+        return Y2.o_2.a;
+    }
+}

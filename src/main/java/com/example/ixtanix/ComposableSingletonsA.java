@@ -1,0 +1,22 @@
+package com.example.ixtanix;
+
+/**
+ * Holds the composable lambdas for button labels once, so each recomposition reuses the same
+ * instances.
+ */
+public abstract class ComposableSingletonsA {
+   public static final T.a_2 firstLabel;
+   public static final T.a_2 secondLabel;
+   public static final T.a_2 thirdLabel;
+   public static final T.a_2 fourthLabel;
+   public static final T.a_2 transferConversationLabel;
+
+   static {
+      // The integer is the composable group key; each one must differ from the others.
+      firstLabel = new T.a_2(-1287638659, ButtonLabelContent.firstLabel, false);
+      secondLabel = new T.a_2(1841703732, ButtonLabelContent.secondLabel, false);
+      thirdLabel = new T.a_2(-1494499222, ButtonLabelContent.thirdLabel, false);
+      fourthLabel = new T.a_2(-119731261, ButtonLabelContent.fourthLabel, false);
+      transferConversationLabel = new T.a_2(-719815460, ComposableLambdaSlots.TransferConversationLabel, false);
+   }
+}

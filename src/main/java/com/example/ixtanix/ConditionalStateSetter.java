@@ -1,0 +1,46 @@
+package com.example.ixtanix;
+
+import core.UnitValue;
+import functions.ActionCallback;
+import state.MutableStateCell;
+
+/**
+ * Callback that writes newValue into the state cell unless skipUpdate is set; both kinds currently
+ * behave the same.
+ */
+public final class ConditionalStateSetter implements ActionCallback {
+
+    public final int kind;
+
+    public final boolean skipUpdate;
+    public final ChatMessage newValue;
+    public final MutableStateCell state;
+
+    public ConditionalStateSetter(final boolean skipUpdate, final ChatMessage nextMessage, final MutableStateCell mutableStateCell, final int kind) {
+        this.kind = kind;
+        this.skipUpdate = skipUpdate;
+        this.newValue = nextMessage;
+        this.state = mutableStateCell;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // When skipUpdate is true the call is a no-op and the state keeps its old value.
+                if (this.skipUpdate) {
+                    return unitValue;
+                }
+                this.state.setValue(this.newValue);
+                return unitValue;
+            default:
+                if (this.skipUpdate) {
+                    return unitValue;
+                }
+                this.state.setValue(this.newValue);
+                return unitValue;
+        }
+    }
+
+}

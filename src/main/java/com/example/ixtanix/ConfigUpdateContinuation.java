@@ -1,0 +1,28 @@
+package com.example.ixtanix;
+
+/**
+ * Continuation state for AdminRepository.updateConfig; the L$, Z$ and I$ fields hold the string,
+ * flag and ints across suspension.
+ */
+public final class ConfigUpdateContinuation extends e3.c_2 {
+    public String L$0;
+    public boolean Z$0;
+    public int I$0;
+    public int I$1;
+    public Object result;
+    public int label;
+    public final AdminRepository this$0;
+
+    public ConfigUpdateContinuation(AdminRepository adminRepository, e3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = adminRepository;
+    }
+
+    @Override
+    public final Object n(Object object) {
+        this.result = object;
+        // The sign bit marks this call as a resume of updateConfig.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateConfig(null, false, this);
+    }
+}

@@ -1,0 +1,68 @@
+package com.example.ixtanix;
+
+import android.util.Log;
+
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body run when a connection success event arrives; the first argument, if a JSON
+ * object, decides whether the manager moves to CONNECTED.
+ */
+public final class ConnectionSuccessHandler extends e3.i_2 implements m3.e_2 {
+
+    public final AdminSocketManager manager;
+    public final Object[] args;
+
+    public ConnectionSuccessHandler(Object[] objArr, AdminSocketManager adminSocketManager, c3.d_2 continuation) {
+        super(2, continuation);
+        this.args = objArr;
+        this.manager = adminSocketManager;
+    }
+
+    @Override
+    public final c3.d_2 l(c3.d_2 continuation, Object obj) {
+        return new ConnectionSuccessHandler(this.args, this.manager, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Entry point: creates a bound copy and runs its body at once with the unit value.
+        return ((ConnectionSuccessHandler) l((c3.d_2) obj2, (x3.x_2) obj)).n(Y2.o_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+
+        d3.a_2 coroutineSingletons = d3.a_2.COROUTINE_SUSPENDED;
+
+        p3.a_2.E(obj);
+
+        try {
+            Object[] objArr = this.args;
+            // Fails on a null argument array; that exception is caught below and only logged.
+            n3.k_2.c(objArr);
+            // Reads the first element; a non-JSON first argument leaves json null, so nothing is
+            // marked connected.
+            Object obj2 = Z2.m_2.V(objArr);
+            JSONObject json = obj2 instanceof JSONObject ? (JSONObject) obj2 : null;
+            Objects.toString(json);
+            // Only an expert connection marks the socket as connected.
+            if (n3.k_2.a(json != null ? json.optString("role") : null, "expert")) {
+                A3.Z_2 stateFlow = this.manager.connectionState;
+                ConnectionState connectionState = ConnectionState.CONNECTED;
+                stateFlow.getClass();
+                // The state flow is updated before the connection flow is emitted and users are
+                // requested, so collectors reacting to either already see CONNECTED.
+                stateFlow.j(null, connectionState);
+                this.manager.connectionFlow.j(connectionState);
+                this.manager.requestUsers();
+            }
+        } catch (Exception e) {
+            Log.e("AdminSocketManager", "Error parsing connection:success", e);
+        }
+
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package com.example.ixtanix;
+
+import chatui.FallbackScheduler;
+import compose.ChangedFlags;
+import compose.ComposerHandle;
+import core.FunctionMarker;
+import core.UnitValue;
+import functions.BinaryCallback;
+import functions.UnaryCallback;
+
+/**
+ * Binds an entry composable, chosen by kind. Kind 0 wraps a PendingCall item, and other kinds wrap
+ * a text entry.
+ */
+public final class ContentWrapper implements BinaryCallback {
+    public final int kind;
+    public final Object text;
+    public final FunctionMarker content;
+    public final int changedBits;
+
+    public ContentWrapper(Object text,FunctionMarker content,int changedBits,int kind){
+        this.kind =kind;
+        this.text = text;
+        this.content =content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object obj) {
+        switch (kind){
+            case 0:
+                // The low bit is forced on in the stored changed bits before updating.
+                FallbackScheduler.pendingCallItem((PendingCall)this.text, (BinaryCallback)this.content, (ComposerHandle)p1, ChangedFlags.update(this.changedBits | 1));
+                return UnitValue.INSTANCE;
+            default:
+                FallbackScheduler.textEntry((String)this.text, (UnaryCallback)this.content, (ComposerHandle)p1, ChangedFlags.update(this.changedBits | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

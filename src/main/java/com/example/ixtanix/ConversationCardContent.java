@@ -1,0 +1,274 @@
+package com.example.ixtanix;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import checks.NullChecks;
+import font.FontWeight;
+import functions.ActionCallback;
+import functions.Function3;
+import graphics.Graphics;
+import hashing.HashCombiner;
+import icons.IconVectors;
+import layouts.Arrangements;
+import layouts.Boxes;
+import layouts.ColumnMeasurePolicy;
+import layouts.ColumnScope;
+import layouts.Columns;
+import layouts.HorizontalArrangement;
+import layouts.RowMeasurePolicy;
+import layouts.RowWeights;
+import layouts.Rows;
+import layouts.Spacers;
+import material.IconComposable;
+import material.MaterialComponents;
+import material.TextComposable;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeOps;
+import node.NodeSetter;
+import roundshapes.RoundShapes;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
+import shapes.Shape;
+import strings.StringChecks;
+import support.ModifierClipping;
+import typography.TextStyle;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import unit.UnitValue;
+
+// Content of a conversation card: avatar with online dot, texts, unread badge and an optional action button.
+public final class ConversationCardContent implements Function3 {
+
+    public final AdminUserUiModel conversation;
+    public final ActionCallback onClick;
+    public final boolean isOnline;
+    public final SimpleDateFormat timeFormat;
+
+    public ConversationCardContent(AdminUserUiModel adminUserUiModel, ActionCallback actionCallback, boolean z, SimpleDateFormat simpleDateFormat) {
+        this.conversation = adminUserUiModel;
+        this.onClick = actionCallback;
+        this.isOnline = z;
+        this.timeFormat = simpleDateFormat;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
+        NullChecks.checkNotNullParameter(cardScope, "$this$Card");
+        // Bit 0x10 set with bit 0x01 clear means the inputs are unchanged. The card body is then
+        // skipped when the composer allows it.
+        if ((iIntValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            // The same 16 is used for the row padding and for the gap after the avatar.
+            float padding = 16;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fullWidth, padding);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int iHashCode = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeUiNode.companion.getClass();
+            NodeConstructor constructor = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeOps.setLocals;
+            Updater.set(composer, rowLocals, setLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iHashCode)) {
+                HashCombiner.updateKeyHash(iHashCode, composer, iHashCode, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            Updater.set(composer, rowMaterialized, setModifier);
+            // 48-square avatar box holding a 40 icon, which leaves room for the online dot in the
+            // corner.
+            Modifier avatarModifier = androidx.compose.foundation.layout.c_2.h(companion, 48);
+            BoxAlignment center = Alignments.center;
+            MeasurePolicy avatarPolicy = Boxes.measurePolicy(center, false);
+            int iHashCode2 = composer.compoundKeyHash;
+            CompositionLocalMap avatarLocals = composer.currentLocals();
+            Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, avatarPolicy, setMeasurePolicy);
+            Updater.set(composer, avatarLocals, setLocals);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iHashCode2)) {
+                HashCombiner.updateKeyHash(iHashCode2, composer, iHashCode2, setKeyHash);
+            }
+            Updater.set(composer, avatarMaterialized, setModifier);
+            IconComposable.icon(IconVectors.avatar(), null, androidx.compose.foundation.layout.c_2.h(companion, 40), MaterialComponents.colorScheme(composer).accent, composer, 432, 0);
+            // Replace groups wrap every conditional part. This keeps slot positions stable when a
+            // condition flips between recompositions, and each must be closed with end(false).
+            composer.startReplaceGroup(1300199812);
+            Shape rectangleShape = Graphics.rectangleShape;
+            boolean isOnline = this.isOnline;
+            // The online dot is a 14 circle placed at badgeCorner, with 2 padding inside the clip.
+            if (isOnline) {
+                Modifier dotModifier = androidx.compose.foundation.layout.c_2.h(companion, 14);
+                BoxAlignment badgeCorner = Alignments.badgeCorner;
+                Boxes.box(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(ModifierClipping.clip(androidx.compose.foundation.layout.a_2.a.a(dotModifier,
+                        badgeCorner), RoundShapes.circle), Graphics.color(4283215696L), rectangleShape), 2), composer, 0);
+            }
+            composer.end(false);
+            // Closes the avatar box. The earlier end(false) closed only the replace group.
+            composer.end(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, padding));
+            // Fill weight lets the text column take the space left over by the avatar, badge and
+            // button.
+            Modifier columnModifier = RowWeights.fillWeight();
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int iHashCode3 = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iHashCode3)) {
+                HashCombiner.updateKeyHash(iHashCode3, composer, iHashCode3, setKeyHash);
+            }
+            Updater.set(composer, columnMaterialized, setModifier);
+            RowMeasurePolicy nameRowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int iHashCode4 = composer.compoundKeyHash;
+            CompositionLocalMap nameRowLocals = composer.currentLocals();
+            Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, nameRowPolicy, setMeasurePolicy);
+            Updater.set(composer, nameRowLocals, setLocals);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iHashCode4)) {
+                HashCombiner.updateKeyHash(iHashCode4, composer, iHashCode4, setKeyHash);
+            }
+            Updater.set(composer, nameRowMaterialized, setModifier);
+            AdminUserUiModel adminUserUiModel = this.conversation;
+            String name = adminUserUiModel.name;
+            int unreadCount = adminUserUiModel.unreadCount;
+            TextStyle titleStyle = MaterialComponents.typography(composer).title;
+            FontWeight bold = FontWeight.bold;
+            TextComposable.text(name, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            composer.startReplaceGroup(891226210);
+            // The online caption reuses the same isOnline flag as the avatar dot, so both always
+            // appear together.
+            if (isOnline) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
+                TextStyle onlineStyle = MaterialComponents.typography(composer).caption;
+                TextComposable.text("\u0622\u0646\u0644\u0627\u06cc\u0646", null, Graphics.color(4283215696L), 0L, FontWeight.medium, 0L, 0L, 0,
+                        false, 0, 0, onlineStyle, composer, 196998, 0, 65498);
+            }
+            composer.end(false);
+            composer.end(true);
+            float spacing = 4;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+            composer.startReplaceGroup(-1690111771);
+            // The subtitle line and its spacer are omitted when the subtitle is blank.
+            if (!StringChecks.isBlank(adminUserUiModel.subtitle)) {
+                String str2 = adminUserUiModel.subtitle;
+                TextStyle subtitleStyle = MaterialComponents.typography(composer).caption;
+                TextComposable.text(str2, null, MaterialComponents.colorScheme(composer).muted, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1690099765);
+            ConversationStatus status = adminUserUiModel.status;
+            // ACTIVE shows no status line. ARCHIVED gets one label, and every other status gets
+            // the other label.
+            if (status != ConversationStatus.ACTIVE) {
+                String str = status == ConversationStatus.ARCHIVED
+                        ? "\u0628\u0633\u062a\u0647\u200c\u0634\u062f\u0647 (\u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u06cc)"
+                        : "\u0622\u0631\u0634\u06cc\u0648 \u062e\u0648\u062f\u06a9\u0627\u0631 \u06f6\u0633\u0627\u0639\u062a\u0647";
+                TextStyle statusStyle = MaterialComponents.typography(composer).label;
+                TextComposable.text(str, null, MaterialComponents.colorScheme(composer).accent, 0L, null, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+            }
+            composer.end(false);
+            String lastMessage = adminUserUiModel.lastMessage;
+            // A null last message falls back to a placeholder. An empty string is shown as it is.
+            String messageText = lastMessage == null ? "\u0628\u062f\u0648\u0646 \u067e\u06cc\u0627\u0645" : lastMessage;
+            TextStyle bodyStyle = MaterialComponents.typography(composer).body;
+            // Arguments 2 and 1 set overflow and maxLines, so the preview stays on a single line
+            // with overflow handling.
+            TextComposable.text(messageText, null, MaterialComponents.colorScheme(composer).muted, 0L, null, 0L, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+            // lastActivityMillis is epoch milliseconds and is formatted with the shared
+            // timeFormat. SimpleDateFormat is not thread-safe, so the instance must be used only
+            // from composition.
+            Date date = new Date(adminUserUiModel.lastActivityMillis);
+            String formattedTime = this.timeFormat.format(date);
+            NullChecks.checkNotNullExpressionValue(formattedTime, "format(...)");
+            TextStyle timeStyle = MaterialComponents.typography(composer).caption;
+            TextComposable.text(formattedTime, null, MaterialComponents.colorScheme(composer).muted, 0L, null, 0L, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
+            // Closes the text column node.
+            composer.end(true);
+            composer.startReplaceGroup(656471187);
+            // The badge is shown only for positive counts. Zero or negative values hide it and its
+            // trailing spacer.
+            if (unreadCount > 0) {
+                Modifier badgeModifier = androidx.compose.foundation.a_2.a(ModifierClipping.clip(androidx.compose.foundation.layout.c_2.h(companion, 28),
+                        RoundShapes.circle), MaterialComponents.colorScheme(composer).badge, rectangleShape);
+                MeasurePolicy badgePolicy = Boxes.measurePolicy(center, false);
+                int iHashCode5 = composer.compoundKeyHash;
+                CompositionLocalMap badgeLocals = composer.currentLocals();
+                Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, badgePolicy, setMeasurePolicy);
+                Updater.set(composer, badgeLocals, setLocals);
+                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iHashCode5)) {
+                    HashCombiner.updateKeyHash(iHashCode5, composer, iHashCode5, setKeyHash);
+                }
+                Updater.set(composer, badgeMaterialized, setModifier);
+                // The count is shown as plain digits. Large counts are not capped and widen the
+                // text inside the fixed 28 circle.
+                TextComposable.text(String.valueOf(unreadCount), null, MaterialComponents.colorScheme(composer).onBadge, 0L, bold, 0L, 0L, 0, false, 0, 0, MaterialComponents.typography(composer).label, composer,
+                        196608, 0, 65498);
+                composer.end(true);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
+            }
+            composer.end(false);
+            composer.startReplaceGroup(656495011);
+            ActionCallback onClick = this.onClick;
+            // A null onClick removes the action button entirely.
+            if (onClick != null) {
+                MaterialComponents.iconButton(onClick, null, false, null, NavItemKeys.navItem8, composer, 196608, 30);
+            }
+            composer.end(false);
+            // Closes the outer row node opened at the start.
+            composer.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package com.example.ixtanix;
+
+import java.util.List;
+
+/**
+ * Lazy-list builder: a header, the user rows and a trailing item appear only when the list is
+ * non-empty, and the footer actions are always added after them.
+ */
+public final class ConversationListContent implements m3.c_2 {
+    public final L.b0_2 items;
+    public final L.b0_2 selection;
+    public final L.b0_2 footerItems;
+    public final m3.c_2 callback;
+    public final C3.e_2 scope;
+    public final ManagerRepository repository;
+    public final L.b0_2 busy;
+    public final L.b0_2 error;
+
+    public ConversationListContent(L.b0_2 items, L.b0_2 selection, L.b0_2 footerItems, m3.c_2 callback,
+            C3.e_2 scope, ManagerRepository repository, L.b0_2 busy, L.b0_2 error) {
+        this.items = items;
+        this.selection = selection;
+        this.footerItems = footerItems;
+        this.callback = callback;
+        this.scope = scope;
+        this.repository = repository;
+        this.busy = busy;
+        this.error = error;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        v.g_2 listScope = (v.g_2) obj;
+        L.b0_2 items = this.items;
+        // With no items the header, the rows and the trailing item are all skipped, leaving only
+        // the footer actions.
+        if (!((List) items.getValue()).isEmpty()) {
+            RequestListLambda header = new RequestListLambda(items, 1);
+            v.g_2.a(listScope, new T.a_2(-450640245, header, true));
+            List currentItems = (List) items.getValue();
+            Y1.d_2 keySelector = new Y1.d_2(18);
+            int size = currentItems.size();
+            A.W_2 keyLambda = new A.W_2(keySelector, 19, currentItems);
+            V.a_2 contentTypeLambda = new V.a_2(2, currentItems);
+            UserListContent itemContent = new UserListContent(currentItems, this.selection, 0);
+            listScope.b(size, keyLambda, contentTypeLambda, new T.a_2(-632812321, itemContent, true));
+            v.g_2.a(listScope, ComposableSingletonsA.lambdaB);
+        }
+        L.b0_2 footerItems = this.footerItems;
+        // Each row is keyed per item through the key lambda, so rows keep their state across list
+        // updates.
+        List actionList = (List) footerItems.getValue();
+        Y1.d_2 keySelector = new Y1.d_2(17);
+        int size = actionList.size();
+        A.W_2 keyLambda = new A.W_2(keySelector, 20, actionList);
+        V.a_2 contentTypeLambda = new V.a_2(3, actionList);
+        ManagerExpertItemLambda itemContent = new ManagerExpertItemLambda(actionList, this.callback, this.scope,
+                this.repository, this.busy, this.error, footerItems);
+        listScope.b(size, keyLambda, contentTypeLambda, new T.a_2(-632812321, itemContent, true));
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.ixtanix;
+
+/**
+ * Frame for updateUserTimestamp; it keeps the user id and timestamp across suspension.
+ */
+public final class DelayedResultContinuation extends e3.c_2 {
+    public int label;
+    public String userId;
+    public long timestamp;
+    public final AdminRepository repository;
+    public Object result;
+
+    public DelayedResultContinuation(AdminRepository repository, e3.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Resumption passes placeholder arguments, so the real values must come from this frame.
+        Object outcome = this.repository.updateUserTimestamp(null, 0L, this);
+        if (outcome == d3.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        // The outcome is boxed in a result wrapper unless the call suspended again.
+        return new Y2.k_2(outcome);
+    }
+}

@@ -1,0 +1,45 @@
+package com.example.ixtanix;
+
+import checks.NullChecks;
+import json.JsonFieldName;
+import util.HashCombiner;
+
+/**
+ * Request body for deleting a message; the JSON key is "message_id".
+ */
+public final class DeleteMessageRequest {
+
+    @JsonFieldName("message_id")
+    private final String messageId;
+
+    public DeleteMessageRequest(final String messageId) {
+        NullChecks.checkNotNullParameter(messageId, "messageId");
+        this.messageId = messageId;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteMessageRequest)) {
+            return false;
+        }
+        // Equality and hashCode depend only on messageId, so two requests for the same message are
+        // interchangeable as set or map keys.
+        if (!NullChecks.areEqual(this.messageId, ((DeleteMessageRequest) obj).messageId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.messageId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.concat("DeleteMessageRequest(messageId=", this.messageId, ")");
+    }
+}

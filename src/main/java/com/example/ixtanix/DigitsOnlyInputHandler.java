@@ -1,0 +1,50 @@
+package com.example.ixtanix;
+
+/**
+ * Change handler that stores the input and clears errorState, so a stale error goes away as soon
+ * as the user types.
+ */
+public final class DigitsOnlyInputHandler implements m3.c_2 {
+    public final int kind;
+    public final L.b0_2 textState;
+    public final L.b0_2 errorState;
+
+    public DigitsOnlyInputHandler(L.b0_2 textState, L.b0_2 errorState, int kind) {
+        this.kind = kind;
+        this.textState = textState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0 stores the text unchanged.
+                    String it = (String)value;
+                    n3.k_2.f(it, "it");
+                    this.textState.setValue(it);
+                    this.errorState.setValue(null);
+                    return Y2.o_2.a;
+                }
+            default:
+                {
+                    // Other kinds keep digits only, at most 11. For example "0912-345 6789"
+                    // becomes "09123456789".
+                    String it = (String)value;
+                    n3.k_2.f(it, "it");
+                    StringBuilder sb = new StringBuilder();
+                    for (int i = 0; i < it.length(); i++) {
+                        char ch = it.charAt(i);
+                        if (Character.isDigit(ch)) {
+                            sb.append(ch);
+                        }
+                    }
+                    String result = v3.e_2.W(11, sb.toString());
+                    this.textState.setValue(result);
+                    this.errorState.setValue(null);
+                    return Y2.o_2.a;
+                }
+        }
+    }
+}

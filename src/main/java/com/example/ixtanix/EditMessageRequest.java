@@ -1,0 +1,52 @@
+package com.example.ixtanix;
+
+/* Request body for editing a message's content. */
+public final class EditMessageRequest {
+
+    /**
+     * Serialized name differs from the field name; renaming the annotation value changes the wire
+     * format.
+     */
+    @E2.b_2("message_id")
+    private final String messageId;
+
+    @E2.b_2("content")
+    private final String content;
+
+    /**
+     * messageId must be non-null; content is not checked.
+     */
+    public EditMessageRequest(String str, String str2) {
+        n3.k_2.f(str, "messageId");
+        this.messageId = str;
+        this.content = str2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EditMessageRequest)) {
+            return false;
+        }
+        EditMessageRequest editMessageRequest = (EditMessageRequest) obj;
+        if (!n3.k_2.a(this.messageId, editMessageRequest.messageId)) {
+            return false;
+        }
+        if (!n3.k_2.a(this.content, editMessageRequest.content)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Standard 31-multiplier combination; content is dereferenced here, so a null content
+        // throws on hashing.
+        int hashCode = this.messageId.hashCode() * 31;
+        return this.content.hashCode() + hashCode;
+    }
+
+    public final String toString() {
+        return "EditMessageRequest(messageId=" + this.messageId + ", content=" + this.content + ")";
+    }
+}

@@ -1,0 +1,67 @@
+package com.example.ixtanix;
+
+/**
+ * Click handler starting either the expert detail load (kind 0) or the expert's user list load
+ * (any other kind).
+ */
+public final class ExpertActionLauncher implements m3.a_2 {
+
+    public final C3.e_2 scope;
+    public final AdminApi api;
+    public final ManagerExpertDto expert;
+    public final L.b0_2 loadingState;
+    public final L.b0_2 errorState;
+    public final L.b0_2 resultState;
+    public final int kind;
+
+    public ExpertActionLauncher(C3.e_2 coroutineScope, AdminApi adminApi, ManagerExpertDto managerExpertDto, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, int n) {
+        this.kind = n;
+        this.scope = coroutineScope;
+        this.api = adminApi;
+        this.expert = managerExpertDto;
+        this.loadingState = mutableState;
+        this.errorState = mutableState2;
+        this.resultState = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // Each click launches a new job; nothing here cancels an earlier one still running.
+            case 0:
+                x3.z_2.t(
+                        this.scope,
+                        null,
+                        null,
+                        new ExpertDetailLoader(
+                                this.api,
+                                this.expert,
+                                this.loadingState,
+                                this.errorState,
+                                this.resultState,
+                                null
+                        ),
+                        3
+                );
+                break;
+            default:
+                x3.z_2.t(
+                        this.scope,
+                        null,
+                        null,
+                        new ExpertUserLoader(
+                                this.api,
+                                this.expert,
+                                this.loadingState,
+                                this.errorState,
+                                this.resultState,
+                                null
+                        ),
+                        3
+                );
+                break;
+        }
+
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package com.example.ixtanix;
+
+/** Body for updating an expert's active state. */
+public final class ExpertActiveRequest {
+
+    /**
+     * Sent as the JSON key "active"; this is the whole body of the expert update call.
+     */
+    @E2.b_2("active")
+    private final boolean active;
+
+    public ExpertActiveRequest(boolean z) {
+        this.active = z;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExpertActiveRequest)) {
+            return false;
+        }
+        ExpertActiveRequest expertActiveRequest = (ExpertActiveRequest) obj;
+        if (this.active != expertActiveRequest.active) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Equality and hashing depend only on the single flag.
+        return Boolean.hashCode(this.active);
+    }
+
+    public final String toString() {
+        return "ExpertActiveRequest(active=" + this.active + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package com.example.ixtanix;
+
+import java.util.List;
+
+/**
+ * Flow collector writing either the expert list (kind 0) or the user list (other kinds) into the
+ * view model.
+ */
+public final class ExpertListCollector implements A3.i_2 {
+
+    public final int kind;
+    public final AdminViewModel owner;
+
+    public ExpertListCollector(AdminViewModel adminViewModel, int n) {
+        this.kind = n;
+        this.owner = adminViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, c3.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                List experts = (List) obj;
+                AdminViewModel adminViewModel = this.owner;
+                // The list is published before the flag is set to false, so observers of the flag
+                // see the new list already in place.
+                adminViewModel.expertsMutable.h(experts);
+                A3.Z_2 stateFlow = adminViewModel.connectedState;
+                Boolean bool = Boolean.FALSE;
+                stateFlow.getClass();
+                stateFlow.j(null, bool);
+                return Y2.o_2.a;
+            default:
+                // Unchecked cast: the emitted value must be a List.
+                this.owner.usersState.h((List) obj);
+                return Y2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.ixtanix
+
+import retrofit2.HttpException
+
+/**
+ * Sends one expert's active flag and replaces the whole list with the server's answer.
+ */
+internal class ExpertsLoader(
+    private val dto: ManagerExpertDto,
+    private val expertService: AdminApi,
+    private val forceRefresh: Boolean,
+    private val loading: MutableStateCell<String?>,
+    private val error: MutableStateCell<String?>,
+    private val experts: MutableStateCell<List<ManagerExpert>>,
+) {
+    suspend fun run() {
+        // loading holds the id of the expert being changed, so the screen can mark that row.
+        loading.value = dto.id; error.value = null
+        try {
+            experts.value =
+                expertService.updateExpert(dto.id, ExpertActiveRequest(forceRefresh)).experts
+        } catch (e: HttpException) {
+            // A 400 means the server refused to deactivate the last active expert.
+            error.value = if (e.code() == 400) "حداقل یک کارشناس باید فعال بماند." else "تغییر وضعیت ناموفق بود."
+        } catch (e: Exception) {
+            error.value = "تغییر وضعیت ناموفق بود."
+        }
+        loading.value = null
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.ixtanix;
+
+import data.TransferKt;
+
+/**
+ * Suspend state for TransferKt.fetchAdmin; adminDao is kept across the suspension.
+ */
+public final class FetchAdminContinuation extends e3.c_2 {
+    public AdminDao adminDao;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Flag the resumption before re-entering the suspend function.
+        this.label |= 0x80000000;
+        // The resumed value itself is not passed here; fetchAdmin reads it back from result.
+        return TransferKt.fetchAdmin(null, this);
+    }
+
+    public FetchAdminContinuation(c3.d_2 continuation) {
+        super(continuation);
+    }
+}

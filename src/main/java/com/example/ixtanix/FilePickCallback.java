@@ -1,0 +1,69 @@
+package com.example.ixtanix;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Result callback for the file pickers; variant picks the attachment type, 0 for image, 1 for PDF
+ * and any other value for video.
+ */
+public final class FilePickCallback implements m3.c_2 {
+    public final int variant;
+    public final MainActivity activity;
+    public final m3.g_2 onPicked;
+    public final Context context;
+
+    public FilePickCallback(MainActivity activity, m3.g_2 onPicked, Context context, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+        this.onPicked = onPicked;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int variant = this.variant;
+        Uri uri = (Uri) obj;
+        switch (variant) {
+            case 0: {
+                MainActivity mainActivity = this.activity;
+                if (mainActivity != null) {
+                    // The picking flag is cleared even when the user cancels, so a later pick is
+                    // not blocked.
+                    mainActivity.pickingFile = false;
+                }
+                // A null uri means the pick was cancelled, and nothing is reported.
+                if (uri != null) {
+                    AttachmentType attachmentType = AttachmentType.IMAGE;
+                    String fileName = n0.c_2.u(this.context, uri);
+                    this.onPicked.k(uri, attachmentType, fileName, null);
+                }
+                return Y2.o_2.a;
+            }
+            case 1: {
+                MainActivity mainActivity = this.activity;
+                if (mainActivity != null) {
+                    mainActivity.pickingFile = false;
+                }
+                if (uri != null) {
+                    AttachmentType attachmentType = AttachmentType.PDF;
+                    String fileName = n0.c_2.u(this.context, uri);
+                    this.onPicked.k(uri, attachmentType, fileName, null);
+                }
+                return Y2.o_2.a;
+            }
+            default: {
+                MainActivity mainActivity = this.activity;
+                if (mainActivity != null) {
+                    mainActivity.pickingFile = false;
+                }
+                if (uri != null) {
+                    AttachmentType attachmentType = AttachmentType.VIDEO;
+                    String fileName = n0.c_2.u(this.context, uri);
+                    this.onPicked.k(uri, attachmentType, fileName, null);
+                }
+                return Y2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.ixtanix;
+
+/**
+ * Continuation for the collector's suspend call; a resumed call is sent back into i with this
+ * frame.
+ */
+public final class FlowCollectContinuation extends e3.c_2 {
+    public final Y1.p_2 collector;
+    public Object result;
+    public int label;
+
+    public FlowCollectContinuation(Y1.p_2 collector, c3.d_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // The high bit tells i that this is a resumption, not a fresh call.
+        this.label |= 0x80000000;
+        return this.collector.i(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.ixtanix;
+
+/**
+ * Continuation for an emit call; on resume it calls i again with this frame, with the high bit
+ * marking resumption.
+ */
+public final class FlowEmitContinuation extends e3.c_2 {
+    public final Y1.p_2 collector;
+    public Object result;
+    public int label;
+
+    public FlowEmitContinuation(Y1.p_2 collector, c3.d_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.collector.i(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package com.example.ixtanix
+
+import org.json.JSONObject
+
+private suspend fun handleUserOnlineJob(args: Array<Any>, socketManager: AdminSocketManager) {
+    try { val jsonStr: JSONObject = args[0] as JSONObject
+        // Falls back to "oduserId", then to an empty id when both keys are absent.
+        val onlineUserId: String = jsonStr.optString("userId", jsonStr.optString("oduserId", ""))
+        // A missing "isOnline" throws, so the event is logged and dropped.
+        val isOnline: Boolean = jsonStr.getBoolean("isOnline")
+        socketManager.connectionNotice(onlineUserId, isOnline)
+    } catch (e: Exception) { android.util.Log.e("AdminSocketManager", "Error in user:online", e) }
+}

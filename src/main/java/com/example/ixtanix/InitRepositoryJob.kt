@@ -1,0 +1,8 @@
+package com.example.ixtanix
+
+/**
+ * Suspends until the repository finishes initializing.
+ */
+private suspend fun MainActivity.initRepositoryJob() {
+    repository.initialize()
+}

@@ -1,0 +1,113 @@
+package com.example.ixtanix;
+
+import java.util.List;
+
+/**
+ * Text change handler whose kind picks the length limit or filter applied before the value is
+ * stored.
+ */
+public final class InputLimitSetter implements m3.c_2 {
+    public final int kind;
+    public final L.b0_2 textState;
+
+    public InputLimitSetter(L.b0_2 textState, int kind) {
+        this.kind = kind;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0 keeps only digits and at most the first 6. For example "12a34567"
+                    // becomes "123456".
+                    String it = (String)value;
+                    n3.k_2.f(it, "it");
+                    StringBuilder sb = new StringBuilder();
+                    for (int i = 0; i < it.length(); i++) {
+                        char ch = it.charAt(i);
+                        if (Character.isDigit(ch)) {
+                            sb.append(ch);
+                        }
+                    }
+                    String result = v3.e_2.W(6, sb.toString());
+                    this.textState.setValue(result);
+                    return Y2.o_2.a;
+                }
+            case 1:
+                {
+                    String it = (String)value;
+                    n3.k_2.f(it, "it");
+                    // Kind 1 caps text at 4000 characters; kinds 2 and 4 cap it at 500.
+                    String result = v3.e_2.W(4000, it);
+                    this.textState.setValue(result);
+                    return Y2.o_2.a;
+                }
+            case 2:
+                {
+                    String it = (String)value;
+                    n3.k_2.f(it, "it");
+                    String result = v3.e_2.W(500, it);
+                    this.textState.setValue(result);
+                    return Y2.o_2.a;
+                }
+            case 3:
+                {
+                    // Kind 3 keeps only digits, at most 11.
+                    String it = (String)value;
+                    n3.k_2.f(it, "it");
+                    StringBuilder sb = new StringBuilder();
+                    for (int i = 0; i < it.length(); i++) {
+                        char ch = it.charAt(i);
+                        if (Character.isDigit(ch)) {
+                            sb.append(ch);
+                        }
+                    }
+                    String result = v3.e_2.W(11, sb.toString());
+                    this.textState.setValue(result);
+                    return Y2.o_2.a;
+                }
+            case 4:
+                {
+                    String it = (String)value;
+                    n3.k_2.f(it, "it");
+                    String result = v3.e_2.W(500, it);
+                    this.textState.setValue(result);
+                    return Y2.o_2.a;
+                }
+            case 5:
+                {
+                    // Kinds 5 and 6 store the value unchanged after the null check.
+                    List it = (List)value;
+                    n3.k_2.f(it, "it");
+                    this.textState.setValue(it);
+                    return Y2.o_2.a;
+                }
+            case 6:
+                {
+                    String message = (String)value;
+                    n3.k_2.f(message, "message");
+                    this.textState.setValue(message);
+                    return Y2.o_2.a;
+                }
+            default:
+                {
+                    // Default kind: the receiver is a LazyColumn scope and textState holds the
+                    // users list; one item is emitted per user.
+                    v.g_2 lazyListScope = (v.g_2)value;
+                    n3.k_2.f(lazyListScope, "$this$LazyColumn");
+                    List users = (List)this.textState.getValue();
+                    Y1.d_2 keyFactory = new Y1.d_2(23);
+                    // The size is read once; the key, type and content lambdas all index into this
+                    // same list.
+                    int size = users.size();
+                    A.W_2 keyProvider = new A.W_2(keyFactory, 21, users);
+                    V.a_2 contentType = new V.a_2(4, users);
+                    M0.c_2 itemContent = new M0.c_2(1, users);
+                    lazyListScope.b(size, keyProvider, contentType, new T.a_2(-632812321, itemContent, true));
+                    return Y2.o_2.a;
+                }
+        }
+    }
+}

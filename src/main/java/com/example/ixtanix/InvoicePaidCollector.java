@@ -1,0 +1,50 @@
+package com.example.ixtanix;
+
+public final class InvoicePaidCollector extends e3.i_2 implements m3.e_2 {
+    public final L.b0_2 $transferredPayment$delegate;
+    public final L.b0_2 $transferPaymentStatus$delegate;
+    public final L.b0_2 $processingTransfer$delegate;
+    public final L.b0_2 $toastMessage$delegate;
+
+    public InvoicePaidCollector(L.b0_2 mutableStateCell, L.b0_2 mutableStateCell2, L.b0_2 mutableStateCell3, L.b0_2 mutableStateCell4, c3.d_2 continuation) {
+        super(2, continuation);
+        this.$transferredPayment$delegate = mutableStateCell;
+        this.$transferPaymentStatus$delegate = mutableStateCell2;
+        this.$processingTransfer$delegate = mutableStateCell3;
+        this.$toastMessage$delegate = mutableStateCell4;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        x3.x_2 scope = (x3.x_2) obj;
+        InvoicePaidCollector invoicePaidCollector = (InvoicePaidCollector) l((c3.d_2) obj2, scope);
+        Y2.o_2 unit = Y2.o_2.a;
+        invoicePaidCollector.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 l(c3.d_2 continuation, Object obj) {
+        return new InvoicePaidCollector(this.$transferredPayment$delegate, this.$transferPaymentStatus$delegate, this.$processingTransfer$delegate, this.$toastMessage$delegate, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        p3.a_2.E(obj);
+        // Nothing changes unless a transferred payment notice is present; a null value returns
+        // early and leaves status, spinner and toast untouched.
+        InvoicePaymentNotice value = (InvoicePaymentNotice) this.$transferredPayment$delegate.getValue();
+        Y2.o_2 unit = Y2.o_2.a;
+        if (value == null) {
+            return unit;
+        }
+        // Status is marked paid and the processing flag cleared before the toast is set, so the
+        // confirmation never shows while processing still reads true.
+        this.$transferPaymentStatus$delegate.setValue("PAID");
+        O3.l_2.b(this.$processingTransfer$delegate, false);
+        // The amount is inserted as stored, with no formatting, e.g. 50000 gives a toast quoting
+        // 50000 rial.
+        this.$toastMessage$delegate.setValue("پرداخت فاکتور با مبلغ " + value.amount + " ریال تأیید شد.");
+        return unit;
+    }
+}

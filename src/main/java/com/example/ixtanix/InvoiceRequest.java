@@ -1,0 +1,53 @@
+package com.example.ixtanix;
+
+/**
+ * Request body whose field names are set by the E2.b_2 annotations; the amount is a whole long.
+ */
+public final class InvoiceRequest {
+    @E2.b_2("userId")
+    private final String userId;
+    @E2.b_2("amount")
+    private final long amount;
+    @E2.b_2("description")
+    private final String description;
+
+    public InvoiceRequest(String userId, long amount, String description) {
+        this.userId = userId;
+        this.amount = amount;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InvoiceRequest)) {
+            return false;
+        }
+        InvoiceRequest invoiceRequest = (InvoiceRequest) other;
+        // n3.k_2.a compares the fields, so an equal pair of null fields counts as equal here.
+        if (!n3.k_2.a(this.userId, invoiceRequest.userId)) {
+            return false;
+        }
+        if (this.amount != invoiceRequest.amount) {
+            return false;
+        }
+        if (!n3.k_2.a(this.description, invoiceRequest.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash combines userId, then amount, then description, each step multiplied by 31; it
+        // calls hashCode directly, so a null userId or description throws here.
+        return k3.a_2.e(this.amount, this.userId.hashCode() * 31, 31) + this.description.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "InvoiceRequest(userId=" + this.userId + ", amount=" + this.amount + ", description=" + this.description + ")";
+    }
+}

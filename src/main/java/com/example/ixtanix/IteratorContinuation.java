@@ -1,0 +1,27 @@
+package com.example.ixtanix;
+
+import java.util.Iterator;
+
+/**
+ * Continuation for sendPending; iterator keeps the position in the pending list across
+ * suspensions.
+ */
+public final class IteratorContinuation extends e3.c_2 {
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final OutboundMessageWorker worker;
+
+    public IteratorContinuation(OutboundMessageWorker worker, e3.c_2 completion) {
+        super(completion);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so sendPending continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.sendPending(null, this);
+    }
+}

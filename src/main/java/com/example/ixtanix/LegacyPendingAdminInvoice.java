@@ -1,0 +1,66 @@
+package com.example.ixtanix;
+
+/**
+ * One admin invoice awaiting action, keyed by key and owned by userId; amount is stored as a long.
+ */
+public final class LegacyPendingAdminInvoice {
+    public final long amount;
+    public final String description;
+    public final String key;
+    public final String userId;
+
+    public LegacyPendingAdminInvoice(String key, String userId, long amount, String description) {
+        this.key = key;
+        this.userId = userId;
+        this.amount = amount;
+        this.description = description;
+    }
+
+    /**
+     * Value equality over all four fields; two invoices with the same key but a different amount
+     * or description are not equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LegacyPendingAdminInvoice)) {
+            return false;
+        }
+        LegacyPendingAdminInvoice pendingAdminInvoice = (LegacyPendingAdminInvoice) other;
+        if (!n3.k_2.a(this.key, pendingAdminInvoice.key)) {
+            return false;
+        }
+        if (!n3.k_2.a(this.userId, pendingAdminInvoice.userId)) {
+            return false;
+        }
+        if (this.amount != pendingAdminInvoice.amount) {
+            return false;
+        }
+        return n3.k_2.a(this.description, pendingAdminInvoice.description);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier combination: ((key*31 + userId)*31 + amount)*31 + description.
+        // key, userId and description must be non-null, or hashCode throws NullPointerException.
+        int hash = A.b0_2.c(this.userId, this.key.hashCode() * 31, 31);
+        int withAmount = k3.a_2.e(this.amount, hash, 31);
+        return this.description.hashCode() + withAmount;
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.key;
+        String str2 = this.userId;
+        long amount = this.amount;
+        String str3 = this.description;
+        StringBuilder builder = A.b0_2.n("LegacyPendingAdminInvoice(key=", str, ", userId=", str2, ", amount=");
+        builder.append(amount);
+        builder.append(", description=");
+        builder.append(str3);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.ixtanix;
+
+import java.io.Serializable;
+
+/**
+ * Suspend state for createInvoice: holds locals across suspension points, and label records which
+ * resume point to jump back to.
+ */
+public final class LoadInvoiceContinuation extends e3.c_2 {
+    public ChatMessage uiState;
+    public String sessionToken;
+    public Object input;
+    public Object pendingResult;
+    public Serializable savedState;
+    public String cursor;
+    public int label;
+    public final AdminRepository repository;
+
+    public LoadInvoiceContinuation(AdminRepository adminRepository, e3.c_2 continuation) {
+        super(continuation);
+        this.repository = adminRepository;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.input = obj;
+        // Flag the resumption before re-entering the suspend function.
+        this.label |= 0x80000000;
+        Object suspended;
+        Object value = this.repository.createInvoice(null, null, null, this);
+        suspended = d3.a_2.COROUTINE_SUSPENDED;
+        // A suspended call passes the marker through unchanged; any other value is wrapped in
+        // Y2.k_2 before being returned to the caller.
+        return value == suspended ? value : new Y2.k_2(value);
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.ixtanix
+
+/**
+ * Inherits AdminAuth.logout behaviour, so this never throws.
+ */
+private suspend fun logoutJob(session: AdminSession) {
+    AdminAuth.logout(session)
+}

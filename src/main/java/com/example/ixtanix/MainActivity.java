@@ -1,0 +1,392 @@
+package com.example.ixtanix;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Main activity: loads the session, migrates locally stored invoice requests for an expert who
+ * owns the local data, starts or stops background sync, and hosts the Compose content.
+ */
+public final class MainActivity extends c.m_2 {
+    public static final int NO_FLAGS = 0;
+    public AdminRepository appDatabase;
+    public boolean isStarted;
+    public final L.i0_2 sessionState;
+    public final L.i0_2 pendingConversationId;
+    public final L.i0_2 isInForeground;
+    public final L.i0_2 isMigratedState;
+    public boolean isNavigating;
+    public boolean isPickingFile;
+    public final ChangeListener conversationListener;
+    public final f.g_2 permissionLauncher;
+    public final f.g_2 pickerLauncher;
+
+    public MainActivity() {
+        L.V_2 policy = L.V_2.i;
+        this.sessionState = L.d_2.J(null, policy);
+        this.pendingConversationId = L.d_2.J(null, policy);
+        Boolean bool = Boolean.FALSE;
+        this.isInForeground = L.d_2.J(bool, policy);
+        this.isMigratedState = L.d_2.J(bool, policy);
+        this.conversationListener = new ChangeListener(2, this);
+        this.permissionLauncher =
+                k(
+                        new g.a_2(1),
+                        new E.q_2(9));
+        this.pickerLauncher =
+                k(
+                        new g.a_2(2),
+                        new L1.r_2(2, this));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
+        this.getWindow().setFlags(8192, 8192);
+        Context applicationContext = this.getApplicationContext();
+        n3.k_2.e(applicationContext, "getApplicationContext(...)");
+        this.appDatabase =
+                AdminRepository.Companion.getInstance(applicationContext);
+        Context applicationContext2 = this.getApplicationContext();
+        n3.k_2.e(applicationContext2, "getApplicationContext(...)");
+        storage.AdminSessionStore sessionStore =
+                new storage.AdminSessionStore(applicationContext2);
+        AdminSession loadedSession = sessionStore.loadSession();
+        L.i0_2 sessionHolder = this.sessionState;
+        sessionHolder.setValue(loadedSession);
+        AdminSession currentSession =
+                (AdminSession) sessionHolder.getValue();
+        // Local data counts as owned only when a session exists and its admin id matches the
+        // stored data_owner_id; a null stored id never matches a loaded session.
+        boolean ownsLocalData =
+                currentSession != null
+                        && n3.k_2.a(
+                        ((SharedPreferences) sessionStore.prefs).getString("data_owner_id", null),
+                                currentSession.getAdminId());
+        if (ownsLocalData) {
+            Context applicationContext3 = this.getApplicationContext();
+            n3.k_2.e(applicationContext3, "getApplicationContext(...)");
+            Context applicationContext4 = applicationContext3.getApplicationContext();
+            n3.k_2.e(applicationContext4, "app");
+            storage.AdminSessionStore migrationStore =
+                    new storage.AdminSessionStore(applicationContext4);
+            B1.c_2 masterKeyBuilder =
+                    new B1.c_2(applicationContext4);
+            masterKeyBuilder.g();
+            B1.b_2 secureRequestStore =
+                    B1.b_2.a(
+                            applicationContext4, "admin_invoice_issue_secure", masterKeyBuilder.c());
+            AdminSession expertSession = migrationStore.loadSession();
+            if (expertSession != null) {
+                // Migration runs only for EXPERT sessions whose id still matches the data owner.
+                if (expertSession.getRole() != StaffRole.EXPERT) {
+                    expertSession = null;
+                }
+                if (expertSession != null) {
+                    AdminSession session = expertSession;
+                    String dataOwnerId = ((SharedPreferences) migrationStore.prefs).getString("data_owner_id", null);
+                    if (n3.k_2.a(dataOwnerId, session.getAdminId())) {
+                        // Move pending invoice requests stored under a phone-number key to the expert/user key
+                        Map all = secureRequestStore.getAll();
+                        // Iterates over a copy of the entries, since the loop removes keys from
+                        // the same store while walking it.
+                        Iterator it = Z2.C_2.W(all).entrySet().iterator();
+                        while (it.hasNext()) {
+                            Map.Entry entry = (Map.Entry) it.next();
+                            String key = (String) entry.getKey();
+                            Object value = entry.getValue();
+                            n3.k_2.c(key);
+                            Pattern patternCompile =
+                                    Pattern.compile("^09\\d{9}$");
+                            n3.k_2.e(patternCompile, "compile(...)");
+                            // Only keys shaped as 09 followed by nine digits, holding string
+                            // values, are legacy entries; all others are left alone.
+                            if (patternCompile.matcher(key).matches() && (value instanceof String)) {
+                                Object parsed;
+                                try {
+                                    JSONObject jsonObject = new JSONObject((String) value);
+                                    String parsedKey = jsonObject.getString("key");
+                                    n3.k_2.e(parsedKey, "getString(...)");
+                                    String parsedUserId = jsonObject.getString("userId");
+                                    n3.k_2.e(parsedUserId, "getString(...)");
+                                    long parsedAmount = jsonObject.getLong("amount");
+                                    String parsedDescription = jsonObject.getString("description");
+                                    n3.k_2.e(parsedDescription, "getString(...)");
+                                    parsed = new PendingAdminInvoice(
+                                            parsedKey,
+                                            parsedUserId,
+                                            parsedAmount,
+                                            parsedDescription);
+                                } catch (Throwable error) {
+                                    // A malformed or incomplete JSON entry becomes a failure
+                                    // result and is skipped instead of aborting the migration.
+                                    parsed = p3.a_2.o(error);
+                                }
+                                PendingAdminInvoice pendingAdminInvoice =
+                                        (PendingAdminInvoice)
+                                        (parsed instanceof Y2.j_2 ? null : parsed);
+                                if (pendingAdminInvoice != null) {
+                                    String requestKey = pendingAdminInvoice.key;
+                                    String userId = pendingAdminInvoice.userId;
+                                    // The entry is moved only if the userId inside equals its
+                                    // phone-number key.
+                                    if (userId.equals(key)) {
+                                        String adminId = session.getAdminId();
+                                        n3.k_2.f(adminId, "currentExpertId");
+                                        PendingAdminInvoice2 pendingAdminInvoice2 = null;
+                                        if (!v3.e_2.K(adminId)
+                                                && n3.k_2.a(dataOwnerId, adminId)) {
+                                            Pattern keyPattern =
+                                                    Pattern.compile(
+                                                            "^[A-Za-z0-9._:-]{16,120}$");
+                                            n3.k_2.e(
+                                                    keyPattern,
+                                                    "compile(...)");
+                                            // A request key must be 16 to 120 characters from
+                                            // letters, digits and . _ : -.
+                                            if (keyPattern.matcher(requestKey).matches()) {
+                                                Pattern phonePattern =
+                                                        Pattern.compile("^09\\d{9}$");
+                                                n3.k_2.e(phonePattern, "compile(...)");
+                                                if (phonePattern.matcher(userId).matches()) {
+                                                    long amount = pendingAdminInvoice.amount;
+                                                    // Accepted amounts run from 10000 up to 10000000000
+                                                    // inclusive.
+                                                    if (10000 <= amount && amount < 10000000001L) {
+                                                        String description = v3.e_2.X(pendingAdminInvoice.description).toString();
+                                                        // The trimmed description must hold 1 to 500
+                                                        // characters.
+                                                        if (!(description.length() == 0) && !(description.length() > 500)) {
+                                                            long validAmount = pendingAdminInvoice.amount;
+                                                            pendingAdminInvoice2 =
+                                                                    new PendingAdminInvoice2(
+                                                                            requestKey,
+                                                                            adminId,
+                                                                            userId,
+                                                                            validAmount,
+                                                                            description);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (pendingAdminInvoice2 != null) {
+                                            String expertId = pendingAdminInvoice2.expertId;
+                                            String invoiceUserId = pendingAdminInvoice2.userId;
+                                            String storageKey = AdminInvoiceRepository.storageKey(expertId, invoiceUserId);
+                                            String storedJson = secureRequestStore.getString(storageKey, null);
+                                            String storedKey;
+                                            if (storedJson != null) {
+                                                Object storedKeyResult;
+                                                try {
+                                                    storedKeyResult = new JSONObject(storedJson).getString("key");
+                                                } catch (Throwable error) {
+                                                    storedKeyResult = p3.a_2.o(error);
+                                                }
+                                                if (storedKeyResult instanceof Y2.j_2) {
+                                                    storedKeyResult = null;
+                                                }
+                                                storedKey = (String) storedKeyResult;
+                                            } else {
+                                                storedKey = null;
+                                            }
+                                            // An existing entry under the new key is overwritten
+                                            // only when it has no readable key or the same request
+                                            // key, so a different pending request is not replaced.
+                                            if (storedKey == null || storedKey.equals(requestKey)) {
+                                                SharedPreferences.Editor editor = secureRequestStore.edit();
+                                                // Write and remove go in one editor; commit is
+                                                // synchronous, and a failure throws so the old entry
+                                                // is not silently lost.
+                                                editor.putString(storageKey, AdminInvoiceRepository.toJson(pendingAdminInvoice2));
+                                                editor.remove(key);
+                                                if (!editor.commit()) {
+                                                    throw new IllegalStateException("انتقال امن درخواست مالی RC2 کامل نشد");
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Set even when no entries moved; onStart treats an expert session as active only
+            // after this flag is set.
+            this.isMigratedState.setValue(Boolean.TRUE);
+        } else {
+            // Without owned local data, session syncing runs in a coroutine on the lifecycle scope
+            // instead of migrating.
+            x3.z_2.t(
+                    androidx.lifecycle.N_2.h(this),
+                    null,
+                    null,
+                    new SessionSyncContinuation(this, currentSession, sessionStore, null),
+                    3);
+        }
+        Intent intent = this.getIntent();
+        String stringExtra =
+                intent != null ? intent.getStringExtra("notification_conversation_id") : null;
+        this.pendingConversationId.setValue(stringExtra);
+        int sdkInt = Build.VERSION.SDK_INT;
+        // From API 33 on, notifications require a runtime permission; it is requested only if not
+        // yet granted.
+        if (sdkInt >= 33
+                && L1.y_2.m(this, "android.permission.POST_NOTIFICATIONS")
+                != 0) {
+            this.permissionLauncher.N("android.permission.POST_NOTIFICATIONS");
+        }
+        int serviceState = AdminRealtimeService.idleState;
+        Context applicationContext5 = this.getApplicationContext();
+        n3.k_2.e(applicationContext5, "getApplicationContext(...)");
+        L1.y_2.L(applicationContext5);
+        Context applicationContext6 = this.getApplicationContext();
+        n3.k_2.e(applicationContext6, "getApplicationContext(...)");
+        Context applicationContext7 = applicationContext6.getApplicationContext();
+        n3.k_2.e(applicationContext7, "getApplicationContext(...)");
+        L1.w_2 workManager = L1.w_2.Z(applicationContext7);
+        // Both sync work names are cancelled at launch; onStart schedules again only for an active
+        // expert.
+        workManager.Y("legal-admin-message-sync");
+        workManager.Y("legal-admin-message-sync-now");
+        MainActivityContent content = new MainActivityContent(this, 2);
+        T.a_2 composableContent = new T.a_2(-50521570, content, true);
+        ViewGroup.LayoutParams layoutParams = d.e_2.a;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        w0.h0_2 existingView;
+        if (childAt instanceof w0.h0_2) {
+            existingView = (w0.h0_2) childAt;
+        } else {
+            existingView = null;
+        }
+        // Reuse an existing compose view, otherwise create one and attach the owners to the decor view
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composableContent);
+        } else {
+            w0.h0_2 composeView = new w0.h0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableContent);
+            View decorView = getWindow().getDecorView();
+            // Owners are set on the decor view only when missing, so ones already present are not
+            // replaced.
+            if (androidx.lifecycle.N_2.f(decorView) == null) {
+                androidx.lifecycle.N_2.k(decorView, this);
+            }
+            if (androidx.lifecycle.N_2.g(decorView) == null) {
+                decorView.setTag(2131099736, this);
+            }
+            if (K1.N_2.B(decorView) == null) {
+                decorView.setTag(2131099735, this);
+            }
+            setContentView(composeView, d.e_2.a);
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        n3.k_2.f(intent, "intent");
+        super.onNewIntent(intent);
+        // Only the open_admin_chat action updates the pending conversation; other intents leave it
+        // as it is.
+        if (n3.k_2.a(
+                intent.getAction(), "open_admin_chat")) {
+            this.pendingConversationId.setValue(
+                    intent.getStringExtra("notification_conversation_id"));
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        AdminSocketManager2 adminSocketManager2 =
+                AdminSocketManager2.instance;
+        ChangeListener changeListener = this.conversationListener;
+        n3.k_2.f(changeListener, "listener");
+        // Registered here and removed in onStop, so the listener is active only while the activity
+        // is started.
+        AdminSocketManager2.listeners
+                .add(changeListener);
+        Context applicationContext = this.getApplicationContext();
+        n3.k_2.e(applicationContext, "getApplicationContext(...)");
+        AdminSession adminSession =
+                new storage.AdminSessionStore(applicationContext)
+                        .loadSession();
+        L.i0_2 sessionHolder = this.sessionState;
+        // The session is reloaded on each start and written only if changed, to avoid a needless
+        // state update.
+        if (!n3.k_2.a(adminSession, sessionHolder.getValue())) {
+            sessionHolder.setValue(adminSession);
+        }
+        AdminSession activeExpertSession = null;
+        if (adminSession != null) {
+            AdminSession session = adminSession;
+            if (session
+                    .getRole()
+                    != StaffRole
+                    .EXPERT
+                    || !((Boolean)
+                    this.isMigratedState
+                            .getValue())
+                    .booleanValue()) {
+                session = null;
+            }
+            if (session != null) {
+                activeExpertSession = session;
+            }
+        }
+        // With no migrated expert session, background sync is cancelled and the method returns
+        // early.
+        if (activeExpertSession == null) {
+            int serviceState = AdminRealtimeService.idleState;
+            Context applicationContext2 = this
+                    .getApplicationContext();
+            n3.k_2.e(applicationContext2, "getApplicationContext(...)");
+            L1.y_2.L(applicationContext2);
+            Context applicationContext3 = this.getApplicationContext();
+            n3.k_2.e(applicationContext3, "getApplicationContext(...)");
+            Context applicationContext4 = applicationContext3.getApplicationContext();
+            n3.k_2.e(applicationContext4, "getApplicationContext(...)");
+            L1.w_2 workManager = L1.w_2.Z(applicationContext4);
+            workManager.Y("legal-admin-message-sync");
+            workManager.Y("legal-admin-message-sync-now");
+            return;
+        }
+        Context applicationContext5 = this.getApplicationContext();
+        n3.k_2.e(applicationContext5, "getApplicationContext(...)");
+        chat.FallbackScheduler.schedule(applicationContext5);
+        int serviceState = AdminRealtimeService.idleState;
+        Context applicationContext6 = this.getApplicationContext();
+        n3.k_2.e(applicationContext6, "getApplicationContext(...)");
+        // An active expert gets the fallback scheduler plus the realtime start call.
+        L1.y_2.J(applicationContext6, false);
+    }
+
+    @Override
+    public final void onStop() {
+        AdminSocketManager2 adminSocketManager2 = AdminSocketManager2.instance;
+        ChangeListener changeListener = this.conversationListener;
+        n3.k_2.f(changeListener, "listener");
+        AdminSocketManager2.listeners.remove(changeListener);
+        super.onStop();
+        // Navigation and file picking also stop the activity; those cases keep the foreground flag
+        // set.
+        if (!this.isNavigating && !this.isPickingFile) {
+            this.isInForeground.setValue(Boolean.FALSE);
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.example.ixtanix;
+
+import java.util.List;
+
+/**
+ * Variant 1 renders the lazy user list and variant 0 builds the disposable effect; the two
+ * constructors differ only in argument order, which is what selects the variant.
+ */
+public final class ManagerListLambda implements m3.c_2 {
+    public final int variant;
+    public final L.b0_2 state;
+    public final m3.c_2 callback;
+
+    public ManagerListLambda(L.b0_2 state, m3.c_2 callback) {
+        this.variant = 1;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    public ManagerListLambda(m3.c_2 callback, L.b0_2 state) {
+        this.variant = 0;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.variant) {
+            case 0:
+                n3.k_2.f((L.H_2) obj, "$this$DisposableEffect");
+                return new A.G0_2(this.callback, this.state);
+            default:
+                v.g_2 lazyColumn = (v.g_2) obj;
+                n3.k_2.f(lazyColumn, "$this$LazyColumn");
+                // The list is read from the state here, so each change to the state rebuilds the
+                // items with the new size, keys and content types.
+                List list = (List) this.state.getValue();
+                Y1.d_2 keyFactory = new Y1.d_2(25);
+                int size = list.size();
+                A.W_2 keys = new A.W_2(keyFactory, 23, list);
+                V.a_2 contentTypes = new V.a_2(6, list);
+                lazyColumn.b(size, keys, contentTypes, new T.a_2(-632812321, new UserListContent(list, this.callback, 1), true));
+                return Y2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.ixtanix;
+
+/**
+ * Continuation for a suspend load that keeps three states across suspension.
+ */
+public final class ManagerLoadContinuation extends e3.c_2 {
+    public L.b0_2 firstState;
+    public L.b0_2 secondState;
+    public L.b0_2 thirdState;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resumed call, so the suspend function reuses this
+        // frame.
+        this.label |= 0x80000000;
+        return L1.y_2.h(null, null, null, null, null, null, this);
+    }
+
+    public ManagerLoadContinuation(c3.d_2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,47 @@
+package com.example.ixtanix;
+
+import concurrency.CoroutineScope;
+import continuation.Continuation;
+import core.UnitValue;
+import coroutines.SuspendLambdaBase;
+import functions.SuspendFunction2;
+import intrinsics.CoroutineSingletons;
+import navigation.NavController;
+import runtime.ErrorHandler;
+
+/**
+ * One-shot effect that pops the back stack, used when the manager expert screen has no expert to
+ * show.
+ */
+public final class ManagerNavigateBackJob extends SuspendLambdaBase implements SuspendFunction2 {
+
+    public final NavController navController;
+
+    public ManagerNavigateBackJob(final NavController navController, final Continuation continuation) {
+        super(2, continuation);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        // Creates a new instance for the continuation and runs it directly; navigation happens
+        // synchronously.
+        return ((ManagerNavigateBackJob) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object obj) {
+        return new ManagerNavigateBackJob(this.navController, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorHandler.throwOnFailure(obj);
+        // Runs inside a launched effect rather than during composition, since navigating while
+        // composing is not allowed.
+        this.navController.navigateBack();
+        return UnitValue.INSTANCE;
+    }
+
+}

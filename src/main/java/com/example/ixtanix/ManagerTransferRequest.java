@@ -1,0 +1,46 @@
+package com.example.ixtanix;
+
+import checks.NullChecks;
+import hashing.HashCombiner;
+import json.JsonFieldName;
+
+/**
+ * Request body naming the expert a conversation is transferred to. The field is serialized as
+ * targetExpertId.
+ */
+public final class ManagerTransferRequest {
+   @JsonFieldName("targetExpertId")
+   private final String targetExpertId;
+
+   public ManagerTransferRequest(String targetExpertId) {
+      // Must not be null, because hashCode calls the field's hashCode directly.
+      NullChecks.checkParameter(targetExpertId, "targetExpertId");
+      this.targetExpertId = targetExpertId;
+   }
+
+   @Override
+   public String toString() {
+      return HashCombiner.concat("ManagerTransferRequest(targetExpertId=", this.targetExpertId, ")");
+   }
+
+   @Override
+   public int hashCode() {
+   	  // The hash depends only on the id, matching equals.
+   	  int hash = this.targetExpertId.hashCode();
+      return hash;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof ManagerTransferRequest)) {
+         return false;
+      }
+      if (!NullChecks.areEqual(this.targetExpertId, ((ManagerTransferRequest)other).targetExpertId)) {
+         return false;
+      }
+      return true;
+   }
+}

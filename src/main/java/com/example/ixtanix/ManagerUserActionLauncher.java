@@ -1,0 +1,39 @@
+package com.example.ixtanix;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler that launches the manager's transfer of a user to the given expert on the captured
+ * scope.
+ */
+public final class ManagerUserActionLauncher implements Function0 {
+    public final C3.e_2 scope;
+    public final AdminApi repository;
+    public final ManagerUserDto user;
+    public final ManagerExpertDto expert;
+    public final L.b0_2 dialogState;
+    public final L.b0_2 errorState;
+    public final L.b0_2 successState;
+
+    public ManagerUserActionLauncher(C3.e_2 scope, L.b0_2 dialogState, L.b0_2 errorState, L.b0_2 successState, AdminApi adminApi, ManagerExpertDto managerExpertDto, ManagerUserDto managerUserDto) {
+        this.scope = scope;
+        this.repository = adminApi;
+        this.user = managerUserDto;
+        this.expert = managerExpertDto;
+        this.dialogState = dialogState;
+        this.errorState = errorState;
+        this.successState = successState;
+    }
+
+    @Override 
+    public final Object invoke() {
+        L.b0_2 successState = this.successState;
+        L.b0_2 dialogState = this.dialogState;
+        L.b0_2 errorState = this.errorState;
+        // The dialog, error and success states are forwarded so the coroutine can report its
+        // outcome back to the UI.
+        x3.z_2.t(this.scope, null, null, new ManagerTransferContinuation(dialogState, errorState, successState, null, this.repository, this.expert, this.user), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.ixtanix
+
+import android.util.Log
+import org.json.JSONObject
+
+/**
+ * Same id lookup as delivered; a missing or non-object first argument is logged, not thrown.
+ */
+internal suspend fun markMessageRead(
+    args: Array<out Any?>,
+    manager: AdminSocketManager
+) {
+    try {
+        val data = args[0] as JSONObject
+        val messageId = data.optString("clientMessageId", data.optString("messageId", data.optString("id")))
+        manager.statusEmitter.emitStatus(messageId, DeliveryStatus.READ)
+    } catch (e: Exception) {
+        Log.e("AdminSocketManager", "Error in message:read", e)
+    }
+}

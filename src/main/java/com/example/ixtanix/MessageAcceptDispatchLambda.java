@@ -1,0 +1,65 @@
+package com.example.ixtanix;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Tells every listener that a locally created message was accepted and now has a server id.
+ */
+public final class MessageAcceptDispatchLambda extends e3.i_2 implements m3.e_2 {
+    public final String local;
+    public final String server;
+
+    public MessageAcceptDispatchLambda(final String local, final String server, final c3.d_2 continuation) {
+        this.local = local;
+        this.server = server;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(final Object o, final Object o2) {
+        final MessageAcceptDispatchLambda lambda = (MessageAcceptDispatchLambda) this.l((c3.d_2) o2, o);
+        final Y2.o_2 unit = Y2.o_2.a;
+        lambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 l(final c3.d_2 continuation, final Object o) {
+        return new MessageAcceptDispatchLambda(this.local, this.server, continuation);
+    }
+
+    @Override
+    public final Object n(final Object o) {
+        final d3.a_2 suspended = d3.a_2.COROUTINE_SUSPENDED;
+        p3.a_2.E(o);
+
+        // Copy-on-write iteration: a snapshot, so listeners may change during the loop.
+        for (final ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+            switch (changeListener.kind) {
+                case 0: {
+                    n3.k_2.f((Object) this.local, "localMessageId");
+                    n3.k_2.f((Object) this.server, "serverMessageId");
+                    final ChatViewModel viewModel = (ChatViewModel) changeListener.target;
+                    // Cancel the pending job for the local message before reconciling it
+                    final x3.c0_2 pendingJob = (x3.c0_2) viewModel.jobsByKey.remove(this.local);
+                    if (pendingJob != null) {
+                        pendingJob.d(null);
+                    }
+                    x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ReconcileMessageCoroutine(viewModel, this.local, this.server, null), 3);
+                    continue;
+                }
+                case 1: {
+                    n3.k_2.f((Object) this.local, "localMessageId");
+                    n3.k_2.f((Object) this.server, "serverMessageId");
+                    final AdminRealtimeService adminRealtimeService = (AdminRealtimeService) changeListener.target;
+                    // Kind 1 is the realtime service, under the "accepted" label. Listeners of
+                    // other kinds are ignored.
+                    AdminRealtimeService.launchInScope(adminRealtimeService, "accepted", new MessageUpdateSuspendLambda(adminRealtimeService, this.local, this.server, null, 0));
+                    continue;
+                }
+            }
+        }
+
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package com.example.ixtanix;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class MessageDeleteBroadcast extends e3.i_2 implements m3.e_2 {
+    public final String messageId;
+
+    public MessageDeleteBroadcast(String messageId, c3.d_2 completion) {
+        this.messageId = messageId;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        MessageDeleteBroadcast task = (MessageDeleteBroadcast) l((c3.d_2) completion, (x3.x_2) scope);
+        Y2.o_2 unit = Y2.o_2.a;
+        task.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 l(c3.d_2 completion, Object scope) {
+        return new MessageDeleteBroadcast(this.messageId, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        p3.a_2.E(result);
+        for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+            switch (listener.kind) {
+                case 0: {
+                    ChatViewModel viewModel = (ChatViewModel) listener.owner;
+                    x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ChatDeleteMessageTask(viewModel, this.messageId, null), 3);
+                    break;
+                }
+                case 1: {
+                    AdminRealtimeService service = (AdminRealtimeService) listener.owner;
+                    AdminRealtimeService.dispatch(service, "delete", new RealtimeMessageIdTask(service, this.messageId, null, 1));
+                    break;
+                }
+                default:
+                    // Other listener kinds ignore deletions.
+                    break;
+            }
+        }
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.ixtanix;
+
+/**
+ * Passes a delete request on to the socket manager's own scope.
+ */
+public final class MessageDeleteLauncher extends e3.i_2 implements m3.e_2 {
+    public Object messageId;
+
+    @Override
+    public final Object e(Object messageIdArg, Object completion) {
+        String str = (String) messageIdArg;
+        MessageDeleteLauncher messageDeleteLauncher = (MessageDeleteLauncher) l((c3.d_2) completion, str);
+        Y2.o_2 unit = Y2.o_2.a;
+        messageDeleteLauncher.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 l(c3.d_2 completion, Object messageId) {
+        MessageDeleteLauncher messageDeleteLauncher = new MessageDeleteLauncher(2, completion);
+        messageDeleteLauncher.messageId = messageId;
+        return messageDeleteLauncher;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        p3.a_2.E(result);
+        String str = (String) this.messageId;
+        // The broadcast is launched in the manager's scope instead of the caller's, so it keeps
+        // running when the caller is cancelled.
+        x3.z_2.t(AdminSocketManager2.scope, null, null, new MessageDeleteBroadcast(str, null), 3);
+        return Y2.o_2.a;
+    }
+
+    /**
+     * Arity 2 means the message id plus the continuation.
+     */
+    public MessageDeleteLauncher(int arity, c3.d_2 completion) {
+        super(arity, completion);
+    }
+}

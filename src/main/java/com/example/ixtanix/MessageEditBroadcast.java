@@ -1,0 +1,61 @@
+package com.example.ixtanix;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Sends an edited message to every registered listener.
+ */
+public final class MessageEditBroadcast extends e3.i_2 implements m3.e_2 {
+    public final String messageId;
+    public final String content;
+
+    public MessageEditBroadcast(String messageId, String content, c3.d_2 completion) {
+        this.messageId = messageId;
+        this.content = content;
+        // The fields are set before the super call so they exist before the base constructor runs.
+        super(2, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        // Runs a fresh copy bound to the given completion, and with no suspension it returns at
+        // once.
+        MessageEditBroadcast task = (MessageEditBroadcast) l((c3.d_2) completion, (x3.x_2) scope);
+        Y2.o_2 unit = Y2.o_2.a;
+        task.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 l(c3.d_2 completion, Object scope) {
+        return new MessageEditBroadcast(this.messageId, this.content, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        p3.a_2.E(result);
+        // The set is copy-on-write, so listeners can register or leave during this loop without it
+        // failing.
+        for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+            switch (listener.kind) {
+                case 0: {
+                    ChatViewModel viewModel = (ChatViewModel) listener.owner;
+                    // Each chat view model does the edit in its own scope, so a closed view model
+                    // stops its own work.
+                    x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ChatEditMessageTask(viewModel, this.messageId, this.content, null), 3);
+                    break;
+                }
+                case 1: {
+                    AdminRealtimeService service = (AdminRealtimeService) listener.owner;
+                    // The service receives the edit under the "edit" event name.
+                    AdminRealtimeService.dispatch(service, "edit", new RealtimeMessageTask(service, this.messageId, this.content, null, 1));
+                    break;
+                }
+                default:
+                    // Other listener kinds ignore edits.
+                    break;
+            }
+        }
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package com.example.ixtanix;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
+    public final ChatMessage $incoming;
+
+    public MessageEventCollector(ChatMessage chatMessage, c3.d_2 continuation) {
+        super(2, continuation);
+        this.$incoming = chatMessage;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        x3.x_2 scope = (x3.x_2) obj;
+        MessageEventCollector messageEventCollector = (MessageEventCollector) l((c3.d_2) obj2, scope);
+        Y2.o_2 unit = Y2.o_2.a;
+        messageEventCollector.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 l(c3.d_2 continuation, Object obj) {
+        return new MessageEventCollector(this.$incoming, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        p3.a_2.E(obj);
+        // Each listener is handled by its kind tag; iterating the copy-on-write set lets listeners
+        // be added or removed during the loop without a concurrent modification error.
+        for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager.listeners) {
+            int kind = changeListener.kind;
+            ChatMessage chatMessage = this.$incoming;
+            switch (kind) {
+                // Kind 0 targets a chat screen; the message is applied only when its userId equals
+                // the screen's userId, so other conversations are ignored.
+                case 0: {
+                    n3.k_2.f(chatMessage, "message");
+                    String userId = chatMessage.userId;
+                    AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
+                    if (n3.k_2.a(userId, adminChatViewModel.userId)) {
+                        x3.z_2.t(androidx.lifecycle.N_2.j(adminChatViewModel), null, null, new UpsertMessageCoroutine(adminChatViewModel, chatMessage, null), 3);
+                    }
+                    break;
+                }
+                case 1: {
+                    n3.k_2.f(chatMessage, "message");
+                    AdminRealtimeService adminRealtimeService = (AdminRealtimeService) changeListener.target;
+                    // Kind 1 hands the message to the realtime service under the label "message"
+                    // rather than launching on a view-model scope.
+                    AdminRealtimeService.launchInScope(adminRealtimeService, "message", new AdminRealtimeServiceCoroutine(adminRealtimeService, chatMessage, null, 2));
+                    break;
+                }
+                // Kind 2 only null-checks the message and takes no other action.
+                case 2:
+                    n3.k_2.f(chatMessage, "message");
+                    break;
+                // Any other kind, including 3 as registered by AdminViewModel, updates the user
+                // list.
+                default: {
+                    n3.k_2.f(chatMessage, "message");
+                    AdminViewModel adminViewModel = (AdminViewModel) changeListener.target;
+                    x3.z_2.t(androidx.lifecycle.N_2.j(adminViewModel), null, null, new UserListMessageUpdate(adminViewModel, chatMessage, null), 3);
+                    break;
+                }
+            }
+        }
+        return Y2.o_2.a;
+    }
+}

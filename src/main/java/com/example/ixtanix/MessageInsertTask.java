@@ -1,0 +1,77 @@
+package com.example.ixtanix;
+
+/**
+ * kind 0 hands off to a suspending helper, kind 1 inserts on a connection and returns the row id,
+ * and other values upsert.
+ */
+public final class MessageInsertTask implements m3.c_2 {
+    public final int kind;
+    public final AdminDaoImpl repository;
+    public final MessageEntity message;
+
+    public MessageInsertTask(AdminDaoImpl dao, MessageEntity message, int kind) {
+        this.kind = kind;
+        this.repository = dao;
+        this.message = message;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                c3.d_2 continuation = (c3.d_2) obj;
+                AdminDaoImpl adminDaoImpl = this.repository;
+                adminDaoImpl.getClass();
+                return a.a_2.M(adminDaoImpl, this.message, continuation);
+            }
+            case 1: {
+                MessageEntity message2 = this.message;
+                C1.a_2 _connection = (C1.a_2) obj;
+                // The insert SQL is run here, while the adapter taken from messageDeleteAdapter
+                // only binds the values.
+                MessageInsertAdapter insertAdapter = this.repository.messageDeleteAdapter;
+                insertAdapter.getClass();
+                n3.k_2.f(_connection, "connection");
+                C1.c_2 _stmt = _connection.N("INSERT OR IGNORE INTO `admin_messages` (`id`,`conversationId`,`fromAdmin`,`text`,`attachment`,`replyTo`,`createdAtMillis`,`status`,`deleted`,`localId`,`attachmentExpired`,`canEdit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
+                try {
+                    insertAdapter.g(_stmt, message2);
+                    _stmt.F();
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        // Closes the statement while the first error is kept, then rethrows it.
+                        j1.k_2.h(_stmt, th);
+                    }
+                }
+                j1.k_2.h(_stmt, null);
+                long rowId;
+                // INSERT OR IGNORE changes no row when the id already exists; that case returns
+                // -1, so last_insert_rowid is not read from an older insert.
+                if (j3.a_2.i(_connection) == 0) {
+                    rowId = -1L;
+                } else {
+                    C1.c_2 _idStmt = _connection.N("SELECT last_insert_rowid()");
+                    try {
+                        _idStmt.F();
+                        rowId = _idStmt.getLong(0);
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            j1.k_2.h(_idStmt, th);
+                        }
+                    }
+                    j1.k_2.h(_idStmt, null);
+                }
+                return rowId;
+            }
+            default: {
+                C1.a_2 _connection2 = (C1.a_2) obj;
+                AdminDaoImpl adminDaoImpl3 = this.repository;
+                adminDaoImpl3.messageUpsertAdapter.x(_connection2, this.message);
+                return Y2.o_2.a;
+            }
+        }
+    }
+}

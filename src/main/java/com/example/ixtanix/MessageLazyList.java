@@ -1,0 +1,35 @@
+package com.example.ixtanix;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * LazyColumn body emitting one expandable row per item.
+ */
+public final class MessageLazyList implements m3.c_2 {
+    public final List items;
+    public final Map itemMap;
+    public final m3.e_2 itemContent;
+    public final boolean flag;
+    public final m3.c_2 onItemAction;
+
+    public MessageLazyList(List list, Map map, m3.e_2 content, boolean flag, m3.c_2 action) {
+        this.items = list;
+        this.itemMap = map;
+        this.itemContent = content;
+        this.flag = flag;
+        this.onItemAction = action;
+    }
+
+    @Override
+    public final Object j(Object scopeArg) {
+        v.g_2 scope = (v.g_2) scopeArg;
+        n3.k_2.f(scope, "$this$LazyColumn");
+        Y1.d_2 keySelector = new Y1.d_2(26);
+        List list = this.items;
+        // Keys come from keySelector, so rows keep state across reorders; duplicate keys would
+        // make the lazy list fail.
+        scope.b(list.size(), new A.W_2(keySelector, 24, list), new V.a_2(7, list), new T.a_2(-632812321, new ExpandableItemRow(this.items, this.itemMap, this.itemContent, this.flag, this.onItemAction), true));
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package com.example.ixtanix;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Collector step that forwards each received message list to listeners on the socket manager's
+ * scope.
+ */
+public final class MessageListCoroutine extends SuspendLambda implements Function2 {
+    public Object messages;
+
+    public MessageListCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg1, Object arg2) {
+        return ((MessageListCoroutine) l((Continuation) arg2, (List) arg1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation l(Continuation continuation, Object value) {
+        MessageListCoroutine messageListCoroutine = new MessageListCoroutine(2, continuation);
+        // The list arrives as the lambda argument and is stored per instance, so concurrent
+        // emissions stay separate.
+        messageListCoroutine.messages = value;
+        return messageListCoroutine;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        p3.a_2.E(result);
+        List list = (List) this.messages;
+        list.size();
+        // Dispatch runs on a separate job, so this returns before listeners have processed the
+        // list.
+        x3.z_2.t(AdminSocketManager2.scope, null, null, new DispatchMessagesCoroutine(list, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package com.example.ixtanix;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Sends one message's delivery status to every registered listener.
+ */
+public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 {
+    public final DeliveryStatus status;
+    public final String messageId;
+
+    public MessageStatusDispatchLambda(final String messageId, final DeliveryStatus status, final c3.d_2 continuation) {
+        this.messageId = messageId;
+        this.status = status;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(final Object o, final Object o2) {
+        // Runs a fresh copy at once, so the stored id and status stay unchanged for later calls.
+        final MessageStatusDispatchLambda lambda = (MessageStatusDispatchLambda) this.l((c3.d_2) o2, o);
+        final Y2.o_2 unit = Y2.o_2.a;
+        lambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 l(final c3.d_2 continuation, final Object o) {
+        return new MessageStatusDispatchLambda(this.messageId, this.status, continuation);
+    }
+
+    @Override
+    public final Object n(final Object o) {
+        final d3.a_2 suspended = d3.a_2.COROUTINE_SUSPENDED;
+        p3.a_2.E(o);
+        // The listener set is copy-on-write. Listeners added or removed during the loop do not
+        // affect this pass and cause no ConcurrentModificationException.
+        for (final ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+            switch (changeListener.kind) {
+                case 0: {
+                    n3.k_2.f((Object) this.messageId, "messageId");
+                    n3.k_2.f((Object) this.status, "status");
+                    final ChatViewModel viewModel = (ChatViewModel) changeListener.target;
+                    // Kind 0 is a chat screen's view model. The update runs in that view model's
+                    // scope, so it stops when the view model is cleared.
+                    x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new SendMessageCoroutine2(viewModel, this.messageId, this.status, null), 3);
+                    continue;
+                }
+                case 1: {
+                    n3.k_2.f((Object) this.messageId, "messageId");
+                    n3.k_2.f((Object) this.status, "status");
+                    final AdminRealtimeService adminRealtimeService = (AdminRealtimeService) changeListener.target;
+                    // Kind 1 is the realtime service, launched under the "status" label. Listeners
+                    // of any other kind are skipped without error.
+                    AdminRealtimeService.launchInScope(adminRealtimeService, "status", new MessageUpdateSuspendLambda(adminRealtimeService, this.messageId, this.status, null, 2));
+                    continue;
+                }
+            }
+        }
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.ixtanix;
+
+import sync.MessageSync;
+
+/**
+ * Holds the suspended state of MessageSync.syncMessage, with its saved locals and the label that
+ * marks where the call resumes.
+ */
+public final class MessageSyncContinuation extends e3.c_2 {
+    public AdminDao dao;
+    public String firstValue;
+    public String secondValue;
+    public MessageEntity message;
+    public Object result;
+    public int label;
+
+    public MessageSyncContinuation(c3.d_2 continuation) {
+        super(continuation);
+    }
+
+    // Resumes the suspended call with the delivered result.
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so syncMessage reuses this object and
+        // does not wrap it again.
+        this.label |= Integer.MIN_VALUE;
+        return MessageSync.syncMessage(null, null, null, this);
+    }
+}

@@ -1,0 +1,149 @@
+package com.example.ixtanix;
+
+import android.os.BaseBundle;
+
+import java.util.LinkedHashMap;
+
+/**
+ * One class serves two navigation destinations; caseIndex selects which body k runs, and captured
+ * holds the back callback or the session accordingly.
+ */
+public final class NavComposableRoute implements m3.g_2 {
+    // 0: admin screen, 1: user screen read from the back stack entry arguments
+    public final int caseIndex;
+
+    public final Object captured;
+
+    public final AdminRepository appEnv;
+
+    public final r1.F navController;
+
+    public NavComposableRoute(AdminRepository appEnv, r1.F navController, m3.a_2 onBack) { caseIndex = 0; this.appEnv = appEnv; this.navController = navController; this.captured = onBack; }
+
+    public NavComposableRoute(AdminSession session, AdminRepository appEnv, r1.F navController) { caseIndex = 1; this.captured = session; this.appEnv = appEnv; this.navController = navController; }
+
+    @Override
+    public final Object k(Object arg1, Object arg2, Object arg3, Object arg4) {
+        switch (caseIndex) {
+            case 0: {
+                o.g_2 scope = (o.g_2) arg1;
+                r1.m_2 entry = (r1.m_2) arg2;
+                L.p_2 composer = (L.p_2) arg3;
+                ((Number) arg4).intValue();
+                n3.k_2.f(scope, "$this$composable");
+                n3.k_2.f(entry, "it");
+                AdminViewModelProviderFactory factory = new AdminViewModelProviderFactory(appEnv);
+                composer.R(1729797275);
+                androidx.lifecycle.ViewModelStoreOwner owner = p1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Owners that supply default creation extras pass them to the factory; others fall
+                // back to empty extras.
+                O2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b;
+                androidx.lifecycle.ViewModel created = j.e_2.s(n3.w_2.a(AdminViewModel.class), owner, factory, extras, composer);
+                composer.p(false);
+                AdminViewModel viewModel = (AdminViewModel) created;
+                composer.Q(5004770);
+                r1.F navController = this.navController;
+                boolean changedInstance = composer.h(navController);
+                Object remembered = composer.G();
+                // The callback is rebuilt only when the nav controller changes, keeping its
+                // identity stable across recompositions.
+                if (changedInstance || remembered == L.l_2.a) {
+                    remembered = new NavRouteCallback(3, navController);
+                    composer.a0(remembered);
+                }
+                m3.e_2 onNavigate = (m3.e_2) remembered;
+                composer.p(false);
+                n0.c_2.g(viewModel, onNavigate, (m3.a_2) this.captured, composer, 0);
+                return Y2.o_2.a;
+            }
+            default: {
+                o.g_2 scope = (o.g_2) arg1;
+                r1.m_2 entry = (r1.m_2) arg2;
+                L.p_2 composer = (L.p_2) arg3;
+                ((Number) arg4).intValue();
+                n3.k_2.f(scope, "$this$composable");
+                n3.k_2.f(entry, "backStackEntry");
+                BaseBundle arguments = entry.g();
+                // Without arguments or a userId the destination renders nothing rather than
+                // failing.
+                if (arguments != null) {
+                    String userId = arguments.getString("userId");
+                    if (userId != null) {
+                        BaseBundle readOnlyArguments = entry.g();
+                        // A missing readOnly argument means the screen is editable.
+                        boolean readOnly = readOnlyArguments != null ? readOnlyArguments.getBoolean("readOnly") : false;
+                        String adminId = ((AdminSession) this.captured).getAdminId();
+                        androidx.lifecycle.K_2 savedStateHandle = (androidx.lifecycle.K_2) entry.n.getValue();
+                        LinkedHashMap regular = savedStateHandle.a_3;
+                        LinkedHashMap flows = savedStateHandle.d;
+                        Object draftFlow = flows.get("legal_tool_draft");
+                        // Creates the draft flow lazily, seeding an empty string if no saved value
+                        // exists, so a draft survives recreation through the saved-state handle.
+                        if (draftFlow == null) {
+                            if (!regular.containsKey("legal_tool_draft")) {
+                                regular.put("legal_tool_draft", "");
+                            }
+                            draftFlow = A3.O_2.c(regular.get("legal_tool_draft"));
+                            flows.put("legal_tool_draft", draftFlow);
+                            flows.put("legal_tool_draft", draftFlow);
+                        }
+                        A3.G draftState = (A3.G) draftFlow;
+                        L.U0_2 draft = L.d_2.v(new A3.I_2(draftState), composer);
+                        // The view model is keyed to this user and the signed-in admin; a
+                        // different userId needs a different factory.
+                        AdminViewModelFactory factory = new AdminViewModelFactory(appEnv, userId, adminId);
+                        composer.R(1729797275);
+                        androidx.lifecycle.ViewModelStoreOwner owner = p1.b_2.a(composer);
+                        if (owner == null) {
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        }
+                        O2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
+                                : o1.a_2.b;
+                        androidx.lifecycle.ViewModel created = j.e_2.s(n3.w_2.a(AdminViewModel2.class), owner, factory, extras, composer);
+                        composer.p(false);
+                        AdminViewModel2 viewModel = (AdminViewModel2) created;
+                        composer.Q(5004770);
+                        r1.F navController = this.navController;
+                        boolean changedInstance = composer.h(navController);
+                        Object rememberedFirst = composer.G();
+                        L.V_2 empty = L.l_2.a;
+                        if (changedInstance || rememberedFirst == empty) {
+                            rememberedFirst = new NavigationCallback(navController, 2);
+                            composer.a0(rememberedFirst);
+                        }
+                        m3.a_2 firstNavigation = (m3.a_2) rememberedFirst;
+                        composer.p(false);
+                        // Second remembered callback uses a separate group so each navigation
+                        // action is cached independently.
+                        composer.Q(5004770);
+                        boolean changedInstance2 = composer.h(navController);
+                        Object rememberedSecond = composer.G();
+                        if (changedInstance2 || rememberedSecond == empty) {
+                            rememberedSecond = new NavigationCallback(navController, 3);
+                            composer.a0(rememberedSecond);
+                        }
+                        m3.a_2 secondNavigation = (m3.a_2) rememberedSecond;
+                        composer.p(false);
+                        String draftText = (String) draft.getValue();
+                        composer.Q(5004770);
+                        // This action depends on the back stack entry, so it is rebuilt when the
+                        // entry changes rather than the controller.
+                        boolean changedEntry = composer.h(entry);
+                        Object rememberedEntry = composer.G();
+                        if (changedEntry || rememberedEntry == empty) {
+                            rememberedEntry = new E1.e_2(9, entry);
+                            composer.a0(rememberedEntry);
+                        }
+                        m3.a_2 entryAction = (m3.a_2) rememberedEntry;
+                        composer.p(false);
+                        O3.l_2.a(viewModel, firstNavigation, secondNavigation, readOnly, draftText, entryAction, composer, 0);
+                    }
+                }
+                return Y2.o_2.a;
+            }
+        }
+    }
+}

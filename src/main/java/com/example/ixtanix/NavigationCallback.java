@@ -1,0 +1,50 @@
+package com.example.ixtanix;
+
+/**
+ * Case 3 opens the legal tool route; every other id pops the back stack.
+ */
+public final class NavigationCallback implements m3.a_2 {
+
+   public final int id;
+   public final r1.F navController;
+
+   public NavigationCallback(r1.F navController, int id) {
+      this.id = id;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object a() {
+      r1.F b;
+      switch (this.id) {
+         case 0:
+            b = this.navController;
+            b.n();
+            break;
+         case 1:
+            b = this.navController;
+            b.n();
+            break;
+         case 2:
+            b = this.navController;
+            b.n();
+            break;
+         case 3:
+            r1.F.m(this.navController, "legal_tool", null, 6);
+            return Y2.o_2.a;
+         case 4:
+            b = this.navController;
+            b.n();
+            break;
+         case 5:
+            b = this.navController;
+            b.n();
+            break;
+         default:
+            b = this.navController;
+            b.n();
+      }
+
+      return Y2.o_2.a;
+   }
+}

@@ -1,0 +1,61 @@
+package com.example.ixtanix;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class NoticeCollector extends e3.i_2 implements m3.e_2 {
+    public final InvoicePaymentNotice $notice;
+
+    public NoticeCollector(InvoicePaymentNotice invoicePaymentNotice, c3.d_2 continuation) {
+        super(2, continuation);
+        this.$notice = invoicePaymentNotice;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        x3.x_2 scope = (x3.x_2) obj;
+        NoticeCollector noticeCollector = (NoticeCollector) l((c3.d_2) obj2, scope);
+        Y2.o_2 unit = Y2.o_2.a;
+        noticeCollector.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 l(c3.d_2 continuation, Object obj) {
+        return new NoticeCollector(this.$notice, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        p3.a_2.E(obj);
+        // Only chat screens whose user matches the notice's userId store it; other listener kinds
+        // just null-check it.
+        for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager.listeners) {
+            int kind = changeListener.kind;
+            InvoicePaymentNotice invoicePaymentNotice = this.$notice;
+            switch (kind) {
+                case 0: {
+                    n3.k_2.f(invoicePaymentNotice, "notice");
+                    String userId = invoicePaymentNotice.userId;
+                    AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
+                    if (userId.equals(adminChatViewModel.userId)) {
+                        A3.Z_2 noticeState = adminChatViewModel.paymentNoticeState;
+                        // The notice replaces any previous one for that screen, so only the latest
+                        // notice is kept.
+                        noticeState.j(null, invoicePaymentNotice);
+                    }
+                    break;
+                }
+                case 1:
+                    n3.k_2.f(invoicePaymentNotice, "notice");
+                    break;
+                case 2:
+                    n3.k_2.f(invoicePaymentNotice, "notice");
+                    break;
+                default:
+                    n3.k_2.f(invoicePaymentNotice, "notice");
+                    break;
+            }
+        }
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.ixtanix;
+
+/**
+ * Continuation state for AdminRepository.loadPage; J$0 keeps the long argument across suspension.
+ */
+public final class PageLoadContinuation extends e3.c_2 {
+    public long J$0;
+    public Object result;
+    public int label;
+    public final AdminRepository this$0;
+
+    public PageLoadContinuation(AdminRepository adminRepository, e3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = adminRepository;
+    }
+
+    @Override
+    public final Object n(Object object) {
+        this.result = object;
+        // Setting the sign bit tells loadPage it is being resumed, not freshly called, so it
+        // reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadPage(0L, this);
+    }
+}

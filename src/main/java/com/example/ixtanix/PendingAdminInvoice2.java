@@ -1,0 +1,54 @@
+package com.example.ixtanix;
+
+public final class PendingAdminInvoice2 {
+    public final String key;
+    public final String userId;
+    public final String expertId;
+    public final String description;
+    public final long amount;
+
+    /**
+     * The argument order (key, expertId, userId) differs from the field order; swapping the two id
+     * arguments compiles but mixes them up.
+     */
+    public PendingAdminInvoice2(String key, String expertId, String userId, long amount, String description) {
+        // expertId is the only string not checked here, so it may be null; equals and hashCode
+        // handle it through their helpers.
+        n3.k_2.f(key, "key");
+        n3.k_2.f(userId, "userId");
+        n3.k_2.f(description, "description");
+        this.key = key;
+        this.expertId = expertId;
+        this.userId = userId;
+        this.amount = amount;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PendingAdminInvoice2)) {
+            return false;
+        }
+        PendingAdminInvoice2 other = (PendingAdminInvoice2) obj;
+        // Equality covers all five fields; the amount is compared exactly.
+        if (!n3.k_2.a(this.key, other.key) || !n3.k_2.a(this.expertId, other.expertId) || !n3.k_2.a(this.userId, other.userId) || this.amount != other.amount || !n3.k_2.a(this.description, other.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the fields in key, expertId, userId, amount, description order with a
+        // multiplier of 31 at each step, matching the fields equals compares.
+        return this.description.hashCode() + k3.a_2.e(this.amount, A.b0_2.c(this.userId, A.b0_2.c(this.expertId, this.key.hashCode() * 31, 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return A.b0_2.n("PendingAdminInvoice(key=", this.key, ", expertId=", this.expertId, ", userId=") + this.userId + ", amount=" + this.amount + ", description=" + this.description + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.ixtanix;
+
+import android.media.MediaPlayer;
+
+/**
+ * Forwards the end of playback to the owning player state.
+ */
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final AudioPlayerState owner;
+
+    public PlaybackCompletionListener(AudioPlayerState audioPlayerState) {
+        this.owner = audioPlayerState;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        this.owner.onPlaybackComplete();
+    }
+}

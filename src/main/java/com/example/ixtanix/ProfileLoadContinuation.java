@@ -1,0 +1,29 @@
+package com.example.ixtanix;
+
+import core.ResultValue;
+import suspendimpl.BaseContinuation;
+import suspendmarkers.SuspendMarker;
+
+/**
+ * Holds state for loadUserProfile across suspension.
+ */
+public final class ProfileLoadContinuation extends BaseContinuation {
+   public Object result;
+   public int label;
+   public final AdminRepository repository;
+   public ProfileLoadContinuation(AdminRepository repository, BaseContinuation completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object it) {
+      this.result = it;
+      // Flags the continuation as resumed before re-entering the suspend function
+      this.label |= Integer.MIN_VALUE;
+      // Null arguments tell the function to read its state from this continuation.
+      Object outcome = this.repository.loadUserProfile(null, null, null, null, null, null, this);
+      // The suspension marker is passed through unchanged. Any other value is wrapped as a result.
+      return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new ResultValue(outcome);
+   }
+}

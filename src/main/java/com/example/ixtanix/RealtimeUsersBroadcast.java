@@ -1,0 +1,70 @@
+package com.example.ixtanix;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Coroutine that hands a new users list to every registered socket listener.
+ */
+public final class RealtimeUsersBroadcast extends e3.i_2 implements m3.e_2 {
+    public final List users;
+
+    public RealtimeUsersBroadcast(List users, c3.d_2 completion) {
+        super(2, completion);
+        this.users = users;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object completionArg) {
+        x3.x_2 scope = (x3.x_2)scopeArg;
+        RealtimeUsersBroadcast broadcast = (RealtimeUsersBroadcast)this.l((c3.d_2)completionArg, scope);
+        Y2.o_2 unit = Y2.o_2.a;
+        broadcast.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 l(c3.d_2 completion, Object value) {
+        return new RealtimeUsersBroadcast(this.users, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        d3.a_2 suspended = d3.a_2.COROUTINE_SUSPENDED;
+        p3.a_2.E(result);
+        // The copy-on-write set lets listeners register or unregister during the loop without an
+        // error.
+        for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+            int kind = listener.kind;
+            List users = this.users;
+            switch (kind) {
+                // Kinds 0 and 2 only null-check the list and take no other action.
+                case 0:
+                    n3.k_2.f(users, "users");
+                    continue;
+                case 1:
+                    {
+                        n3.k_2.f(users, "users");
+                        AdminRealtimeService service = (AdminRealtimeService)listener.target;
+                        // The service records unread timestamps for these users in its own scope,
+                        // under the "users" key.
+                        AdminRealtimeService.launchInScope(service, "users", new UnreadTimestampSuspendLambda(service, users, null));
+                        continue;
+                    }
+                case 2:
+                    n3.k_2.f(users, "users");
+                    continue;
+                default:
+                    {
+                        n3.k_2.f(users, "users");
+                        AdminViewModel viewModel = (AdminViewModel)listener.target;
+                        // The view model update runs in viewModelScope, so it is dropped if the
+                        // view model is cleared.
+                        x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new UsersLoadedLambda(viewModel, users, null), 3);
+                        continue;
+                    }
+            }
+        }
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package com.example.ixtanix;
+
+import android.net.Uri;
+
+public final class RecordedAudio {
+    public final Uri uri;
+    public final int durationSeconds;
+
+    public RecordedAudio(Uri uri, int durationSeconds) {
+        this.uri = uri;
+        this.durationSeconds = durationSeconds;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RecordedAudio)) {
+            return false;
+        }
+        RecordedAudio recordedAudio = (RecordedAudio) obj;
+        // Two recordings are equal only when both the URI and the length in whole seconds match.
+        return n3.k_2.a(this.uri, recordedAudio.uri) && this.durationSeconds == recordedAudio.durationSeconds;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the fields in the usual 31 way: uri hash times 31, plus the duration hash.
+        return Integer.hashCode(this.durationSeconds) + (this.uri.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RecordedAudio(uri=" + this.uri + ", durationSeconds=" + this.durationSeconds + ")";
+    }
+}

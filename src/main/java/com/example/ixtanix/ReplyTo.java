@@ -1,0 +1,48 @@
+package com.example.ixtanix;
+
+/**
+ * Points to the message being answered; preview is the short text shown for it.
+ */
+public final class ReplyTo {
+    public final String messageId;
+    public final String preview;
+    public final boolean fromAdmin;
+
+    public ReplyTo(String messageId, String preview, boolean fromAdmin) {
+        n3.k_2.f(messageId, "messageId");
+        n3.k_2.f(preview, "preview");
+        this.messageId = messageId;
+        this.preview = preview;
+        this.fromAdmin = fromAdmin;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReplyTo)) {
+            return false;
+        }
+        ReplyTo replyTo = (ReplyTo) obj;
+        return n3.k_2.a(this.messageId, replyTo.messageId) && n3.k_2.a(this.preview, replyTo.preview) && this.fromAdmin == replyTo.fromAdmin;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same as 31*(31*messageId + preview) + fromAdmin, which agrees with equals over all three
+        // fields.
+        return Boolean.hashCode(this.fromAdmin) + A.b0_2.c(this.preview, this.messageId.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String messageId = this.messageId;
+        String preview = this.preview;
+        boolean fromAdmin = this.fromAdmin;
+        StringBuilder builder = A.b0_2.n("ReplyTo(messageId=", messageId, ", preview=", preview, ", fromAdmin=");
+        builder.append(fromAdmin);
+        builder.append(")");
+        return builder.toString();
+    }
+}

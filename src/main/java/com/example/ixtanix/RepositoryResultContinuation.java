@@ -1,0 +1,30 @@
+package com.example.ixtanix;
+
+/**
+ * Holds a suspended loadResult call: the key, the last result and the resume label.
+ */
+public final class RepositoryResultContinuation extends e3.c_2 {
+    public String key;
+    public Object result;
+    public int label;
+    public final AdminRepository repository;
+
+    public RepositoryResultContinuation(final AdminRepository repository, final e3.c_2 continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(final Object result) {
+        this.result = result;
+        // The sign bit marks a resumption so loadResult continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.repository.loadResult(null, this);
+        if (value != d3.a_2.COROUTINE_SUSPENDED) {
+            // A value returned at once is wrapped as a Result to match the suspended path. The
+            // suspension marker passes through unwrapped.
+            value = new Y2.k_2(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,55 @@
+package com.example.ixtanix;
+
+/**
+ * Clears a boolean flag and then runs the wrapped action; the class id picks which setter writes
+ * false.
+ */
+public final class ResetFlagAction implements m3.a_2 {
+    public final int $r8$classId;
+    public final m3.a_2 inner;
+    public final L.b0_2 flagState;
+
+    public ResetFlagAction(m3.a_2 callback, L.b0_2 mutableState, int n) {
+        this.$r8$classId = n;
+        this.inner = callback;
+        this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$r8$classId) {
+            default: {
+                // The flag is cleared before the inner action runs, so that action sees it already
+                // reset.
+                this.flagState.setValue(Boolean.FALSE);
+                this.inner.a();
+                break;
+            }
+            case 4: {
+                O3.d_2.m(this.flagState, false);
+                this.inner.a();
+                break;
+            }
+            case 3: {
+                O3.d_2.m(this.flagState, false);
+                this.inner.a();
+                break;
+            }
+            case 2: {
+                O3.d_2.m(this.flagState, false);
+                this.inner.a();
+                break;
+            }
+            case 1: {
+                O3.d_2.m(this.flagState, false);
+                this.inner.a();
+                break;
+            }
+            case 0: {
+                this.flagState.setValue(Boolean.FALSE);
+                this.inner.a();
+            }
+        }
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package com.example.ixtanix;
+
+/**
+ * Coroutine body with two parameters that clears flagState whenever triggerState reads true.
+ */
+public final class ResetFlagCoroutine extends e3.i_2 implements m3.e_2 {
+    public final L.b0_2 flagState;
+    public final L.U0_2 triggerState;
+
+    public ResetFlagCoroutine(L.U0_2 triggerState, L.b0_2 flagState, c3.d_2 continuation) {
+        super(2, continuation);
+        this.triggerState = triggerState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        x3.x_2 scope = (x3.x_2) obj;
+        // l makes a fresh copy bound to the new continuation, so each launch starts with its own
+        // state.
+        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) l((c3.d_2) obj2, scope);
+        Y2.o_2 unitValue = Y2.o_2.a;
+        resetFlagCoroutine.n(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final c3.d_2 l(c3.d_2 continuation, Object obj) {
+        return new ResetFlagCoroutine(this.triggerState, this.flagState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        d3.a_2 coroutineSingletons = d3.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure, before the flag is touched.
+        p3.a_2.E(obj);
+        if ((Boolean) this.triggerState.getValue()) {
+            this.flagState.setValue(Boolean.FALSE);
+        }
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.ixtanix;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for AdminRepository.loadResult; the high state bit marks a resumed call.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+    public String key;
+    public final AdminRepository owner;
+    public Object result;
+    public int state;
+
+    public ResultContinuation(AdminRepository adminRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = adminRepository;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= 0x80000000;
+        Object loadResult = this.owner.loadResult(null, this);
+        // A suspend marker passes through untouched; any other value is wrapped in Result as the
+        // caller expects.
+        return loadResult == CoroutineSingletons.COROUTINE_SUSPENDED ? loadResult : new Result(loadResult);
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.ixtanix;
+
+/**
+ * Saves the state of a suspended execute call so it can resume.
+ */
+public final class ResultContinuation2 extends e3.c_2 {
+    public final AdminRepository owner;
+    public String key;
+    public String label;
+    public Object result;
+    public int state;
+
+    public ResultContinuation2(AdminRepository owner, e3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, telling execute to read its saved state instead of
+        // starting over.
+        this.state |= Integer.MIN_VALUE;
+        Object outcome = this.owner.execute(null, null, this);
+        // Wraps a finished result, but passes the suspension marker through unchanged.
+        return outcome == d3.a_2.COROUTINE_SUSPENDED ? outcome : new Y2.k_2(outcome);
+    }
+}

@@ -1,0 +1,27 @@
+package com.example.ixtanix;
+
+import java.io.FileNotFoundException;
+
+/**
+ * Suspend-state holder for AdminRepository.loadFile, keeping the repository and upstream across
+ * suspensions.
+ */
+public final class ResultContinuation3 extends e3.c_2 {
+    public final AdminRepository parent;
+    public Object result;
+    public n3.v_2 upstream;
+    public int flags;
+
+    public ResultContinuation3(AdminRepository repository, e3.c_2 completion) {
+        super(completion);
+        this.parent = repository;
+    }
+
+    @Override
+    public final Object n(Object result) throws FileNotFoundException {
+        this.result = result;
+        // Sign bit marks re-entry so loadFile reads this.result instead of starting over.
+        this.flags |= Integer.MIN_VALUE;
+        return AdminRepository.loadFile(parent, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.example.ixtanix;
+
+/**
+ * Continuation for retrySend; setting the sign bit of label tells retrySend it is resuming and not
+ * being called fresh.
+ */
+public final class RetryContinuation extends e3.c_2 {
+    public chatMessage message;
+    public Object result;
+    public int label;
+    public final OutboundMessageWorker worker;
+
+    public RetryContinuation(OutboundMessageWorker worker, e3.c_2 completion) {
+        super(completion);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.worker.retrySend(null, this);
+        // A suspension marker is passed through unchanged; any other outcome is wrapped before it
+        // is handed back.
+        return outcome == d3.a_2.COROUTINE_SUSPENDED ? outcome : new Y2.k_2(outcome);
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.ixtanix;
+
+public final class RetryContinuation2 extends e3.c_2 {
+    public Object pendingResult;
+    public Object pendingValue;
+    public C.v_2 notifications;
+    public Object rawInput;
+    public int stateFlags;
+    public final SessionLoader owner;
+
+    public RetryContinuation2(SessionLoader sessionEnsurer, e3.c_2 continuation) {
+        super(continuation);
+        this.owner = sessionEnsurer;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.rawInput = obj;
+        // Setting the sign bit marks this as a resumption so that a() continues from the saved
+        // state.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

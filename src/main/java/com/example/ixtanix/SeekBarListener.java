@@ -1,0 +1,37 @@
+package com.example.ixtanix;
+
+import android.media.MediaPlayer;
+
+public final class SeekBarListener implements m3.c_2 {
+    public final boolean fromUser;
+    public final AudioPlayerState playerState;
+
+    public SeekBarListener(boolean fromUser, AudioPlayerState playerState) {
+        this.fromUser = fromUser;
+        this.playerState = playerState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        float newProgress = (Float) obj;
+        // Progress changes not made by the user are ignored, so programmatic updates never trigger
+        // a seek.
+        if (this.fromUser) {
+            // The cast truncates the float, so 12.9 becomes 12 before the seek.
+            int progress = (int) newProgress;
+            AudioPlayerState playerState = this.playerState;
+            MediaPlayer mediaPlayer = playerState.mediaPlayer;
+            if (mediaPlayer != null) {
+                int duration = mediaPlayer.getDuration();
+                // Keep the seek target inside the track's length.
+                int constrain = j.e_2.g(progress, 0, duration < 0 ? 0 : duration);
+                mediaPlayer.seekTo(constrain);
+                A3.Z_2 positionFlow = playerState.positionFlow;
+                Integer now = constrain;
+                // The position flow is updated with the clamped value, not the raw progress.
+                positionFlow.j(null, now);
+            }
+        }
+        return Y2.o_2.a;
+    }
+}

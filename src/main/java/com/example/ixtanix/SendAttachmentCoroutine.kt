@@ -1,0 +1,46 @@
+package com.example.ixtanix
+
+import android.net.Uri
+
+internal suspend fun sendAttachmentCoroutine(
+    owner: AdminChatViewModel,
+    uri: Uri,
+    fileType: AttachmentType,
+    fileName: String,
+    chatId: Int?
+) {
+    val sendingState = owner.mutableSending
+    val replyTargetState = owner.mutableError
+    val replyTargetValue = replyTargetState.value
+    // The reply preview falls back to the attachment type name, or a generic label, when the
+    // message has no text.
+    val replyTo = replyTargetValue?.let { msg ->
+        com.example.ixtanix.ReplyTo(
+            messageId = msg.id,
+            preview = msg.text ?: "[${msg.attachment?.type?.name ?: "پیوست"}]",
+            fromAdmin = msg.fromAdmin
+        )
+    }
+    try {
+        val result = owner.repository.sendAttachment(
+            token = owner.sessionKey,
+            uri = uri,
+            type = fileType,
+            fileName = fileName,
+            chatId = chatId,
+            replyTo = replyTo
+        )
+        // On success the reply target is cleared and the job is relaunched with the local id when
+        // present, else the server id.
+        result.onSuccess { msg ->
+            replyTargetState.value = null
+            relaunchJob(owner, msg.localId ?: msg.id)
+        }
+        result.onFailure { e ->
+            owner.mutableSelectedUser.value = e.message ?: "خطا در ارسال فایل"
+        }
+    } finally {
+        // The sending flag is cleared even when the send fails or the coroutine is cancelled.
+        sendingState.value = false
+    }
+}

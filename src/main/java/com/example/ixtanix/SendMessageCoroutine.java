@@ -1,0 +1,105 @@
+package com.example.ixtanix;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One class serves three socket events chosen by index: 0 accepts a message, 1 broadcasts an edit,
+ * 2 dispatches a delivery status.
+ */
+public final class SendMessageCoroutine extends SuspendLambda implements Function3 {
+    public final int index;
+    public String userId;
+    public Object payload;
+
+    /**
+     * index must be 0, 1 or 2; any other value takes the delivery-status branch.
+     */
+    public SendMessageCoroutine(int arity, Continuation continuation, int index) {
+        super(arity, continuation);
+        this.index = index;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int i = this.index;
+        String userId = (String) arg1;
+        switch (i) {
+            case 0: {
+                String value = (String) arg2;
+                Continuation continuation = (Continuation) arg3;
+                // A fresh instance per call keeps userId and payload from leaking between
+                // concurrent invocations.
+                SendMessageCoroutine coroutine = new SendMessageCoroutine(3, continuation, 0);
+                coroutine.userId = userId;
+                coroutine.payload = value;
+                Unit unitValue = Unit.INSTANCE;
+                // Runs synchronously; the real work is launched on AdminSocketManager2.scope, so
+                // this returns before delivery finishes.
+                coroutine.invokeSuspend(unitValue);
+                return unitValue;
+            }
+            case 1: {
+                String value = (String) arg2;
+                Continuation continuation = (Continuation) arg3;
+                SendMessageCoroutine coroutine = new SendMessageCoroutine(3, continuation, 1);
+                coroutine.userId = userId;
+                coroutine.payload = value;
+                Unit unitValue = Unit.INSTANCE;
+                coroutine.invokeSuspend(unitValue);
+                return unitValue;
+            }
+            default: {
+                DeliveryStatus deliveryStatus = (DeliveryStatus) arg2;
+                Continuation continuation = (Continuation) arg3;
+                SendMessageCoroutine coroutine = new SendMessageCoroutine(3, continuation, 2);
+                coroutine.userId = userId;
+                // Only here is payload a DeliveryStatus; in the other branches it is a String.
+                coroutine.payload = deliveryStatus;
+                Unit unitValue = Unit.INSTANCE;
+                coroutine.invokeSuspend(unitValue);
+                return unitValue;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.index;
+        Unit unitValue = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                p3.a_2.E(result);
+                String userId = this.userId;
+                String value = (String) this.payload;
+                // Launching on the socket manager's scope ties the job to that scope's lifetime
+                // rather than to the caller's.
+                x3.z_2.t(AdminSocketManager2.scope, null, null, new MessageAcceptDispatchLambda(userId, value, null), 3);
+                return unitValue;
+            }
+            case 1: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                p3.a_2.E(result);
+                String userId = this.userId;
+                String value = (String) this.payload;
+                x3.z_2.t(AdminSocketManager2.scope, null, null, new MessageEditBroadcast(userId, value, null), 3);
+                return unitValue;
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                p3.a_2.E(result);
+                String userId = this.userId;
+                DeliveryStatus deliveryStatus = (DeliveryStatus) this.payload;
+                Objects.toString(deliveryStatus);
+                x3.z_2.t(AdminSocketManager2.scope, null, null, new MessageStatusDispatchLambda(userId, deliveryStatus, null), 3);
+                return unitValue;
+            }
+        }
+    }
+}

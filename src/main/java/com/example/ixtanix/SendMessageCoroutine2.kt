@@ -1,0 +1,10 @@
+package com.example.ixtanix
+
+private suspend fun sendMessageCoroutine2(
+    viewModel: AdminChatViewModel,
+    text: String,
+    payload: DeliveryStatus
+) {
+    // Passes text and delivery status straight to the repository unchanged.
+    viewModel.repository.sendMessage(text, payload)
+}

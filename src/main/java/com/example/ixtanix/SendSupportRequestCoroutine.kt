@@ -1,0 +1,20 @@
+package com.example.ixtanix
+
+class SendSupportRequestCoroutine(
+    private val chat: AdminChatViewModel,
+    private val message: String,
+) {
+    suspend operator fun invoke() {
+        val scope = chat.scope
+        val it = chat.repository.requestSupport(chat.sessionKey, message)
+        // Success and failure both write to the same scope value; only one branch runs because a
+        // Result holds either a value or an exception.
+        if (it.isSuccess) {
+            scope.value = "درخواست رسیدگی برای مدیر ارسال شد."
+        }
+        val error = it.exceptionOrNull()
+        if (error != null) {
+            scope.value = error.message ?: "ثبت درخواست رسیدگی ناموفق بود"
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.example.ixtanix
+
+internal suspend fun sendTextCoroutine(
+    owner: AdminChatViewModel,
+    text: String
+) {
+    val sendingState = owner.mutableSending
+    val replyTargetState = owner.mutableError
+    val replyTargetValue = replyTargetState.value
+    // A reply to a message without text gets a generic preview label.
+    val replyTo = replyTargetValue?.let { msg ->
+        com.example.ixtanix.ReplyTo(
+            messageId = msg.id,
+            preview = msg.text ?: "[پیام]",
+            fromAdmin = msg.fromAdmin
+        )
+    }
+    try {
+        val result = owner.repository.sendText(owner.sessionKey, text, replyTo)
+        // Clearing the reply target only on success keeps it selected for a retry.
+        result.onSuccess { msg ->
+            replyTargetState.value = null
+            relaunchJob(owner, msg.localId ?: msg.id)
+        }
+        result.onFailure { e ->
+            owner.mutableSelectedUser.value = e.message ?: "خطا در ارسال پیام"
+        }
+    } finally {
+        // Runs on failure and cancellation too, so sending never stays stuck.
+        sendingState.value = false
+    }
+}

@@ -1,0 +1,40 @@
+package com.example.ixtanix
+
+import androidx.work.WorkManager
+
+private class SessionStartCoroutine(
+    private val activity: MainActivity,
+    private val session: AdminSession
+) {
+    /**
+     * Local data, queued sync work and stored session are wiped before the new session is saved,
+     * so nothing from a prior login carries over.
+     */
+    suspend operator fun invoke() {
+        val ctx = activity.applicationContext
+        SessionPrefs.clear(ctx)
+        WorkManager.getInstance(ctx).apply {
+            cancelUniqueWork("legal-admin-message-sync")
+            cancelUniqueWork("legal-admin-message-sync-now")
+        }
+        activity.repository.resetLocalData()
+        val x = AdminSessionStore(ctx)
+        x.clear()
+        x.saveSession(session)
+        x.saveAdminId(session.adminId)
+        // Non-expert sessions skip the session check and fallback scheduling entirely.
+        if (session.role != StaffRole.EXPERT) {
+            activity.sessionState.value = session
+            return
+        }
+        try {
+            // Errors here never block login; an expert session is published either way.
+            AuthHelper.createChatApi(ctx).checkSession(emptyMap())
+        } catch (e: Throwable) {
+            // failures of this call are ignored
+        }
+        FallbackScheduler.schedule(ctx)
+        SessionPrefs.setExpert(ctx, false)
+        activity.sessionState.value = session
+    }
+}

@@ -1,0 +1,65 @@
+package com.example.ixtanix
+
+import android.content.Context
+import androidx.work.WorkManager
+import kotlinx.coroutines.delay
+import retrofit2.HttpException
+
+private class SessionSyncLoop(private val activity: MainActivity) {
+    suspend operator fun invoke() {
+        // Polls every five minutes; the token is refreshed only when it is about to expire.
+        while (activity.sessionState.value != null) {
+            val session = activity.sessionState.value
+            // The state can turn null between the loop check and this read.
+            if (session == null) return
+            if (AuthHelper.isAccessTokenExpiring(session.accessToken)) {
+                try {
+                    val ctx = activity.applicationContext
+                    val s = SessionLoader.load(ctx)
+                    if (s == null) {
+                        // A null reload means no usable session, so all local data is wiped before
+                        // the state is cleared.
+                        clearSession(ctx)
+                        activity.sessionState.value = null
+                        return
+                    } else {
+                        if (s.role == StaffRole.EXPERT) {
+                            SessionPrefs.setExpert(ctx, true)
+                        } else {
+                            clearLegacySync(ctx)
+                        }
+                        activity.sessionState.value = s
+                    }
+                } catch (e2: HttpException) {
+                    // Only 401 and 403 end the session; other HTTP errors retry after one minute,
+                    // plus the normal five-minute wait.
+                    if (e2.code() == 401 || e2.code() == 403) {
+                        clearSession(activity.applicationContext)
+                        activity.sessionState.value = null
+                        return
+                    } else {
+                        delay(60000L)
+                    }
+                } catch (e: Exception) {
+                    delay(60000L)
+                }
+            }
+            delay(300000L)
+        }
+    }
+
+    private suspend fun clearLegacySync(ctx: Context) {
+        SessionPrefs.clear(ctx)
+        WorkManager.getInstance(ctx).apply {
+            cancelUniqueWork("legal-admin-message-sync")
+            cancelUniqueWork("legal-admin-message-sync-now")
+        }
+    }
+
+    private suspend fun clearSession(ctx: Context) {
+        clearLegacySync(ctx)
+        AdminSessionStore(ctx).clear()
+        CacheCleaner(ctx).clean()
+        activity.repository.resetLocalData()
+    }
+}

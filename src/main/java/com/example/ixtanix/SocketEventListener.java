@@ -1,0 +1,105 @@
+package com.example.ixtanix;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Socket.IO event handlers; variant picks the event, and target is the SocketConnector except in
+ * the default case, where it is the socket.
+ */
+public final class SocketEventListener implements O2.a_2 {
+    public final int variant;
+    public final Object target;
+
+    public SocketEventListener(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final void a(Object[] args) {
+        switch (this.variant) {
+            case 0: {
+                SocketConnector connector = (SocketConnector) this.target;
+                // args must be non-null here; the first argument is the payload, or null when
+                // there is none.
+                n3.k_2.c(args);
+                Object reason = Z2.m_2.V(args);
+                if (reason == null) {
+                    // A fixed fallback reason is used when the error carries no argument.
+                    reason = "\u0646\u0627\u0645\u0634\u062e\u0635";
+                }
+                String text = "\u0627\u062a\u0635\u0627\u0644 \u0644\u062d\u0638\u0647\u200c\u0627\u06cc \u0645\u062f\u06cc\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f: " + reason;
+                connector.handler.post(new L1.e_2(connector, 7, text));
+                break;
+            }
+            case 1: {
+                SocketConnector connector = (SocketConnector) this.target;
+                n3.k_2.c(args);
+                Object payload = Z2.m_2.V(args);
+                JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
+                // Payloads that are not JSON objects are ignored without posting anything.
+                if (json != null) {
+                    JSONArray experts = json.optJSONArray("experts");
+                    // A missing experts array gives an empty list, not an error.
+                    if (experts == null) {
+                        experts = new JSONArray();
+                    }
+                    a3.b_2 expertList = K1.N_2.l();
+                    int length = experts.length();
+                    for (int index = 0; index < length; index++) {
+                        JSONObject expert = experts.optJSONObject(index);
+                        // Entries that are not objects are skipped; missing fields fall back to
+                        // the optString/optInt defaults.
+                        if (expert != null) {
+                            String id = expert.optString("id");
+                            n3.k_2.e(id, "optString(...)");
+                            int number = expert.optInt("number");
+                            String name = expert.optString("name");
+                            n3.k_2.e(name, "optString(...)");
+                            expertList.add(new ManagerExpertDto(id, number, name, expert.optBoolean("active"), false, expert.optInt("unreadCount"), 16, null));
+                        }
+                    }
+                    a3.b_2 builtList = K1.N_2.f(expertList);
+                    // The result is posted to the connector's handler so listeners run on that
+                    // handler's thread and not on the socket thread.
+                    connector.handler.post(new L1.e_2(connector, 8, builtList));
+                }
+                break;
+            }
+            case 2: {
+                SocketConnector connector = (SocketConnector) this.target;
+                connector.handler.post(new StatusNotifier(connector.statusListener, 0));
+                break;
+            }
+            case 3: {
+                SocketConnector connector = (SocketConnector) this.target;
+                connector.handler.post(new StatusNotifier(connector.statusListener, 1));
+                break;
+            }
+            case 4: {
+                SocketConnector connector = (SocketConnector) this.target;
+                connector.handler.post(new StatusNotifier(connector.statusListener, 2));
+                break;
+            }
+            case 5: {
+                SocketConnector connector = (SocketConnector) this.target;
+                n3.k_2.c(args);
+                Object payload = Z2.m_2.V(args);
+                JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
+                String message = json != null ? json.optString("message") : null;
+                if (message == null) {
+                    message = "";
+                }
+                // Blank server error messages are dropped.
+                if (!v3.e_2.K(message)) {
+                    connector.handler.post(new L1.e_2(connector, 7, message));
+                }
+                break;
+            }
+            default:
+                ((N2.t_2) this.target).c("manager:join", new JSONObject());
+                break;
+        }
+    }
+}

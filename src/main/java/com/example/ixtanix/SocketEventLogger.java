@@ -1,0 +1,17 @@
+package com.example.ixtanix;
+
+import org.json.JSONObject;
+
+/** Reads the event name from an incoming payload and trims it to 80 characters; the result is not used. */
+public final class SocketEventLogger implements O2.a_2 {
+    /**
+     * Args must be non-null; a first argument that is not a JSON object yields an empty name.
+     */
+    @Override public final void a(Object[] args) {
+        n3.k_2.c(args);
+        Object first = Z2.m_2.V(args);
+        JSONObject evt = (first instanceof JSONObject) ? (JSONObject) first : null;
+        String eventName = (evt != null) ? evt.optString("event") : null;
+        v3.e_2.W(80, eventName != null ? eventName : "");
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.ixtanix;
+
+import enums.EnumEntries;
+import runtime.ErrorHandler;
+
+/**
+ * Staff role; only EXPERT sessions get boot-time sync recovery.
+ */
+public enum StaffRole {
+    MANAGER,
+    EXPERT;
+
+    /**
+     * Built once from values(), so callers share one list.
+     */
+    private static final EnumEntries $ENTRIES = ErrorHandler.enumEntries(StaffRole.values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.ixtanix;
+
+/**
+ * Continuation state for L1.y_2.i; L$0 to L$2 hold the mutable states kept across suspension.
+ */
+public final class StartupContinuation extends e3.c_2 {
+    public L.b0_2 L$0;
+    public L.b0_2 L$1;
+    public L.b0_2 L$2;
+    public Object result;
+    public int label;
+
+    public StartupContinuation(c3.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return L1.y_2.i(null, null, null, null, null, this);
+    }
+}

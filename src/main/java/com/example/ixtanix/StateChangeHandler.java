@@ -1,0 +1,50 @@
+package com.example.ixtanix;
+
+import checks.NullChecks;
+import core.UnitValue;
+import functions.UnaryCallback;
+import input.ToggleTarget;
+import state.MutableStateCell;
+
+/**
+ * Kind 0 writes a non-null string into a state cell; kind 1 sets the enabled flag on a
+ * ToggleTarget that may be absent.
+ */
+public final class StateChangeHandler implements UnaryCallback {
+
+    public final int kind;
+
+    public Object target;
+
+    public StateChangeHandler() {
+        // The no-argument form starts with a null target, and events are ignored until target is
+        // assigned.
+        this.kind = 1;
+    }
+
+    public StateChangeHandler(final MutableStateCell mutableStateCell) {
+        this.kind = 0;
+        this.target = mutableStateCell;
+    }
+
+    @Override
+    public final Object invoke(final Object value) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                final String str = (String) value;
+                // Null text is rejected here instead of reaching the state cell.
+                NullChecks.checkNotNullParameter(str, "it");
+                ((MutableStateCell) this.target).setValue(str);
+                return unitValue;
+            default:
+                final boolean enabled = ((Boolean) value).booleanValue();
+                final ToggleTarget toggleTarget = (ToggleTarget) this.target;
+                if (toggleTarget != null) {
+                    toggleTarget.enabled = enabled;
+                }
+                return unitValue;
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.example.ixtanix;
+
+/**
+ * Saves the suspension state of the owner's i call.
+ */
+public final class StateResultContinuation extends e3.c_2 {
+    public Object result;
+    public int state;
+    public final Y1.p_2 owner;
+
+    public StateResultContinuation(Y1.p_2 owner, c3.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call so i continues from its saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.i(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.example.ixtanix;
+
+/**
+ * Resumption state for a suspended logout call; result and label carry the step reached across
+ * resumes.
+ */
+public final class SuspendStepContinuation extends e3.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final AdminAuth auth;
+
+    public SuspendStepContinuation(AdminAuth auth, e3.c_2 completion) {
+        super(completion);
+        this.auth = auth;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the state as resumed so logout continues rather than starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.auth.logout(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.ixtanix
+
+private suspend fun syncMessagesCoroutine(viewModel: AdminChatViewModel) {
+    val errorState = viewModel.mutableSelectedUser
+    val loadingState = viewModel.mutableLoading
+    loadingState.value = true
+    try {
+        // Syncs from the newest known timestamp, e.g. messages at 1000 and 2500 give 2500; an
+        // empty list gives 0.
+        val after = (viewModel.mutableExperts.value as List<ChatMessage>).maxOfOrNull { it.createdAtMillis } ?: 0L
+        val result = viewModel.repository.syncMessages(viewModel.sessionKey, after)
+        if (result.isSuccess) {
+            // A successful sync clears any earlier error text.
+            errorState.value = null
+        } else {
+            errorState.value = "خطا در همگام‌سازی: ${result.exceptionOrNull()?.message ?: "نامشخص"}"
+        }
+    } catch (exc: Exception) {
+        errorState.value = "خطا در همگام‌سازی: ${exc.message}"
+    } finally {
+        // Loading is cleared whether the sync succeeds, returns a failure or throws.
+        loadingState.value = false
+    }
+}

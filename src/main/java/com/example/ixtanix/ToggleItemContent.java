@@ -1,0 +1,30 @@
+package com.example.ixtanix;
+
+/**
+ * Re-invokes the toggleable user row with captured arguments.
+ */
+public final class ToggleItemContent implements m3.e_2 {
+    public final UserSummary summary;
+    public final boolean checked;
+    public final m3.a_2 onToggle;
+    public final m3.a_2 onOpen;
+
+    /**
+     * The changed value is dropped; e always forces recomposition.
+     */
+    public ToggleItemContent(UserSummary userSummary, boolean checked, m3.a_2 onToggle, m3.a_2 onOpen, int changed) {
+        this.summary = userSummary;
+        this.checked = checked;
+        this.onToggle = onToggle;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedChanged = L.d_2.U(1);
+        n0.c_2.e(this.summary, this.checked, this.onToggle, this.onOpen, composer, updatedChanged);
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.ixtanix;
+
+/**
+ * Request body for token refresh; the serialized field name is pinned by the annotation.
+ */
+public final class TokenRefreshRequest {
+
+   @E2.b_2("refreshToken")
+   private final String refreshToken;
+
+   public TokenRefreshRequest(String refreshToken) {
+      // Rejects a null token at construction, so hashCode never meets null.
+      n3.k_2.f(refreshToken, "refreshToken");
+      this.refreshToken = refreshToken;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof TokenRefreshRequest)) {
+         return false;
+      } else {
+         TokenRefreshRequest request = (TokenRefreshRequest)other;
+         if(!n3.k_2.a(this.refreshToken, request.refreshToken)) {
+            return false;
+         }
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.refreshToken.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return k3.a_2.i("TokenRefreshRequest(refreshToken=", this.refreshToken, ")");
+   }
+}

@@ -1,0 +1,89 @@
+package com.example.ixtanix;
+
+public final class TopAppBarContent implements m3.f_2 {
+    public final ManagerExpertDto $expert;
+    public final L.b0_2 $expertActionLoading$delegate;
+    public final L.b0_2 $expertActionMessage$delegate;
+    public final L.b0_2 $expertFullName$delegate;
+    public final L.b0_2 $expertInviteToken$delegate;
+    public final AdminApi $navigator;
+    public final L.b0_2 $userActionLoading$delegate;
+    public final L.b0_2 $userPhone$delegate;
+    public final C3.e_2 $viewModel;
+    public final ManagerUserDto $user;
+
+    public TopAppBarContent(C3.e_2 coroutineScope, AdminApi adminApi, ManagerExpertDto managerExpertDto, ManagerUserDto managerUserDto, L.b0_2 mutableStateCell, L.b0_2 mutableStateCell2, L.b0_2 mutableStateCell3, L.b0_2 mutableStateCell4, L.b0_2 mutableStateCell5, L.b0_2 mutableStateCell6) {
+        this.$viewModel = coroutineScope;
+        this.$navigator = adminApi;
+        this.$expert = managerExpertDto;
+        this.$user = managerUserDto;
+        this.$expertFullName$delegate = mutableStateCell;
+        this.$expertInviteToken$delegate = mutableStateCell2;
+        this.$expertActionLoading$delegate = mutableStateCell3;
+        this.$expertActionMessage$delegate = mutableStateCell4;
+        this.$userPhone$delegate = mutableStateCell5;
+        this.$userActionLoading$delegate = mutableStateCell6;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        u.S_2 rowScope = (u.S_2) obj;
+        L.p_2 composer = (L.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        n3.k_2.f(rowScope, "$this$TopAppBar");
+        if ((intValue & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1224400529);
+            // The expert action is rebuilt only when the scope, the API or the expert changes;
+            // otherwise the remembered launcher is reused across recompositions.
+            C3.e_2 coroutineScope = this.$viewModel;
+            boolean changedInstance = composer.h(coroutineScope);
+            AdminApi adminApi = this.$navigator;
+            boolean changed = changedInstance | composer.h(adminApi);
+            ManagerExpertDto managerExpertDto = this.$expert;
+            boolean expertChanged = changed | composer.f(managerExpertDto);
+            Object rememberedValue = composer.G();
+            L.V_2 empty = L.l_2.a;
+            // The remembered slot is also filled on first composition, when it still holds the
+            // empty marker.
+            if (expertChanged || rememberedValue == empty) {
+                ExpertActionLauncher launcher = new ExpertActionLauncher(coroutineScope, adminApi, managerExpertDto, this.$expertFullName$delegate, this.$expertInviteToken$delegate, this.$expertActionLoading$delegate, 0);
+                composer.a0(launcher);
+                rememberedValue = launcher;
+            }
+            m3.a_2 expertAction = (m3.a_2) rememberedValue;
+            composer.p(false);
+            I.R0_2.e(expertAction, null, false, null, ManagerTopBarLambdas.expertActionContent, composer, 196608, 30);
+            composer.Q(5004770);
+            Object rememberedValue2 = composer.G();
+            // The message reset action depends on no inputs, so it is created once and kept for
+            // the life of this slot.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new FlagResetAction(this.$expertActionMessage$delegate, 14);
+                composer.a0(rememberedValue2);
+            }
+            m3.a_2 resetAction = (m3.a_2) rememberedValue2;
+            composer.p(false);
+            I.R0_2.e(resetAction, null, false, null, ManagerTopBarLambdas.messageActionContent, composer, 196614, 30);
+            composer.Q(-1224400529);
+            // The user action also depends on the expert, since assigning a user uses the selected
+            // expert, so a change in either rebuilds it.
+            boolean changedInstance2 = composer.h(coroutineScope) | composer.h(adminApi) | composer.f(managerExpertDto);
+            ManagerUserDto managerUserDto = this.$user;
+            boolean userChanged = changedInstance2 | composer.f(managerUserDto);
+            Object rememberedValue3 = composer.G();
+            if (userChanged || rememberedValue3 == empty) {
+                // The expert loading flag is passed along with the user one, so assigning can show
+                // progress in both places.
+                ManagerAssignAction assignAction = new ManagerAssignAction(coroutineScope, this.$userPhone$delegate, this.$expertActionLoading$delegate, this.$userActionLoading$delegate, adminApi, managerExpertDto, managerUserDto);
+                composer.a0(assignAction);
+                rememberedValue3 = assignAction;
+            }
+            m3.a_2 userAction = (m3.a_2) rememberedValue3;
+            composer.p(false);
+            I.R0_2.e(userAction, null, false, null, ManagerTopBarLambdas.userActionContent, composer, 196608, 30);
+        }
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package com.example.ixtanix;
+
+/**
+ * Top app bar action content. Builds the expert action click handler once and reuses it across
+ * recompositions until the scope, navigator or manager changes.
+ */
+public final class TopBarContent2 implements m3.f_2 {
+    public final C3.e_2 scope;
+    public final AdminApi navigator;
+    public final ManagerExpertDto manager;
+    public final L.b0_2 loadingState;
+    public final L.b0_2 errorState;
+    public final L.b0_2 dataState;
+
+    public TopBarContent2(C3.e_2 coroutineScope, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, AdminApi adminApi, ManagerExpertDto managerExpertDto) {
+        this.scope = coroutineScope;
+        this.navigator = adminApi;
+        this.manager = managerExpertDto;
+        this.loadingState = mutableState;
+        this.errorState = mutableState2;
+        this.dataState = mutableState3;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2, Object object3) {
+        u.S_2 topAppBarScope = (u.S_2) object;
+        L.p_2 composer = (L.p_2) object2;
+        int n = ((Number) object3).intValue();
+        n3.k_2.f(topAppBarScope, "$this$TopAppBar");
+        // Bits 0x11 equal to 16 means no parameter changed, so when the composer allows skipping
+        // the whole body is skipped.
+        if ((n & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1224400529);
+            C3.e_2 scope = this.scope;
+            boolean changed = composer.h(scope) | composer.h(navigator);
+            ManagerExpertDto manager = this.manager;
+            boolean changedAny = changed | composer.f(manager);
+            Object remembered = composer.G();
+            // Recreate the click action only when one of its captured inputs changed
+            if (changedAny || remembered == L.l_2.a) {
+                ExpertActionLauncher expertActionLauncher = new ExpertActionLauncher(scope, navigator, manager, loadingState, errorState, dataState, 1);
+                composer.a0(expertActionLauncher);
+                remembered = expertActionLauncher;
+            }
+            m3.a_2 onClick = (m3.a_2) remembered;
+            // Closes the group opened with Q above; the two calls must stay paired.
+            composer.p(false);
+            I.R0_2.e(onClick, null, false, null, TopBarComposables.actionIcon, composer, 196608, 30);
+        }
+        return Y2.o_2.a;
+    }
+}

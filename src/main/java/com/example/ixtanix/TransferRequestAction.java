@@ -1,0 +1,55 @@
+package com.example.ixtanix;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler that starts a transfer request without blocking the UI; every state holder is
+ * passed through to the launched job.
+ */
+public final class TransferRequestAction implements Function0 {
+    public final C3.e_2 scope;
+    public final AdminApi repository;
+    public final TransferRequestDto request;
+    public final ManagerExpertDto expert;
+    public final L.b0_2 loadingState;
+    public final L.b0_2 errorState;
+    public final L.b0_2 successState;
+    public final L.b0_2 dialogState;
+    public final L.b0_2 userState;
+    public final L.b0_2 actionState;
+
+    public TransferRequestAction(C3.e_2 scope, AdminApi adminApi, TransferRequestDto transferRequestDto, ManagerExpertDto managerExpertDto, L.b0_2 loadingState, L.b0_2 errorState, L.b0_2 successState, L.b0_2 dialogState, L.b0_2 userState, L.b0_2 actionState) {
+        this.scope = scope;
+        this.repository = adminApi;
+        this.request = transferRequestDto;
+        this.expert = managerExpertDto;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.successState = successState;
+        this.dialogState = dialogState;
+        this.userState = userState;
+        this.actionState = actionState;
+    }
+
+    /**
+     * Only captured references are forwarded here; loading, error, success and dialog states are
+     * updated by TransferRequestContinuation.
+     */
+    @Override 
+    public final Object invoke() {
+        L.b0_2 actionState = this.actionState;
+        AdminApi adminApi = this.repository;
+        TransferRequestDto transferRequestDto = this.request;
+        ManagerExpertDto managerExpertDto = this.expert;
+        L.b0_2 loadingState = this.loadingState;
+        L.b0_2 errorState = this.errorState;
+        L.b0_2 successState = this.successState;
+        L.b0_2 dialogState = this.dialogState;
+        L.b0_2 userState = this.userState;
+        // Each click launches a new job; nothing here prevents duplicate requests from repeated
+        // taps.
+        x3.z_2.t(this.scope, null, null, new TransferRequestContinuation(adminApi, transferRequestDto, managerExpertDto, loadingState, errorState, successState, dialogState, userState, actionState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package com.example.ixtanix;
+
+/**
+ * Request body carrying the transfer note; a null note is rejected at construction.
+ */
+public final class TransferRequestBody {
+
+   public final String note;
+
+   public TransferRequestBody(String note) {
+      n3.k_2.f(note, "note");
+      this.note = note;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof TransferRequestBody)) {
+         return false;
+      } else {
+         TransferRequestBody body = (TransferRequestBody)other;
+         if(!n3.k_2.a(this.note, body.note)) {
+            return false;
+         }
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.note.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return k3.a_2.i("TransferRequestBody(note=", this.note, ")");
+   }
+}

@@ -1,0 +1,32 @@
+package com.example.ixtanix;
+
+import java.util.Iterator;
+import java.util.List;
+
+import suspendimpl.BaseContinuation;
+
+/**
+ * Holds the local state of searchForTransfer across suspension points.
+ */
+public final class TransferSearchContinuation extends BaseContinuation {
+   public Object result;
+   public int label;
+   public UserConversationDto conversation;
+   public Iterator iterator;
+   public List items;
+   public final AdminRepository repository;
+
+   public TransferSearchContinuation(AdminRepository repository, BaseContinuation completion) {
+       super(completion);
+       this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+       // Flags the continuation as resumed before re-entering the suspend function
+       label |= Integer.MIN_VALUE;
+       // Null is passed because the function reads its inputs back from this continuation.
+       return repository.searchForTransfer(null, this);
+   }
+}

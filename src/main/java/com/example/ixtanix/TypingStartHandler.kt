@@ -1,0 +1,21 @@
+package com.example.ixtanix
+
+import android.util.Log
+import org.json.JSONObject
+
+class TypingStartHandler(
+    private val args: Array<Any>,
+    private val manager: AdminSocketManager
+) {
+    fun handle() {
+        try {
+            val data = args[0] as JSONObject
+            // Tries "userId", then "oduserId", then an empty string, so a payload with neither key
+            // still records an entry under "".
+            val userId = data.optString("userId", data.optString("oduserId", ""))
+            manager.typingEvents.put(userId, true)
+        } catch (e: Exception) {
+            Log.e("AdminSocketManager", "Error in typing:start", e)
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.example.ixtanix;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class TypingStatusCollector extends e3.i_2 implements m3.e_2 {
+    public final boolean $isTyping;
+    public final String $typingUserId;
+
+    public TypingStatusCollector(c3.d_2 continuation, String str, boolean z4) {
+        super(2, continuation);
+        this.$isTyping = z4;
+        this.$typingUserId = str;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        x3.x_2 scope = (x3.x_2) obj;
+        TypingStatusCollector typingStatusCollector = (TypingStatusCollector) l((c3.d_2) obj2, scope);
+        Y2.o_2 unit = Y2.o_2.a;
+        typingStatusCollector.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 l(c3.d_2 continuation, Object obj) {
+        return new TypingStatusCollector(continuation, this.$typingUserId, this.$isTyping);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        p3.a_2.E(obj);
+        boolean z4 = this.$isTyping;
+        // Only kind 0 listeners (chat screens) react to typing events; the other kinds merely
+        // null-check the user id.
+        for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager.listeners) {
+            int kind = changeListener.kind;
+            String str = this.$typingUserId;
+            switch (kind) {
+                case 0: {
+                    n3.k_2.f(str, "typingUserId");
+                    AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
+                    // Typing events for other users are ignored, so a screen only shows its own
+                    // contact's typing state.
+                    if (!str.equals(adminChatViewModel.userId)) {
+                        break;
+                    }
+                    x3.l0_2 typingJob = adminChatViewModel.typingJob;
+                    // Any pending reset is cancelled first, so an older timer cannot clear a newer
+                    // typing flag.
+                    if (typingJob != null) {
+                        typingJob.d(null);
+                    }
+                    A3.Z_2 typingState = adminChatViewModel.typingState;
+                    Boolean valueOf = z4;
+                    typingState.j(null, valueOf);
+                    // A delayed reset is started only when typing turns on; a false event clears
+                    // the flag at once and leaves no job running.
+                    if (z4) {
+                        adminChatViewModel.typingJob = x3.z_2.t(androidx.lifecycle.N_2.j(adminChatViewModel), null, null, new ResetFlagAfterDelayCoroutine(adminChatViewModel, null), 3);
+                    }
+                    break;
+                }
+                case 1:
+                    n3.k_2.f(str, "userId");
+                    break;
+                case 2:
+                    n3.k_2.f(str, "userId");
+                    break;
+                default:
+                    n3.k_2.f(str, "userId");
+                    break;
+            }
+        }
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.ixtanix
+
+internal suspend fun updateUnreadTimestamps(
+    service: AdminRealtimeService,
+    userConversations: List<UserConversationDto>
+) {
+    // Conversations are stored before any history fetch is requested.
+    service.repository.value.saveConversations(userConversations)
+
+    userConversations.filter { !v3.e_2.K(it.oduserId) }.forEach { conversation ->
+        val lastKnownTimestamp = service.sessionStore.value.getLastMessageTimestamp(conversation.oduserId) ?: 0L
+        // Five minutes before the last stored message, never below zero
+        val lastSinceTimestamp = (lastKnownTimestamp - 300_000L).coerceAtLeast(0L)
+
+        // Example: last stored at 1,000,000 ms gives a since of 700,000; history is fetched only
+        // for unread messages or activity after that.
+        if (conversation.unreadCount > 0 || conversation.lastActivity > lastSinceTimestamp) {
+            AdminSocketManager.fetchMessageHistory(
+                since = lastSinceTimestamp,
+                oduserId = conversation.oduserId
+            )
+        }
+    }
+}

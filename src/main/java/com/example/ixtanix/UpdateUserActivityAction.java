@@ -1,0 +1,49 @@
+package com.example.ixtanix;
+
+/**
+ * Database write that stamps one user row with a last-activity time.
+ */
+public final class UpdateUserActivityAction implements m3.c_2 {
+    public final long lastActivityMillis;
+    public final String userId;
+
+    public UpdateUserActivityAction(long lastActivityMillis, String userId) {
+        this.lastActivityMillis = lastActivityMillis;
+        this.userId = userId;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        try {
+            C1.a_2 connection = (C1.a_2) p1;
+            C1.c_2 stmt = connection.N("UPDATE admin_users SET lastActivityMillis = ? WHERE userId = ?");
+
+            try {
+                stmt.bindLong(1, lastActivityMillis);
+
+                String str1 = userId;
+                if (str1 == null) {
+                    // A null id binds SQL NULL, which matches no row under "=", so nothing is
+                    // updated.
+                    stmt.bindNull(2);
+                } else {
+                    stmt.t(2, str1);
+                }
+
+                stmt.F();
+            } catch (Throwable b) {
+                stmt.close();
+                throw b;
+            }
+            stmt.close();
+
+            return Y2.o_2.a;
+
+        } catch (Throwable b) { throw sneakyThrow(b); }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,100 @@
+package com.example.ixtanix;
+
+/**
+ * Click handler that launches one of three background jobs; kind picks the job and the type stored
+ * in user.
+ */
+public final class UserActionLauncher implements m3.a_2 {
+
+    public final int kind;
+    public final C3.e_2 scope;
+    public final AdminApi api;
+    public final Object user;
+    public final L.b0_2 loadingState;
+    public final L.b0_2 errorState;
+    public final L.b0_2 resultState;
+
+    /**
+     * Constructor for kinds 0 and 1: the fourth state is stored in user and later cast back to a
+     * state holder.
+     */
+    public UserActionLauncher(C3.e_2 coroutineScope, AdminApi adminApi, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, L.b0_2 mutableState4, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.api = adminApi;
+        this.loadingState = mutableState;
+        this.errorState = mutableState2;
+        this.resultState = mutableState3;
+        this.user = mutableState4;
+    }
+
+    /**
+     * Constructor for kind 2, where user holds a user DTO.
+     */
+    public UserActionLauncher(C3.e_2 coroutineScope, AdminApi adminApi, ManagerUserDto managerUserDto, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3) {
+        this.kind = 2;
+        this.scope = coroutineScope;
+        this.api = adminApi;
+        this.user = managerUserDto;
+        this.loadingState = mutableState;
+        this.errorState = mutableState2;
+        this.resultState = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+
+                Object obj = this.user;
+                // Launched in the given scope with default context and start; the final 3 marks
+                // both of those as defaulted.
+                x3.z_2.t(
+                        scope,
+                        null,
+                        null,
+                        new UserActionJob(
+                                this.api,
+                                this.loadingState,
+                                this.errorState,
+                                this.resultState,
+                                (L.b0_2) obj,
+                                null
+                        ),
+                        3
+                );
+                break;
+
+            case 1:
+
+                Object obj1 = this.user;
+                x3.z_2.t(
+                        scope,
+                        null,
+                        null,
+                        new StartupRunner(
+                                this.api,
+                                this.loadingState,
+                                this.errorState,
+                                this.resultState,
+                                (L.b0_2) obj1,
+                                null
+                        ),
+                        3
+                );
+                break;
+
+            default:
+
+                ManagerUserDto user = (ManagerUserDto) this.user;
+                L.b0_2 loadingState = this.loadingState;
+                L.b0_2 errorState = this.errorState;
+                L.b0_2 resultState = this.resultState;
+                // Passes the DTO itself rather than a state holder, matching the second
+                // constructor.
+                x3.z_2.t(scope, null, null, new UserLoadJob(api, user, loadingState, errorState, resultState, null), 3);
+                break;
+        }
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package com.example.ixtanix;
+
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Coroutine that sends one user's online flag to every registered listener.
+ */
+public final class UserStatusBroadcast extends e3.i_2 implements m3.e_2 {
+    public final String userId;
+    public final boolean online;
+
+    public UserStatusBroadcast(c3.d_2 completion, String userId, boolean online) {
+        super(2, completion);
+        this.userId = userId;
+        this.online = online;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object completionArg) {
+        x3.x_2 scope = (x3.x_2)scopeArg;
+        UserStatusBroadcast broadcast = (UserStatusBroadcast)this.l((c3.d_2)completionArg, scope);
+        Y2.o_2 unit = Y2.o_2.a;
+        broadcast.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 l(c3.d_2 completion, Object value) {
+        return new UserStatusBroadcast(completion, this.userId, this.online);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        d3.a_2 suspended = d3.a_2.COROUTINE_SUSPENDED;
+        p3.a_2.E(result);
+        // Iterating the copy-on-write set sees a snapshot, so listeners may change during
+        // delivery.
+        for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+            int kind = listener.kind;
+            String userId = this.userId;
+            boolean online = this.online;
+            switch (kind) {
+                case 0:
+                    n3.k_2.f(userId, "userId");
+                    continue;
+                case 1:
+                    {
+                        n3.k_2.f(userId, "userId");
+                        // Kind 1 writes straight into the repository's online map.
+                        AdminRepository repository = (AdminRepository)((AdminRealtimeService)listener.target).repository.getValue();
+                        repository.getClass();
+                        A3.Z_2 onlineStates = repository.onlineStates;
+                        // A mutable copy is made and the whole map is set again, so collectors of
+                        // the flow see a new value.
+                        Map statusMap = Z2.C_2.X((Map)onlineStates.getValue());
+                        // A later event for the same userId replaces the earlier flag.
+                        statusMap.put(userId, online);
+                        onlineStates.j(null, statusMap);
+                        continue;
+                    }
+                case 2:
+                    n3.k_2.f(userId, "userId");
+                    continue;
+                default:
+                    {
+                        n3.k_2.f(userId, "userId");
+                        AdminViewModel viewModel = (AdminViewModel)listener.target;
+                        // The view model update runs in viewModelScope.
+                        x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new UserOnlineLambda(viewModel, online, userId, null), 3);
+                        continue;
+                    }
+            }
+        }
+        return Y2.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package com.example.ixtanix;
+
+import java.util.List;
+
+/**
+ * Collector for new user lists; each list is sent to listeners in the socket manager scope.
+ */
+public final class UsersLoadedCollector extends e3.i_2 implements m3.e_2 {
+    public Object users;
+
+    @Override
+    public final Object e(Object usersArg, Object completionArg) {
+        List list = (List)usersArg;
+        UsersLoadedCollector collector = (UsersLoadedCollector)this.l((c3.d_2)completionArg, list);
+        Y2.o_2 unit = Y2.o_2.a;
+        collector.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 l(c3.d_2 completion, Object users) {
+        UsersLoadedCollector collector = new UsersLoadedCollector(2, completion);
+        collector.users = users;
+        return collector;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        d3.a_2 suspended = d3.a_2.COROUTINE_SUSPENDED;
+        p3.a_2.E(result);
+        List list = (List)this.users;
+        // The size is read only for its null check; an empty list is still broadcast.
+        list.size();
+        // Launching a new coroutine keeps listener work off the collector, so slow listeners do
+        // not hold up collection.
+        x3.z_2.t(AdminSocketManager2.scope, null, null, new RealtimeUsersBroadcast(list, null), 3);
+        return Y2.o_2.a;
+    }
+
+    public UsersLoadedCollector(int arity, c3.d_2 completion) {
+        super(arity, completion);
+    }
+}

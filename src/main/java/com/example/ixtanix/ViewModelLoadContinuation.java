@@ -1,0 +1,25 @@
+package com.example.ixtanix;
+
+/**
+ * Frame for the view model load; it keeps the saved value and the four states across suspension.
+ */
+public final class ViewModelLoadContinuation extends e3.c_2 {
+    public Object savedValue;
+    public L.b0_2 loadingState;
+    public L.b0_2 errorState;
+    public L.b0_2 usersState;
+    public L.b0_2 expertsState;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return a.a_2.e(null, null, null, null, null, this);
+    }
+
+    public ViewModelLoadContinuation(c3.d_2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,123 @@
+package coroutines
+
+import java.io.Serializable
+
+/**
+ * Left-leaning list: element is newest, left holds older entries, ending in a single element.
+ */
+class CombinedContext(private val element: Element, private val left: CoroutineContext) : CoroutineContext, Serializable {
+
+    override operator fun get(context: Element.Key<*>): Element? {
+        var combined = this
+
+        // Walks newest to oldest without recursion; the newest matching element wins.
+        while (true) {
+            val middle = combined.element[context]
+
+            if (middle != null) return middle
+
+            val left = combined.left
+
+            when (left) {
+                is CombinedContext -> combined = left
+                else -> return left[context]
+            }
+        }
+    }
+
+    /**
+     * Folds oldest first, so operation sees elements in insertion order.
+     */
+    override fun <R> fold(initialOperation: R, operation : (R, Element) -> R) : R =
+        operation(left.fold(initialOperation, operation), element)
+
+    override fun plus(context: CoroutineContext): CoroutineContext = when {
+        context == EmptyCoroutineContext -> this
+        else -> context.fold( this, ContextFunction(1)) as CoroutineContext
+    }
+
+    /**
+     * Order-independent: equal size and every element found in other.
+     */
+    override fun equals(other: Any?): Boolean {
+        return this === other || (
+            other is CombinedContext
+            && other.size() == size()
+            && other.containsAll(this)
+        )
+    }
+
+    /**
+     * A sum, so element order does not change it, matching equals.
+     */
+    override fun hashCode(): Int {
+        var hash = left.hashCode()
+        hash += element.hashCode()
+
+        return hash
+    }
+
+    // Number of elements: the innermost left part counts as one element.
+    private fun size(): Int {
+        var left = this
+        // This element plus the innermost left.
+        var size = 2
+
+        while (true) {
+            val combinedContext = left.left
+
+            when (combinedContext) {
+                !is CombinedContext -> return size
+                else -> {
+                    left = combinedContext
+                    size++
+                }
+            }
+        }
+    }
+
+    private fun contains(element: Element): Boolean = get(element.key) == element
+
+    private fun containsAll(context: CombinedContext): Boolean {
+        var combined = context
+
+        while (true) {
+            val element = combined.element
+
+            when {
+                !contains(element) -> return false
+            }
+
+            val left = combined.left
+
+            when (left) {
+                is CombinedContext -> combined = left
+                else -> return contains(left as Element)
+            }
+        }
+    }
+
+    override fun minusKey(key: Element.Key<*>): CoroutineContext {
+        val element = element[key]
+
+        when {
+            element != null -> return left
+
+            else -> {
+                val left = left.minusKey(key)
+
+                return when {
+                    // Key not found: reuse this instead of allocating.
+                    left === this.left -> this
+                    // Only this element remains, so return it unwrapped.
+                    left == EmptyCoroutineContext -> this.element
+                    else -> CombinedContext(this.element, left)
+                }
+            }
+        }
+    }
+
+    override fun toString(): String {
+        return "[" + fold( "", ContextFunction(0)) + "]"
+    }
+}
