@@ -23,7 +23,7 @@ public final class UserQueryAction implements m3.c_2 {
          int mode = this.mode;
          String status = null;
          Object result = null;
-         Y2.o_2 unit = Y2.o_2.a;
+         kotlin.Unit unit = Y2.o_2.a;
          String text = this.argument;
          switch(mode) {
          case 0: {

@@ -35,7 +35,7 @@ public final class AdminActionTask implements m3.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Y2.o_2 unitValue = Y2.o_2.a;
+        kotlin.Unit unitValue = Y2.o_2.a;
         Object output = this.output;
         Object input = this.input;
         Object owner = this.owner;
@@ -121,7 +121,7 @@ public final class AdminActionTask implements m3.a_2 {
                         // below, so a bad URI leaves nothing playing.
                         obj = p3.a_2.o(th);
                     }
-                    if (obj instanceof Y2.j_2) {
+                    if (obj instanceof kotlin.Result.Failure) {
                         obj = null;
                     }
                     MediaPlayer mediaPlayer = (MediaPlayer) obj;

@@ -11,18 +11,18 @@ public interface AdminDao {
     * The Boolean result reports whether the row changed; a message's existing localId is kept when
     * a row is replaced.
     */
-   Object upsertMessagePreservingLocalId(MessageEntity message, continuations.Continuation<? super Boolean> continuation);
+   Object upsertMessagePreservingLocalId(MessageEntity message, kotlin.coroutines.Continuation<? super Boolean> continuation);
 
    /**
     * The returned Long is the insert row id; SQLite reports -1 when an insert is ignored.
     */
-   Object insertMessageIfAbsent(MessageEntity message, continuations.Continuation<? super Long> continuation);
+   Object insertMessageIfAbsent(MessageEntity message, kotlin.coroutines.Continuation<? super Long> continuation);
 
-   Object insertMessage(MessageEntity message, continuations.Continuation<? super core.UnitValue> continuation);
+   Object insertMessage(MessageEntity message, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object insertUser(UserEntity user, continuations.Continuation<? super core.UnitValue> continuation);
+   Object insertUser(UserEntity user, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object markUserAsRead(String userId, continuations.Continuation<? super core.UnitValue> continuation);
+   Object markUserAsRead(String userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
    /**
     * unreadCount and unreadDelta are separate parameters; the Integer result is a row count.
@@ -33,77 +33,77 @@ public interface AdminDao {
       long lastActivityMillis,
       int unreadCount,
       int unreadDelta,
-      continuations.Continuation<? super Integer> continuation
+      kotlin.coroutines.Continuation<? super Integer> continuation
    );
 
-   Object updateUserActivity(String userId, long lastActivityMillis, continuations.Continuation<? super core.UnitValue> continuation);
+   Object updateUserActivity(String userId, long lastActivityMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object updateUserStatus(String userId, String status, continuations.Continuation<? super core.UnitValue> continuation);
+   Object updateUserStatus(String userId, String status, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
    /**
     * Users whose lastActivityMillis is at or before the cutoff and who have no unread messages go
     * from ACTIVE to INACTIVE. Returns the count.
     */
-   Object markAutomaticallyInactive(long cutoffMillis, continuations.Continuation<? super Integer> continuation);
+   Object markAutomaticallyInactive(long cutoffMillis, kotlin.coroutines.Continuation<? super Integer> continuation);
 
    /**
     * Deletes users idle since before the cutoff who have no messages left. Run it after the
     * message cleanup so that users whose messages were just removed are included.
     */
-   Object deleteUsersWithoutRetainedMessages(long cutoffMillis, continuations.Continuation<? super Integer> continuation);
+   Object deleteUsersWithoutRetainedMessages(long cutoffMillis, kotlin.coroutines.Continuation<? super Integer> continuation);
 
-   Object deleteUser(String userId, continuations.Continuation<? super core.UnitValue> continuation);
+   Object deleteUser(String userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object deleteUserMessages(String userId, continuations.Continuation<? super core.UnitValue> continuation);
+   Object deleteUserMessages(String userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object removeActiveUsers(continuations.Continuation<? super core.UnitValue> continuation);
+   Object removeActiveUsers(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
    /**
     * Emits again whenever the users table changes.
     */
    flow.Flow getAllUsers();
 
-   Object getAllUsersOnce(continuations.Continuation<? super List<UserEntity>> continuation);
+   Object getAllUsersOnce(kotlin.coroutines.Continuation<? super List<UserEntity>> continuation);
 
-   Object getUserById(String userId, continuations.Continuation<? super UserEntity> continuation);
+   Object getUserById(String userId, kotlin.coroutines.Continuation<? super UserEntity> continuation);
 
    flow.Flow getMessagesForUser(String userId);
 
-   Object getMessageById(String messageId, continuations.Continuation<? super MessageEntity> continuation);
+   Object getMessageById(String messageId, kotlin.coroutines.Continuation<? super MessageEntity> continuation);
 
-   Object updateMessageStatusById(String messageId, String status, continuations.Continuation<? super core.UnitValue> continuation);
+   Object updateMessageStatusById(String messageId, String status, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
    /**
     * localId is the id made on the device; serverId is the id the server gives the message once it
     * is stored.
     */
-   Object attachLocalMessageId(String localId, String serverId, continuations.Continuation<? super core.UnitValue> continuation);
+   Object attachLocalMessageId(String localId, String serverId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object reconcileLocalMessageId(String localId, String serverId, continuations.Continuation<? super core.UnitValue> continuation);
+   Object reconcileLocalMessageId(String localId, String serverId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object updateMessageStatus(String messageId, String status, continuations.Continuation<? super core.UnitValue> continuation);
+   Object updateMessageStatus(String messageId, String status, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object updateMessageText(String messageId, String text, continuations.Continuation<? super core.UnitValue> continuation);
+   Object updateMessageText(String messageId, String text, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object markMessageDeleted(String messageId, continuations.Continuation<? super core.UnitValue> continuation);
+   Object markMessageDeleted(String messageId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object deleteMessageById(String messageId, continuations.Continuation<? super core.UnitValue> continuation);
+   Object deleteMessageById(String messageId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object getTotalUnreadCount(continuations.Continuation<? super Integer> continuation);
+   Object getTotalUnreadCount(kotlin.coroutines.Continuation<? super Integer> continuation);
 
-   Object getUnreadConversationCount(continuations.Continuation<? super Integer> continuation);
+   Object getUnreadConversationCount(kotlin.coroutines.Continuation<? super Integer> continuation);
 
-   Object getMostRecentUnreadUserId(continuations.Continuation<? super String> continuation);
+   Object getMostRecentUnreadUserId(kotlin.coroutines.Continuation<? super String> continuation);
 
-   Object getLastMessageTimestamp(String userId, continuations.Continuation<? super Long> continuation);
+   Object getLastMessageTimestamp(String userId, kotlin.coroutines.Continuation<? super Long> continuation);
 
-   Object deleteMessagesOlderThan(long cutoffMillis, continuations.Continuation<? super Integer> continuation);
+   Object deleteMessagesOlderThan(long cutoffMillis, kotlin.coroutines.Continuation<? super Integer> continuation);
 
-   Object clearAllUsers(continuations.Continuation<? super core.UnitValue> continuation);
+   Object clearAllUsers(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object clearAllMessages(continuations.Continuation<? super core.UnitValue> continuation);
+   Object clearAllMessages(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object removeUsersMissingFromServer(List<String> userIds, continuations.Continuation<? super core.UnitValue> continuation);
+   Object removeUsersMissingFromServer(List<String> userIds, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   Object clearAccountData(continuations.Continuation<? super core.UnitValue> continuation);
+   Object clearAccountData(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

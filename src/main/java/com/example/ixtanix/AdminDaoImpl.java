@@ -22,51 +22,51 @@ public final class AdminDaoImpl implements AdminDao {
    }
 
    @Override
-   public Object attachLocalMessageId(String messageId, String localId, c3.d_2 continuation) {
+   public Object attachLocalMessageId(String messageId, String localId, kotlin.coroutines.Continuation continuation) {
       // Across the j1.k_2.s calls here, reads pass (true, false) and writes pass (false, true);
       // keep that pairing when adding methods.
       return j1.k_2.s(this.__db, continuation, new AdminDbUpdateAction(0, localId, messageId), false, true);
    }
 
    @Override
-   public Object clearAccountData(c3.d_2 continuation) {
+   public Object clearAccountData(kotlin.coroutines.Continuation continuation) {
       // Uses the r helper instead of s, so the whole task runs as one unit; clearing account data
       // touches more than one statement.
       return j1.k_2.r(this.__db, new Z2.a_2(8, this), continuation);
    }
 
    @Override
-   public Object clearAllMessages(c3.d_2 continuation) {
+   public Object clearAllMessages(kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.d_2(13), false, true);
    }
 
    @Override
-   public Object clearAllUsers(c3.d_2 continuation) {
+   public Object clearAllUsers(kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.d_2(7), false, true);
    }
 
    @Override
-   public Object deleteMessageById(String messageId, c3.d_2 continuation) {
+   public Object deleteMessageById(String messageId, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.G(messageId, 5), false, true);
    }
 
    @Override
-   public Object deleteMessagesOlderThan(long timestamp, c3.d_2 continuation) {
+   public Object deleteMessagesOlderThan(long timestamp, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new AdminCleanupQuery(2, timestamp), false, true);
    }
 
    @Override
-   public Object deleteUser(String userId, c3.d_2 continuation) {
+   public Object deleteUser(String userId, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.G(userId, 1), false, true);
    }
 
    @Override
-   public Object deleteUserMessages(String userId, c3.d_2 continuation) {
+   public Object deleteUserMessages(String userId, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.G(userId, 3), false, true);
    }
 
    @Override
-   public Object deleteUsersWithoutRetainedMessages(long timestamp, c3.d_2 continuation) {
+   public Object deleteUsersWithoutRetainedMessages(long timestamp, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new AdminCleanupQuery(1, timestamp), false, true);
    }
 
@@ -78,17 +78,17 @@ public final class AdminDaoImpl implements AdminDao {
    }
 
    @Override
-   public Object getAllUsersOnce(c3.d_2 continuation) {
+   public Object getAllUsersOnce(kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.d_2(11), true, false);
    }
 
    @Override
-   public Object getLastMessageTimestamp(String userId, c3.d_2 continuation) {
+   public Object getLastMessageTimestamp(String userId, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.G(userId, 6), true, false);
    }
 
    @Override
-   public Object getMessageById(String messageId, c3.d_2 continuation) {
+   public Object getMessageById(String messageId, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new AdminMessageQuery(this, messageId, 1), true, false);
    }
 
@@ -99,63 +99,63 @@ public final class AdminDaoImpl implements AdminDao {
    }
 
    @Override
-   public Object getMostRecentUnreadUserId(c3.d_2 continuation) {
+   public Object getMostRecentUnreadUserId(kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.d_2(6), true, false);
    }
 
    @Override
-   public Object getTotalUnreadCount(c3.d_2 continuation) {
+   public Object getTotalUnreadCount(kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.d_2(10), true, false);
    }
 
    @Override
-   public Object getUnreadConversationCount(c3.d_2 continuation) {
+   public Object getUnreadConversationCount(kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.d_2(8), true, false);
    }
 
    @Override
-   public Object getUserById(String userId, c3.d_2 continuation) {
+   public Object getUserById(String userId, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.G(userId, 4), true, false);
    }
 
    @Override
-   public Object insertMessage(MessageEntity message, c3.d_2 continuation) {
+   public Object insertMessage(MessageEntity message, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new MessageInsertTask(this, message, 2), false, true);
    }
 
    @Override
-   public Object insertMessageIfAbsent(MessageEntity message, c3.d_2 continuation) {
+   public Object insertMessageIfAbsent(MessageEntity message, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new MessageInsertTask(this, message, 1), false, true);
    }
 
    @Override
-   public Object insertUser(UserEntity user, c3.d_2 continuation) {
+   public Object insertUser(UserEntity user, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new AdminScreenLambda(this, 1, user), false, true);
    }
 
    @Override
-   public Object markAutomaticallyInactive(long timestamp, c3.d_2 continuation) {
+   public Object markAutomaticallyInactive(long timestamp, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new AdminCleanupQuery(0, timestamp), false, true);
    }
 
    @Override
-   public Object markMessageDeleted(String messageId, c3.d_2 continuation) {
+   public Object markMessageDeleted(String messageId, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.G(messageId, 2), false, true);
    }
 
    @Override
-   public Object markUserAsRead(String userId, c3.d_2 continuation) {
+   public Object markUserAsRead(String userId, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.G(userId, 7), false, true);
    }
 
    @Override
-   public Object reconcileLocalMessageId(String localId, String serverId, c3.d_2 continuation) {
+   public Object reconcileLocalMessageId(String localId, String serverId, kotlin.coroutines.Continuation continuation) {
       // Reconciling ids goes through r so the related statements commit together or not at all.
       return j1.k_2.r(this.__db, new ChatActionLambda(this, localId, serverId, 0), continuation);
    }
 
    @Override
-   public Object removeActiveUsers(c3.d_2 continuation) {
+   public Object removeActiveUsers(kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new Y1.d_2(12), false, true);
    }
 
@@ -164,7 +164,7 @@ public final class AdminDaoImpl implements AdminDao {
     * SQL ends "NOT IN (?,?,?)".
     */
    @Override
-   public Object removeUsersMissingFromServer(List userIds, c3.d_2 continuation) {
+   public Object removeUsersMissingFromServer(List userIds, kotlin.coroutines.Continuation continuation) {
       StringBuilder builder = new StringBuilder();
       // Only ACTIVE rows are removed; users in other states survive even if the server no longer
       // lists them.
@@ -177,37 +177,37 @@ public final class AdminDaoImpl implements AdminDao {
    }
 
    @Override
-   public Object updateMessageStatus(String messageId, String status, c3.d_2 continuation) {
+   public Object updateMessageStatus(String messageId, String status, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new AdminDbUpdateAction(1, status, messageId), false, true);
    }
 
    @Override
-   public Object updateMessageStatusById(String messageId, String status, c3.d_2 continuation) {
+   public Object updateMessageStatusById(String messageId, String status, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new AdminDbUpdateAction(2, status, messageId), false, true);
    }
 
    @Override
-   public Object updateMessageText(String messageId, String text, c3.d_2 continuation) {
+   public Object updateMessageText(String messageId, String text, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new AdminDbUpdateAction(4, text, messageId), false, true);
    }
 
    @Override
-   public Object updateUserActivity(String userId, long timestamp, c3.d_2 continuation) {
+   public Object updateUserActivity(String userId, long timestamp, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new UpdateUserActivityAction(timestamp, userId), false, true);
    }
 
    @Override
-   public Object updateUserPreview(String userId, String lastMessage, long timestamp, int unreadCount, int messageCount, c3.d_2 continuation) {
+   public Object updateUserPreview(String userId, String lastMessage, long timestamp, int unreadCount, int messageCount, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new UpdateUserSummaryTask(lastMessage, timestamp, unreadCount, messageCount, userId), false, true);
    }
 
    @Override
-   public Object updateUserStatus(String userId, String status, c3.d_2 continuation) {
+   public Object updateUserStatus(String userId, String status, kotlin.coroutines.Continuation continuation) {
       return j1.k_2.s(this.__db, continuation, new AdminDbUpdateAction(3, status, userId), false, true);
    }
 
    @Override
-   public Object upsertMessagePreservingLocalId(MessageEntity message, c3.d_2 continuation) {
+   public Object upsertMessagePreservingLocalId(MessageEntity message, kotlin.coroutines.Continuation continuation) {
       // Runs through r so the lookup of the existing local id and the write happen in one unit.
       return j1.k_2.r(this.__db, new MessageInsertTask(this, message, 0), continuation);
    }

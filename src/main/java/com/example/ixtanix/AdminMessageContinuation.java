@@ -9,7 +9,7 @@ public final class AdminMessageContinuation extends e3.c_2 {
     public int flags;
     public Object result;
 
-    public AdminMessageContinuation(c3.d_2 completion) {
+    public AdminMessageContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -26,7 +26,7 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
     public AdminViewModel(AdminRepository repository) {
         n3.k_2.f(repository, "repository");
         this.repository = repository;
-        Z2.x_2 emptyList = Z2.x_2.d;
+        java.util.List emptyList = Z2.x_2.d;
         allUsersState = A3.O_2.c(emptyList);
         expertsState = A3.O_2.c(emptyList);
         experts = new A3.I_2(expertsState);

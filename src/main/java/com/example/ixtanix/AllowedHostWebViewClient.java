@@ -39,7 +39,7 @@ public final class AllowedHostWebViewClient extends WebViewClient {
         } catch (Throwable th) {
             parsed = p3.a_2.o(th);
         }
-        if (parsed instanceof Y2.j_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         Uri uri = (Uri) parsed;

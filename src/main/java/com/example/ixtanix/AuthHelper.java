@@ -149,6 +149,6 @@ public final class AuthHelper {
     } catch (Throwable th) {
       result = p3.a_2.o(th);
     }
-    return (result instanceof Y2.j_2 ? null : (Long) result);
+    return (result instanceof kotlin.Result.Failure ? null : (Long) result);
   }
 }

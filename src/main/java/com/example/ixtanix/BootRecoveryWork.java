@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.util.Log;
 
 import checks.NullChecks;
-import concurrency.CoroutineScope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.SuspendLambdaBase;
 import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ErrorHandler;
 import scheduling.FallbackScheduler;
 import session.SessionCallback;

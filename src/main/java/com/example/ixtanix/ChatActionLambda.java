@@ -26,7 +26,7 @@ public final class ChatActionLambda implements m3.c_2 {
                 AdminDaoImpl adminDaoImpl = (AdminDaoImpl) this.target;
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                c3.d_2 continuation = (c3.d_2) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 adminDaoImpl.getClass();
                 // Kind 0 forwards both strings and the continuation, so its result may be a
                 // suspension marker.

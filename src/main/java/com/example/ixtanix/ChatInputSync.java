@@ -2,14 +2,14 @@ package com.example.ixtanix;
 
 import compose.MutableStateCell;
 import core.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import functions.BinaryCallback;
 import results.ResultChecks;
 import strings.StringUtils;
 import suspendimpl.SuspendLambdaBase;
 import suspendmarkers.SuspendMarker;
-import suspension.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine body that copies text into the chat input state and then runs onComplete.
@@ -19,7 +19,7 @@ public final class ChatInputSync extends SuspendLambdaBase implements BinaryCall
    public final ActionCallback onComplete;
    public final MutableStateCell inputState;
 
-   public ChatInputSync(String text,ActionCallback onComplete,MutableStateCell inputState,ContinuationHandle completion)
+   public ChatInputSync(String text,ActionCallback onComplete,MutableStateCell inputState,Continuation completion)
    {
       super(2, completion);
       this.text = text;
@@ -31,14 +31,14 @@ public final class ChatInputSync extends SuspendLambdaBase implements BinaryCall
    public final Object invoke(Object p1, Object obj) {
       CoroutineScope scope = (CoroutineScope) p1;
       // Each call builds a fresh instance bound to the given continuation and runs it at once.
-      ChatInputSync task = (ChatInputSync) create((ContinuationHandle) obj, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      ChatInputSync task = (ChatInputSync) create((Continuation) obj, scope);
+      kotlin.Unit unit = UnitValue.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         ActionCallback onComplete = this.onComplete;
         MutableStateCell inputState = this.inputState;
         return new ChatInputSync(text, onComplete, inputState, completion);
@@ -46,7 +46,7 @@ public final class ChatInputSync extends SuspendLambdaBase implements BinaryCall
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure.
         ResultChecks.throwOnFailure(result);
         String current = text;

@@ -2,16 +2,16 @@ package com.example.ixtanix;
 
 import anim.AnimBuilder;
 import checks.NullChecks;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
 import functions.ActionCallback;
 import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.NavController;
 import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
 import results.ErrorHandler;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringChecks;
 import unit.UnitValue;
 
@@ -39,7 +39,7 @@ public final class ChatNavigationAction extends SuspendLambdaBase implements Sus
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         ChatNavigationAction action = (ChatNavigationAction) create((Continuation) p2, coroutineScope);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         action.invokeSuspend(unitValue);
         return unitValue;
     }

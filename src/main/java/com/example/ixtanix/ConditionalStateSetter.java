@@ -25,7 +25,7 @@ public final class ConditionalStateSetter implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 // When skipUpdate is true the call is a no-op and the state keeps its old value.

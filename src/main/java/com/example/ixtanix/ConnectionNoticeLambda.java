@@ -12,12 +12,12 @@ public final class ConnectionNoticeLambda extends e3.i_2 implements m3.f_2 {
     public final Object d(Object object, Object object2, Object object3) {
         String str = (String) object;
         boolean flag = (Boolean) object2;
-        c3.d_2 continuation = (c3.d_2) object3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object3;
         // A fresh instance per call keeps the captured arguments separate between invocations.
         ConnectionNoticeLambda lambda = new ConnectionNoticeLambda(3, continuation);
         lambda.userId = str;
         lambda.readOnly = flag;
-        Y2.o_2 unit = Y2.o_2.a;
+        kotlin.Unit unit = Y2.o_2.a;
         lambda.n(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ConnectionNoticeLambda extends e3.i_2 implements m3.f_2 {
         return Y2.o_2.a;
     }
 
-    public ConnectionNoticeLambda(int n, c3.d_2 continuation) {
+    public ConnectionNoticeLambda(int n, kotlin.coroutines.Continuation continuation) {
         super(n, continuation);
     }
 }

@@ -15,27 +15,27 @@ public final class ConnectionSuccessHandler extends e3.i_2 implements m3.e_2 {
     public final AdminSocketManager manager;
     public final Object[] args;
 
-    public ConnectionSuccessHandler(Object[] objArr, AdminSocketManager adminSocketManager, c3.d_2 continuation) {
+    public ConnectionSuccessHandler(Object[] objArr, AdminSocketManager adminSocketManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.args = objArr;
         this.manager = adminSocketManager;
     }
 
     @Override
-    public final c3.d_2 l(c3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ConnectionSuccessHandler(this.args, this.manager, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         // Entry point: creates a bound copy and runs its body at once with the unit value.
-        return ((ConnectionSuccessHandler) l((c3.d_2) obj2, (x3.x_2) obj)).n(Y2.o_2.a);
+        return ((ConnectionSuccessHandler) l((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(Y2.o_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
 
-        d3.a_2 coroutineSingletons = d3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = d3.a_2.COROUTINE_SUSPENDED;
 
         p3.a_2.E(obj);
 

@@ -31,7 +31,7 @@ public final class CourseCardContent implements m3.f_2 {
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedFlags) {
         int branch = this.branch;
-        Y2.o_2 unitValue = Y2.o_2.a;
+        kotlin.Unit unitValue = Y2.o_2.a;
         Object items = this.itemsState;
         Object message = this.messageState;
         Y2.c_2 itemClickCallback = this.onItemClick;

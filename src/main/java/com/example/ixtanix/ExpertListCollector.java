@@ -17,7 +17,7 @@ public final class ExpertListCollector implements A3.i_2 {
     }
 
     @Override
-    public final Object i(Object obj, c3.d_2 continuation) {
+    public final Object i(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 List experts = (List) obj;

@@ -19,7 +19,7 @@ public final class FetchAdminContinuation extends e3.c_2 {
         return TransferKt.fetchAdmin(null, this);
     }
 
-    public FetchAdminContinuation(c3.d_2 continuation) {
+    public FetchAdminContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

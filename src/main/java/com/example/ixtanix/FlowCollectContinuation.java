@@ -9,7 +9,7 @@ public final class FlowCollectContinuation extends e3.c_2 {
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(Y1.p_2 collector, c3.d_2 completion) {
+    public FlowCollectContinuation(Y1.p_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -9,7 +9,7 @@ public final class FlowEmitContinuation extends e3.c_2 {
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(Y1.p_2 collector, c3.d_2 completion) {
+    public FlowEmitContinuation(Y1.p_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

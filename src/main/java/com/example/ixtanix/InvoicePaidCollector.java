@@ -6,7 +6,7 @@ public final class InvoicePaidCollector extends e3.i_2 implements m3.e_2 {
     public final L.b0_2 $processingTransfer$delegate;
     public final L.b0_2 $toastMessage$delegate;
 
-    public InvoicePaidCollector(L.b0_2 mutableStateCell, L.b0_2 mutableStateCell2, L.b0_2 mutableStateCell3, L.b0_2 mutableStateCell4, c3.d_2 continuation) {
+    public InvoicePaidCollector(L.b0_2 mutableStateCell, L.b0_2 mutableStateCell2, L.b0_2 mutableStateCell3, L.b0_2 mutableStateCell4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$transferredPayment$delegate = mutableStateCell;
         this.$transferPaymentStatus$delegate = mutableStateCell2;
@@ -16,15 +16,15 @@ public final class InvoicePaidCollector extends e3.i_2 implements m3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        x3.x_2 scope = (x3.x_2) obj;
-        InvoicePaidCollector invoicePaidCollector = (InvoicePaidCollector) l((c3.d_2) obj2, scope);
-        Y2.o_2 unit = Y2.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        InvoicePaidCollector invoicePaidCollector = (InvoicePaidCollector) l((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = Y2.o_2.a;
         invoicePaidCollector.n(unit);
         return unit;
     }
 
     @Override
-    public final c3.d_2 l(c3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new InvoicePaidCollector(this.$transferredPayment$delegate, this.$transferPaymentStatus$delegate, this.$processingTransfer$delegate, this.$toastMessage$delegate, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class InvoicePaidCollector extends e3.i_2 implements m3.e_2 {
         // Nothing changes unless a transferred payment notice is present; a null value returns
         // early and leaves status, spinner and toast untouched.
         InvoicePaymentNotice value = (InvoicePaymentNotice) this.$transferredPayment$delegate.getValue();
-        Y2.o_2 unit = Y2.o_2.a;
+        kotlin.Unit unit = Y2.o_2.a;
         if (value == null) {
             return unit;
         }

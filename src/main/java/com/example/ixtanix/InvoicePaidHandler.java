@@ -6,12 +6,12 @@ import org.json.JSONObject;
 
 import checks.NullChecks;
 import collections.JsonUtils;
-import concurrency.CoroutineScope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.SuspendLambdaBase;
 import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ErrorHandler;
 import text.StringUtils;
 
@@ -44,7 +44,7 @@ public final class InvoicePaidHandler extends SuspendLambdaBase implements Suspe
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object unitVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorHandler.throwOnFailure(obj);
         try {

@@ -7,7 +7,7 @@ package com.example.ixtanix;
 public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2 {
     public Object message;
 
-    public LaunchInScopeLambda(final int arity, final c3.d_2 continuation) {
+    public LaunchInScopeLambda(final int arity, final kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -15,14 +15,14 @@ public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2 {
     public final Object e(final Object o, final Object o2) {
         // Builds a fresh instance that carries the argument, then runs it straight away with the
         // unit value as its first result.
-        final LaunchInScopeLambda lambda = (LaunchInScopeLambda) this.l((c3.d_2) o2, o);
+        final LaunchInScopeLambda lambda = (LaunchInScopeLambda) this.l((kotlin.coroutines.Continuation) o2, o);
         final Y2.o_2 unit = Y2.o_2.a;
         lambda.n(unit);
         return unit;
     }
 
     @Override
-    public final c3.d_2 l(final c3.d_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation continuation, final Object o) {
         final LaunchInScopeLambda launchInScopeLambda = new LaunchInScopeLambda(2, continuation);
         // The argument is stored untyped and cast to ChatMessage only when the body runs.
         launchInScopeLambda.message = o;
@@ -31,7 +31,7 @@ public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(final Object o) {
-        final d3.a_2 suspended = d3.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so the collector is never launched
         // after an error.
         p3.a_2.E(o);

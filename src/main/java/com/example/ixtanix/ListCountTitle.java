@@ -26,7 +26,7 @@ public final class ListCountTitle implements SuspendFunction2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 final UiComposer composer = (UiComposer) composerArg;

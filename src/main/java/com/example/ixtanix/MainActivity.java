@@ -136,7 +136,7 @@ public final class MainActivity extends c.m_2 {
                                 }
                                 PendingAdminInvoice pendingAdminInvoice =
                                         (PendingAdminInvoice)
-                                        (parsed instanceof Y2.j_2 ? null : parsed);
+                                        (parsed instanceof kotlin.Result.Failure ? null : parsed);
                                 if (pendingAdminInvoice != null) {
                                     String requestKey = pendingAdminInvoice.key;
                                     String userId = pendingAdminInvoice.userId;
@@ -195,7 +195,7 @@ public final class MainActivity extends c.m_2 {
                                                 } catch (Throwable error) {
                                                     storedKeyResult = p3.a_2.o(error);
                                                 }
-                                                if (storedKeyResult instanceof Y2.j_2) {
+                                                if (storedKeyResult instanceof kotlin.Result.Failure) {
                                                     storedKeyResult = null;
                                                 }
                                                 storedKey = (String) storedKeyResult;

@@ -52,7 +52,7 @@ public final class ManagerExpertRoute implements QuadFunction {
                 NullChecks.checkNotNullParameter(navBackStackEntry, "it");
                 // Read during composition, so clearing the selected expert recomposes this route.
                 ManagerExpertDto managerExpertDto = (ManagerExpertDto) this.expertState.getValue();
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 final EmptyMarker empty = ComposerConstants.EMPTY;
                 final NavController navController = this.navController;
                 // No expert is selected, for example after process recreation, so the route pops
@@ -110,7 +110,7 @@ public final class ManagerExpertRoute implements QuadFunction {
                 NullChecks.checkNotNullParameter(navBackStackEntry2, "it");
                 ManagerExpertDto managerExpertDto2 = (ManagerExpertDto) this.expertState.getValue();
                 ManagerUserDto managerUserDto = (ManagerUserDto) this.userState.getValue();
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue2 = UnitValue.INSTANCE;
                 final EmptyMarker empty2 = ComposerConstants.EMPTY;
                 final NavController navController2 = this.navController;
                 // The user screen needs both the expert and the user; if either is missing the

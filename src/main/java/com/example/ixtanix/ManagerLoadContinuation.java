@@ -19,7 +19,7 @@ public final class ManagerLoadContinuation extends e3.c_2 {
         return L1.y_2.h(null, null, null, null, null, null, this);
     }
 
-    public ManagerLoadContinuation(c3.d_2 completion) {
+    public ManagerLoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

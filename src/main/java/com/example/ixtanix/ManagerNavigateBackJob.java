@@ -1,11 +1,11 @@
 package com.example.ixtanix;
 
-import concurrency.CoroutineScope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.SuspendLambdaBase;
 import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.NavController;
 import runtime.ErrorHandler;
 

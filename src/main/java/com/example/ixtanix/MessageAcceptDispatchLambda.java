@@ -9,28 +9,28 @@ public final class MessageAcceptDispatchLambda extends e3.i_2 implements m3.e_2 
     public final String local;
     public final String server;
 
-    public MessageAcceptDispatchLambda(final String local, final String server, final c3.d_2 continuation) {
+    public MessageAcceptDispatchLambda(final String local, final String server, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.local = local;
         this.server = server;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(final Object o, final Object o2) {
-        final MessageAcceptDispatchLambda lambda = (MessageAcceptDispatchLambda) this.l((c3.d_2) o2, o);
+        final MessageAcceptDispatchLambda lambda = (MessageAcceptDispatchLambda) this.l((kotlin.coroutines.Continuation) o2, o);
         final Y2.o_2 unit = Y2.o_2.a;
         lambda.n(unit);
         return unit;
     }
 
     @Override
-    public final c3.d_2 l(final c3.d_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation continuation, final Object o) {
         return new MessageAcceptDispatchLambda(this.local, this.server, continuation);
     }
 
     @Override
     public final Object n(final Object o) {
-        final d3.a_2 suspended = d3.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
         p3.a_2.E(o);
 
         // Copy-on-write iteration: a snapshot, so listeners may change during the loop.

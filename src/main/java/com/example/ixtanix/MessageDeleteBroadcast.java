@@ -5,21 +5,21 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class MessageDeleteBroadcast extends e3.i_2 implements m3.e_2 {
     public final String messageId;
 
-    public MessageDeleteBroadcast(String messageId, c3.d_2 completion) {
-        this.messageId = messageId;
+    public MessageDeleteBroadcast(String messageId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
+        this.messageId = messageId;
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
-        MessageDeleteBroadcast task = (MessageDeleteBroadcast) l((c3.d_2) completion, (x3.x_2) scope);
-        Y2.o_2 unit = Y2.o_2.a;
+        MessageDeleteBroadcast task = (MessageDeleteBroadcast) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        kotlin.Unit unit = Y2.o_2.a;
         task.n(unit);
         return unit;
     }
 
     @Override
-    public final c3.d_2 l(c3.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object scope) {
         return new MessageDeleteBroadcast(this.messageId, completion);
     }
 

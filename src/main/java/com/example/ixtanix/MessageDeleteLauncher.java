@@ -9,14 +9,14 @@ public final class MessageDeleteLauncher extends e3.i_2 implements m3.e_2 {
     @Override
     public final Object e(Object messageIdArg, Object completion) {
         String str = (String) messageIdArg;
-        MessageDeleteLauncher messageDeleteLauncher = (MessageDeleteLauncher) l((c3.d_2) completion, str);
-        Y2.o_2 unit = Y2.o_2.a;
+        MessageDeleteLauncher messageDeleteLauncher = (MessageDeleteLauncher) l((kotlin.coroutines.Continuation) completion, str);
+        kotlin.Unit unit = Y2.o_2.a;
         messageDeleteLauncher.n(unit);
         return unit;
     }
 
     @Override
-    public final c3.d_2 l(c3.d_2 completion, Object messageId) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object messageId) {
         MessageDeleteLauncher messageDeleteLauncher = new MessageDeleteLauncher(2, completion);
         messageDeleteLauncher.messageId = messageId;
         return messageDeleteLauncher;
@@ -35,7 +35,7 @@ public final class MessageDeleteLauncher extends e3.i_2 implements m3.e_2 {
     /**
      * Arity 2 means the message id plus the continuation.
      */
-    public MessageDeleteLauncher(int arity, c3.d_2 completion) {
+    public MessageDeleteLauncher(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -9,25 +9,24 @@ public final class MessageEditBroadcast extends e3.i_2 implements m3.e_2 {
     public final String messageId;
     public final String content;
 
-    public MessageEditBroadcast(String messageId, String content, c3.d_2 completion) {
+    public MessageEditBroadcast(String messageId, String content, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.messageId = messageId;
         this.content = content;
-        // The fields are set before the super call so they exist before the base constructor runs.
-        super(2, completion);
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
         // Runs a fresh copy bound to the given completion, and with no suspension it returns at
         // once.
-        MessageEditBroadcast task = (MessageEditBroadcast) l((c3.d_2) completion, (x3.x_2) scope);
-        Y2.o_2 unit = Y2.o_2.a;
+        MessageEditBroadcast task = (MessageEditBroadcast) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        kotlin.Unit unit = Y2.o_2.a;
         task.n(unit);
         return unit;
     }
 
     @Override
-    public final c3.d_2 l(c3.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object scope) {
         return new MessageEditBroadcast(this.messageId, this.content, completion);
     }
 

@@ -5,22 +5,22 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
     public final ChatMessage $incoming;
 
-    public MessageEventCollector(ChatMessage chatMessage, c3.d_2 continuation) {
+    public MessageEventCollector(ChatMessage chatMessage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$incoming = chatMessage;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        x3.x_2 scope = (x3.x_2) obj;
-        MessageEventCollector messageEventCollector = (MessageEventCollector) l((c3.d_2) obj2, scope);
-        Y2.o_2 unit = Y2.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        MessageEventCollector messageEventCollector = (MessageEventCollector) l((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = Y2.o_2.a;
         messageEventCollector.n(unit);
         return unit;
     }
 
     @Override
-    public final c3.d_2 l(c3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MessageEventCollector(this.$incoming, continuation);
     }
 

@@ -19,7 +19,7 @@ public final class MessageInsertTask implements m3.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0: {
-                c3.d_2 continuation = (c3.d_2) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 AdminDaoImpl adminDaoImpl = this.repository;
                 adminDaoImpl.getClass();
                 return a.a_2.M(adminDaoImpl, this.message, continuation);

@@ -9,29 +9,29 @@ public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 
     public final DeliveryStatus status;
     public final String messageId;
 
-    public MessageStatusDispatchLambda(final String messageId, final DeliveryStatus status, final c3.d_2 continuation) {
+    public MessageStatusDispatchLambda(final String messageId, final DeliveryStatus status, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.messageId = messageId;
         this.status = status;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(final Object o, final Object o2) {
         // Runs a fresh copy at once, so the stored id and status stay unchanged for later calls.
-        final MessageStatusDispatchLambda lambda = (MessageStatusDispatchLambda) this.l((c3.d_2) o2, o);
+        final MessageStatusDispatchLambda lambda = (MessageStatusDispatchLambda) this.l((kotlin.coroutines.Continuation) o2, o);
         final Y2.o_2 unit = Y2.o_2.a;
         lambda.n(unit);
         return unit;
     }
 
     @Override
-    public final c3.d_2 l(final c3.d_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation continuation, final Object o) {
         return new MessageStatusDispatchLambda(this.messageId, this.status, continuation);
     }
 
     @Override
     public final Object n(final Object o) {
-        final d3.a_2 suspended = d3.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
         p3.a_2.E(o);
         // The listener set is copy-on-write. Listeners added or removed during the loop do not
         // affect this pass and cause no ConcurrentModificationException.

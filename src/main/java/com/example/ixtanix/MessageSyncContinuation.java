@@ -14,7 +14,7 @@ public final class MessageSyncContinuation extends e3.c_2 {
     public Object result;
     public int label;
 
-    public MessageSyncContinuation(c3.d_2 continuation) {
+    public MessageSyncContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

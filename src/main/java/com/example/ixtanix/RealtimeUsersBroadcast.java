@@ -9,28 +9,28 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class RealtimeUsersBroadcast extends e3.i_2 implements m3.e_2 {
     public final List users;
 
-    public RealtimeUsersBroadcast(List users, c3.d_2 completion) {
+    public RealtimeUsersBroadcast(List users, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.users = users;
     }
 
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
-        x3.x_2 scope = (x3.x_2)scopeArg;
-        RealtimeUsersBroadcast broadcast = (RealtimeUsersBroadcast)this.l((c3.d_2)completionArg, scope);
-        Y2.o_2 unit = Y2.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
+        RealtimeUsersBroadcast broadcast = (RealtimeUsersBroadcast)this.l((kotlin.coroutines.Continuation)completionArg, scope);
+        kotlin.Unit unit = Y2.o_2.a;
         broadcast.n(unit);
         return unit;
     }
 
     @Override
-    public final c3.d_2 l(c3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         return new RealtimeUsersBroadcast(this.users, completion);
     }
 
     @Override
     public final Object n(Object result) {
-        d3.a_2 suspended = d3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
         p3.a_2.E(result);
         // The copy-on-write set lets listeners register or unregister during the loop without an
         // error.

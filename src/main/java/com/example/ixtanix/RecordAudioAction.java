@@ -39,7 +39,7 @@ public final class RecordAudioAction implements m3.a_2 {
                     // below either way and onRecorded is skipped.
                     result = p3.a_2.o(error);
                 }
-                RecordedAudio audio = (RecordedAudio) (result instanceof Y2.j_2 ? null : result);
+                RecordedAudio audio = (RecordedAudio) (result instanceof kotlin.Result.Failure ? null : result);
                 recordingState.setValue(Boolean.FALSE);
                 if (audio != null) {
                     this.onRecorded.j(audio);

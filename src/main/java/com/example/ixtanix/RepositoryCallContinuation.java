@@ -14,8 +14,8 @@ public final class RepositoryCallContinuation extends e3.c_2 {
     public final AdminRepository repository;
 
     public RepositoryCallContinuation(final AdminRepository repository, final e3.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class RepositoryResultContinuation extends e3.c_2 {
     public final AdminRepository repository;
 
     public RepositoryResultContinuation(final AdminRepository repository, final e3.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ResetFlagCoroutine extends e3.i_2 implements m3.e_2 {
     public final L.b0_2 flagState;
     public final L.U0_2 triggerState;
 
-    public ResetFlagCoroutine(L.U0_2 triggerState, L.b0_2 flagState, c3.d_2 continuation) {
+    public ResetFlagCoroutine(L.U0_2 triggerState, L.b0_2 flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.triggerState = triggerState;
         this.flagState = flagState;
@@ -15,23 +15,23 @@ public final class ResetFlagCoroutine extends e3.i_2 implements m3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        x3.x_2 scope = (x3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // l makes a fresh copy bound to the new continuation, so each launch starts with its own
         // state.
-        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) l((c3.d_2) obj2, scope);
-        Y2.o_2 unitValue = Y2.o_2.a;
+        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) l((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unitValue = Y2.o_2.a;
         resetFlagCoroutine.n(unitValue);
         return unitValue;
     }
 
     @Override
-    public final c3.d_2 l(c3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetFlagCoroutine(this.triggerState, this.flagState, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        d3.a_2 coroutineSingletons = d3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = d3.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before the flag is touched.
         p3.a_2.E(obj);
         if ((Boolean) this.triggerState.getValue()) {

@@ -35,7 +35,7 @@ public final class ScreenContentLambda3 implements m3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int kind = this.kind;
-        Y2.o_2 unitValue = Y2.o_2.a;
+        kotlin.Unit unitValue = Y2.o_2.a;
 
         Object secondState = this.secondState;
         Object holder = this.holder;

@@ -8,7 +8,7 @@ public final class ScreenResultContinuation extends e3.c_2 {
     public int state;
     public final Y1.p_2 owner;
 
-    public ScreenResultContinuation(Y1.p_2 owner, c3.d_2 completion) {
+    public ScreenResultContinuation(Y1.p_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

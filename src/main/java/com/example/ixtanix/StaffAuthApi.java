@@ -6,17 +6,17 @@ package com.example.ixtanix;
  */
 interface StaffAuthApi {
    @http.Post("api/staff/request-otp")
-   Object requestOtp(@http.Body StaffOtpRequest body, continuations.Continuation<? super OtpChallengeResponse> continuation);
+   Object requestOtp(@http.Body StaffOtpRequest body, kotlin.coroutines.Continuation<? super OtpChallengeResponse> continuation);
 
    @http.Post("api/staff/verify-otp")
-   Object verifyOtp(@http.Body StaffOtpVerify body, continuations.Continuation<? super StaffLoginResponse> continuation);
+   Object verifyOtp(@http.Body StaffOtpVerify body, kotlin.coroutines.Continuation<? super StaffLoginResponse> continuation);
 
    @http.Post("api/auth/refresh")
-   Object refreshSession(@http.Body TokenRefreshRequest body, continuations.Continuation<? super StaffLoginResponse> continuation);
+   Object refreshSession(@http.Body TokenRefreshRequest body, kotlin.coroutines.Continuation<? super StaffLoginResponse> continuation);
 
    /**
     * Logout sends the Authorization header value and the refresh token body in the same request.
     */
    @http.Post("api/auth/logout")
-   Object logout(@http.Header("Authorization") String authorization, @http.Body TokenRefreshRequest body, continuations.Continuation<? super core.UnitValue> continuation);
+   Object logout(@http.Header("Authorization") String authorization, @http.Body TokenRefreshRequest body, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

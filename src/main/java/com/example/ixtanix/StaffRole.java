@@ -1,6 +1,6 @@
 package com.example.ixtanix;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import runtime.ErrorHandler;
 
 /**

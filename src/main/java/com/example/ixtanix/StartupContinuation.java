@@ -10,7 +10,7 @@ public final class StartupContinuation extends e3.c_2 {
     public Object result;
     public int label;
 
-    public StartupContinuation(c3.d_2 continuation) {
+    public StartupContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

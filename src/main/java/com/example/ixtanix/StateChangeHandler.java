@@ -29,7 +29,7 @@ public final class StateChangeHandler implements UnaryCallback {
 
     @Override
     public final Object invoke(final Object value) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 final String str = (String) value;

@@ -8,7 +8,7 @@ public final class StateResultContinuation extends e3.c_2 {
     public int state;
     public final Y1.p_2 owner;
 
-    public StateResultContinuation(Y1.p_2 owner, c3.d_2 completion) {
+    public StateResultContinuation(Y1.p_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ public final class TypingStatusCollector extends e3.i_2 implements m3.e_2 {
     public final boolean $isTyping;
     public final String $typingUserId;
 
-    public TypingStatusCollector(c3.d_2 continuation, String str, boolean z4) {
+    public TypingStatusCollector(kotlin.coroutines.Continuation continuation, String str, boolean z4) {
         super(2, continuation);
         this.$isTyping = z4;
         this.$typingUserId = str;
@@ -14,15 +14,15 @@ public final class TypingStatusCollector extends e3.i_2 implements m3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        x3.x_2 scope = (x3.x_2) obj;
-        TypingStatusCollector typingStatusCollector = (TypingStatusCollector) l((c3.d_2) obj2, scope);
-        Y2.o_2 unit = Y2.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        TypingStatusCollector typingStatusCollector = (TypingStatusCollector) l((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = Y2.o_2.a;
         typingStatusCollector.n(unit);
         return unit;
     }
 
     @Override
-    public final c3.d_2 l(c3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TypingStatusCollector(continuation, this.$typingUserId, this.$isTyping);
     }
 

@@ -10,7 +10,7 @@ public final class UserStatusBroadcast extends e3.i_2 implements m3.e_2 {
     public final String userId;
     public final boolean online;
 
-    public UserStatusBroadcast(c3.d_2 completion, String userId, boolean online) {
+    public UserStatusBroadcast(kotlin.coroutines.Continuation completion, String userId, boolean online) {
         super(2, completion);
         this.userId = userId;
         this.online = online;
@@ -18,21 +18,21 @@ public final class UserStatusBroadcast extends e3.i_2 implements m3.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
-        x3.x_2 scope = (x3.x_2)scopeArg;
-        UserStatusBroadcast broadcast = (UserStatusBroadcast)this.l((c3.d_2)completionArg, scope);
-        Y2.o_2 unit = Y2.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
+        UserStatusBroadcast broadcast = (UserStatusBroadcast)this.l((kotlin.coroutines.Continuation)completionArg, scope);
+        kotlin.Unit unit = Y2.o_2.a;
         broadcast.n(unit);
         return unit;
     }
 
     @Override
-    public final c3.d_2 l(c3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         return new UserStatusBroadcast(completion, this.userId, this.online);
     }
 
     @Override
     public final Object n(Object result) {
-        d3.a_2 suspended = d3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
         p3.a_2.E(result);
         // Iterating the copy-on-write set sees a snapshot, so listeners may change during
         // delivery.

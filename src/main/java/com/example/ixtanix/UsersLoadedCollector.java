@@ -11,14 +11,14 @@ public final class UsersLoadedCollector extends e3.i_2 implements m3.e_2 {
     @Override
     public final Object e(Object usersArg, Object completionArg) {
         List list = (List)usersArg;
-        UsersLoadedCollector collector = (UsersLoadedCollector)this.l((c3.d_2)completionArg, list);
-        Y2.o_2 unit = Y2.o_2.a;
+        UsersLoadedCollector collector = (UsersLoadedCollector)this.l((kotlin.coroutines.Continuation)completionArg, list);
+        kotlin.Unit unit = Y2.o_2.a;
         collector.n(unit);
         return unit;
     }
 
     @Override
-    public final c3.d_2 l(c3.d_2 completion, Object users) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object users) {
         UsersLoadedCollector collector = new UsersLoadedCollector(2, completion);
         collector.users = users;
         return collector;
@@ -26,7 +26,7 @@ public final class UsersLoadedCollector extends e3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        d3.a_2 suspended = d3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
         p3.a_2.E(result);
         List list = (List)this.users;
         // The size is read only for its null check; an empty list is still broadcast.
@@ -37,7 +37,7 @@ public final class UsersLoadedCollector extends e3.i_2 implements m3.e_2 {
         return Y2.o_2.a;
     }
 
-    public UsersLoadedCollector(int arity, c3.d_2 completion) {
+    public UsersLoadedCollector(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

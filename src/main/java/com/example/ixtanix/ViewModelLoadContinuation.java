@@ -19,7 +19,7 @@ public final class ViewModelLoadContinuation extends e3.c_2 {
         return a.a_2.e(null, null, null, null, null, this);
     }
 
-    public ViewModelLoadContinuation(c3.d_2 completion) {
+    public ViewModelLoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -1,0 +1,20 @@
+package com.example.ixtanix;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** E10: the legal tool's WebView refuses any page that isn't https on the allowed host at the default port. */
+@RunWith(RobolectricTestRunner.class)
+public class AllowedHostWebViewClientTest {
+    @Test
+    public void refusesOtherSchemesHostsAndPorts() {
+        assertFalse(AllowedHostWebViewClient.isAllowedUrl("http://portal.example/"));
+        assertFalse(AllowedHostWebViewClient.isAllowedUrl("https://evil.example/"));
+        assertFalse(AllowedHostWebViewClient.isAllowedUrl("https://sub.portal.example/"));
+        assertFalse(AllowedHostWebViewClient.isAllowedUrl("https://portal.example:8443/"));
+        assertFalse(AllowedHostWebViewClient.isAllowedUrl("not a url"));
+    }
+}

@@ -1,0 +1,14 @@
+package K1;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+
+/** Library name, a stand-in class: the Kotlin members of an R8-merged class: CollectionsKt.listOf (J), CoroutineContext.plus (Q), CollectionsKt.createListBuilder (l) and its build (f) under the name the app's code uses; each member hands on to the real one. */
+public final class N_2 {
+    private N_2() {}
+    public static List J(Object element) { return CollectionsKt.listOf(element); }
+    public static CoroutineContext Q(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
+    public static a3.b_2 l() { return new a3.b_2(CollectionsKt.createListBuilder()); }
+    public static a3.b_2 f(a3.b_2 builder) { return new a3.b_2(CollectionsKt.build(builder.real)); }
+}

@@ -1,0 +1,11 @@
+package m3;
+
+import kotlin.jvm.functions.Function1;
+
+/** Library name, a stand-in class: kotlin.jvm.functions.Function1 under the name the app's code uses; each member hands on to the real one. */
+public interface c_2 extends Function1<Object, Object>, Y2.c_2 {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) { return j(p1); }
+}
