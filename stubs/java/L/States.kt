@@ -1,0 +1,33 @@
+/**
+ * Library names, stand-in classes: the Compose runtime's state objects under the names the app's
+ * code uses, each wrapping the real object and handing every member on to it (so the wrapper can go
+ * back into the library): b0_2 MutableState (also L.i0_2, compose.MutableStateCell,
+ * state.MutableStateCell), U0_2 State (also state.State, compose.ObservedState), e0_2
+ * MutableFloatState (g = floatValue, h = set it). m0_2 holds a CompositionLocalMap, which is sealed:
+ * L.d_2.Q hands the real map on.
+ */
+package L
+
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+open class b0_2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real, i0_2,
+    compose.MutableStateCell, state.MutableStateCell {
+    override fun equals(other: Any?) = other is b0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+open class U0_2(@JvmField val real: State<Any?>) : State<Any?> by real, state.State, compose.ObservedState {
+    override fun equals(other: Any?) = other is U0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+class e0_2(@JvmField val real: MutableFloatState) : MutableFloatState by real {
+    fun g(): Float = real.floatValue
+    fun h(value: Float) { real.floatValue = value }
+}
+
+class m0_2(@JvmField val real: CompositionLocalMap) : runtime.CompositionLocalMap, state.LocalMap
