@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composer
 object Adapt {
     @JvmStatic
     fun arg(value: Any?): Any? = when (value) {
+        null -> null
         is Composer -> p_2.of(value)
-        else -> value
+        is androidx.compose.runtime.DisposableEffectScope -> H_2(value)
+        else -> I.MaterialAdapter.adapt(u.ScopeAdapter.adapt(X.UiAdapter.adapt(o.AnimationAdapter.adapt(value))))
     }
 
     /** An app lambda, seen by the library: its arguments are adapted before the app's code runs. */

@@ -49,7 +49,7 @@ public final class p_2 extends runtime.Composer {
     public boolean h(Object value) { return real.changedInstance(value); }
     public boolean g(boolean value) { return real.changed(value); }
     public boolean d(int value) { return real.changed(value); }
-    public Object k(androidx.compose.runtime.CompositionLocal local) { return real.consume(local); }
+    public Object k(androidx.compose.runtime.CompositionLocal local) { return Adapt.arg(real.consume(local)); }
     public m0_2 m() { return new m0_2(real.getCurrentCompositionLocalMap()); }
     public void U() { startReusableNode(); }
     public void l(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
