@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
 import checks.NullChecks;
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 import util.HashCombiner;
 
 /**
@@ -9,7 +9,7 @@ import util.HashCombiner;
  */
 public final class DeleteMessageRequest {
 
-    @JsonFieldName("message_id")
+    @SerializedName("message_id")
     private final String messageId;
 
     public DeleteMessageRequest(final String messageId) {

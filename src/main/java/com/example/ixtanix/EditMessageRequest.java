@@ -7,10 +7,10 @@ public final class EditMessageRequest {
      * Serialized name differs from the field name; renaming the annotation value changes the wire
      * format.
      */
-    @E2.b_2("message_id")
+    @com.google.gson.annotations.SerializedName("message_id")
     private final String messageId;
 
-    @E2.b_2("content")
+    @com.google.gson.annotations.SerializedName("content")
     private final String content;
 
     /**

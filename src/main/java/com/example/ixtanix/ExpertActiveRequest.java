@@ -6,7 +6,7 @@ public final class ExpertActiveRequest {
     /**
      * Sent as the JSON key "active"; this is the whole body of the expert update call.
      */
-    @E2.b_2("active")
+    @com.google.gson.annotations.SerializedName("active")
     private final boolean active;
 
     public ExpertActiveRequest(boolean z) {

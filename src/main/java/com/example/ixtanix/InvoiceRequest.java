@@ -1,14 +1,14 @@
 package com.example.ixtanix;
 
 /**
- * Request body whose field names are set by the E2.b_2 annotations; the amount is a whole long.
+ * Request body whose field names are set by the SerializedName annotations; the amount is a whole long.
  */
 public final class InvoiceRequest {
-    @E2.b_2("userId")
+    @com.google.gson.annotations.SerializedName("userId")
     private final String userId;
-    @E2.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final long amount;
-    @E2.b_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private final String description;
 
     public InvoiceRequest(String userId, long amount, String description) {

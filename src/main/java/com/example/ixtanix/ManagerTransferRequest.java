@@ -2,14 +2,14 @@ package com.example.ixtanix;
 
 import checks.NullChecks;
 import hashing.HashCombiner;
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body naming the expert a conversation is transferred to. The field is serialized as
  * targetExpertId.
  */
 public final class ManagerTransferRequest {
-   @JsonFieldName("targetExpertId")
+   @SerializedName("targetExpertId")
    private final String targetExpertId;
 
    public ManagerTransferRequest(String targetExpertId) {

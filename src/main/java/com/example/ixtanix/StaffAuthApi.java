@@ -5,18 +5,18 @@ package com.example.ixtanix;
  * suspend-style call that finishes through its continuation.
  */
 interface StaffAuthApi {
-   @http.Post("api/staff/request-otp")
-   Object requestOtp(@http.Body StaffOtpRequest body, kotlin.coroutines.Continuation<? super OtpChallengeResponse> continuation);
+   @retrofit2.http.POST("api/staff/request-otp")
+   Object requestOtp(@retrofit2.http.Body StaffOtpRequest body, kotlin.coroutines.Continuation<? super OtpChallengeResponse> continuation);
 
-   @http.Post("api/staff/verify-otp")
-   Object verifyOtp(@http.Body StaffOtpVerify body, kotlin.coroutines.Continuation<? super StaffLoginResponse> continuation);
+   @retrofit2.http.POST("api/staff/verify-otp")
+   Object verifyOtp(@retrofit2.http.Body StaffOtpVerify body, kotlin.coroutines.Continuation<? super StaffLoginResponse> continuation);
 
-   @http.Post("api/auth/refresh")
-   Object refreshSession(@http.Body TokenRefreshRequest body, kotlin.coroutines.Continuation<? super StaffLoginResponse> continuation);
+   @retrofit2.http.POST("api/auth/refresh")
+   Object refreshSession(@retrofit2.http.Body TokenRefreshRequest body, kotlin.coroutines.Continuation<? super StaffLoginResponse> continuation);
 
    /**
     * Logout sends the Authorization header value and the refresh token body in the same request.
     */
-   @http.Post("api/auth/logout")
-   Object logout(@http.Header("Authorization") String authorization, @http.Body TokenRefreshRequest body, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+   @retrofit2.http.POST("api/auth/logout")
+   Object logout(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body TokenRefreshRequest body, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Java field does not change the wire format.
  */
 public final class StaffOtpRequest {
-    @E2.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private final String name;
-    @E2.b_2("phone")
+    @com.google.gson.annotations.SerializedName("phone")
     private final String phone;
 
     public String toString() {

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * serialized names.
  */
 public final class StaffOtpVerify {
-    @E2.b_2("challengeId")
+    @com.google.gson.annotations.SerializedName("challengeId")
     private final String challengeId;
-    @E2.b_2("phone")
+    @com.google.gson.annotations.SerializedName("phone")
     private final String phone;
-    @E2.b_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     private final String code;
 
     public String toString() {

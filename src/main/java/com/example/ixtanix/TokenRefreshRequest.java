@@ -5,7 +5,7 @@ package com.example.ixtanix;
  */
 public final class TokenRefreshRequest {
 
-   @E2.b_2("refreshToken")
+   @com.google.gson.annotations.SerializedName("refreshToken")
    private final String refreshToken;
 
    public TokenRefreshRequest(String refreshToken) {

@@ -1,0 +1,56 @@
+package com.example.ixtanix
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Stands in for Compose UI test (not served here): reads and acts on the activity's semantics tree. */
+object ComposeProbe {
+    @JvmStatic
+    fun idle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    }
+
+    private fun find(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> =
+        (find(activity.window.decorView) ?: error("no Compose root")).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+
+    private fun textsOf(n: SemanticsNode) =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    @JvmStatic
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { textsOf(it) }
+
+    @JvmStatic
+    fun click(activity: Activity, label: String) {
+        val node = nodes(activity).firstOrNull { label in textsOf(it) && SemanticsActions.OnClick in it.config }
+            ?: error("no clickable node with text '$label' in ${texts(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types into the text field whose label or current text contains [field]. */
+    @JvmStatic
+    fun type(activity: Activity, field: String, text: String) {
+        val node = nodes(activity).firstOrNull { n -> SemanticsActions.SetText in n.config && textsOf(n).any { field in it } }
+            ?: error("no text field '$field' in ${texts(activity)}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+}

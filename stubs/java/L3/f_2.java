@@ -1,0 +1,27 @@
+package L3;
+
+import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+
+/** Library name, a stand-in class: okhttp3.internal.http.RealInterceptorChain (e = the request, read as a field, whose e = newBuilder; b = proceed), wrapping the real chain. */
+public final class f_2 {
+    public final Interceptor.Chain real;
+    public final RequestView e;
+
+    public f_2(Interceptor.Chain real) {
+        this.real = real;
+        this.e = new RequestView(real.request());
+    }
+
+    public G3.E_2 b(Request request) throws IOException { return new G3.E_2(real.proceed(request)); }
+
+    /** The chain's okhttp3.Request (e = newBuilder). */
+    public static final class RequestView {
+        public final Request real;
+
+        RequestView(Request real) { this.real = real; }
+
+        public E0.p_2 e() { return new E0.p_2(real.newBuilder()); }
+    }
+}
