@@ -1,20 +1,32 @@
 package E0;
 
 import okhttp3.Request;
-import retrofit2.Retrofit;
 
-/** Library name, a stand-in class: R8 merged okhttp3.Request.Builder (o = header, g = build) and retrofit2.Retrofit under this name; it holds the real object. */
-public final class p_2 {
-    public final Object real;
+/**
+ * Library name, a stand-in class: a class R8 merged from okhttp3.Request.Builder (o = header, g =
+ * build; made by Request.newBuilder()), the retrofit2.Retrofit that a Converter.Factory receives
+ * (kept in e), and androidx.work's Trackers (ctor(0), fields a..e written directly: a = storageNotLow,
+ * b = context, c = batteryCharging, d = batteryNotLow, e = networkState) under the name the app's
+ * code uses; the builder members hand on to the real Request.Builder it is.
+ */
+public class p_2 extends Request.Builder {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
 
-    public p_2(Request.Builder builder) { this.real = builder; }
+    public p_2() { super(); }
 
-    public p_2(Retrofit retrofit) { this.real = retrofit; }
+    public p_2(Request request) { super(request); }
 
-    public p_2 o(String name, String value) {
-        ((Request.Builder) real).header(name, value);
-        return this;
-    }
+    /** The retrofit2.Retrofit that a Converter.Factory receives. */
+    public p_2(retrofit2.Retrofit retrofit) { super(); this.e = retrofit; }
 
-    public Request g() { return ((Request.Builder) real).build(); }
+    /** Trackers' merged constructor (the class id R8 passed). */
+    public p_2(int classId) { super(); }
+
+    public p_2 o(String name, String value) { header(name, value); return this; }
+
+    public Request g() { return build(); }
 }

@@ -22,6 +22,6 @@ public final class f_2 {
 
         RequestView(Request real) { this.real = real; }
 
-        public E0.p_2 e() { return new E0.p_2(real.newBuilder()); }
+        public E0.p_2 e() { return new E0.p_2(real); }
     }
 }
