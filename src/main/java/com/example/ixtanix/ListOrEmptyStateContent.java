@@ -1,6 +1,6 @@
 package com.example.ixtanix;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 

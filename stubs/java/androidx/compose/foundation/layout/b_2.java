@@ -1,0 +1,39 @@
+package androidx.compose.foundation.layout;
+
+import L.Jvm;
+import u.ScopeAdapter;
+
+/**
+ * Library name, a stand-in class: androidx.compose.foundation.layout.PaddingKt under the name the
+ * app's code uses (f = padding(all), g = padding(horizontal, vertical), h = the same with its
+ * $default mask, i = padding(start, top, end, bottom), j = the same with its $default mask,
+ * e = padding(PaddingValues)); each member hands on to the real one (Dp as float). Modifiers come
+ * back as the app's modifier type (L.Adapt).
+ */
+public final class b_2 {
+    private b_2() {}
+
+    public static <M> M e(Object modifier, Object paddingValues) {
+        return ScopeAdapter.out(PaddingKt.padding(ScopeAdapter.modifier(modifier), (PaddingValues) ScopeAdapter.real(paddingValues)));
+    }
+
+    public static <M> M f(Object modifier, float all) {
+        return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-3ABfNKs", ScopeAdapter.modifier(modifier), all));
+    }
+
+    public static <M> M g(Object modifier, float horizontal, float vertical) {
+        return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-VpY3zN4", ScopeAdapter.modifier(modifier), horizontal, vertical));
+    }
+
+    public static <M> M h(Object modifier, float horizontal, float vertical, int mask) {
+        return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", ScopeAdapter.modifier(modifier), horizontal, vertical, mask, null));
+    }
+
+    public static <M> M i(Object modifier, float start, float top, float end, float bottom) {
+        return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-qDBjuR0", ScopeAdapter.modifier(modifier), start, top, end, bottom));
+    }
+
+    public static <M> M j(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", ScopeAdapter.modifier(modifier), start, top, end, bottom, mask, null));
+    }
+}

@@ -1,0 +1,12 @@
+package layouts;
+
+import androidx.compose.runtime.Composer;
+
+/** Library name, a stand-in class: androidx.compose.foundation.layout.ColumnKt under an invented name (alias of u.t_2: measurePolicy = columnMeasurePolicy); hands on to the real one. */
+public final class Columns {
+    private Columns() {}
+
+    public static u.v_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return u.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** Library name, a stand-in type: androidx.compose.ui.graphics.Shape under an invented name (alias of e0.N_2, whose wrapper class should implement it). */
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,14 @@
+package support;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import u.ScopeAdapter;
+
+/** Library name, a stand-in class: androidx.compose.ui.draw.ClipKt under an invented name (clip = Modifier.clip(shape)); hands on to the real one. The modifier comes back as the app's modifier type (L.Adapt). */
+public final class ModifierClipping {
+    private ModifierClipping() {}
+
+    public static <M> M clip(Object modifier, Object shape) {
+        return ScopeAdapter.out(ClipKt.clip(ScopeAdapter.modifier(modifier), (Shape) ScopeAdapter.real(shape)));
+    }
+}
