@@ -9,11 +9,11 @@ import u.ScopeAdapter;
 public final class Boxes {
     private Boxes() {}
 
-    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new measure.MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ScopeAdapter.real(alignment), propagateMinConstraints));
     }
 
-    public static void box(Object modifier, Composer composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(ScopeAdapter.modifier(modifier), composer, changed);
     }
 }

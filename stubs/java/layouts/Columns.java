@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public final class Columns {
     private Columns() {}
 
-    public static u.v_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static u.v_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return u.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

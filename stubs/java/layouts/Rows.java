@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public final class Rows {
     private Rows() {}
 
-    public static u.Q_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static u.Q_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return u.P_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

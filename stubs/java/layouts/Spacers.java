@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public final class Spacers {
     private Spacers() {}
 
-    public static void spacer(Composer composer, Object modifier) {
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         u.c_2.b(composer, modifier);
     }
 }

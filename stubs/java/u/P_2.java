@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 public final class P_2 {
     private P_2() {}
 
-    public static Q_2 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static Q_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return new Q_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) ScopeAdapter.real(horizontalArrangement),
                 (Alignment.Vertical) ScopeAdapter.real(verticalAlignment), composer, changed));
     }

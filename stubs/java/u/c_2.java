@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class c_2 {
     private c_2() {}
 
-    public static void b(Composer composer, Object modifier) {
+    public static void b(Composer composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(ScopeAdapter.modifier(modifier), composer, 0);
     }
 }

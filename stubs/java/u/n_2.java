@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 public final class n_2 {
     private n_2() {}
 
-    public static <P> P e(Object alignment, boolean propagateMinConstraints) {
+    public static <P> P e(Alignment alignment, boolean propagateMinConstraints) {
         return ScopeAdapter.out(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ScopeAdapter.real(alignment), propagateMinConstraints));
     }
 }

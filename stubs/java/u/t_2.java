@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 public final class t_2 {
     private t_2() {}
 
-    public static v_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static v_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return new v_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) ScopeAdapter.real(verticalArrangement),
                 (Alignment.Horizontal) ScopeAdapter.real(horizontalAlignment), composer, changed));
     }

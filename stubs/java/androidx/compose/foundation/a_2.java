@@ -1,6 +1,8 @@
 package androidx.compose.foundation;
 
 import L.Jvm;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import u.ScopeAdapter;
 
@@ -13,11 +15,11 @@ import u.ScopeAdapter;
 public final class a_2 {
     private a_2() {}
 
-    public static <M> M a(Object modifier, long color, Object shape) {
+    public static <M> M a(Modifier modifier, long color, Shape shape) {
         return ScopeAdapter.out(Jvm.call(BackgroundKt.class, "background-bw27NRU", ScopeAdapter.modifier(modifier), color, ScopeAdapter.real(shape)));
     }
 
-    public static <M> M d(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return ScopeAdapter.out(Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", ScopeAdapter.modifier(modifier), enabled, onClickLabel, null, (Function0<?>) onClick, mask, null));
+    public static <M> M d(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+        return ScopeAdapter.out(Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", ScopeAdapter.modifier(modifier), enabled, onClickLabel, null, onClick, mask, null));
     }
 }

@@ -17,7 +17,7 @@ public final class a_2 implements BoxScope, u.r_2 {
 
     public a_2(BoxScope real) { this.real = real; }
 
-    public <M> M a(Object modifier, Object alignment) {
+    public <M> M a(Modifier modifier, Alignment alignment) {
         return ScopeAdapter.out(real.align(ScopeAdapter.modifier(modifier), (Alignment) ScopeAdapter.real(alignment)));
     }
 

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import L.Jvm;
+import androidx.compose.ui.Modifier;
 import u.ScopeAdapter;
 
 /**
@@ -13,27 +14,27 @@ import u.ScopeAdapter;
 public final class b_2 {
     private b_2() {}
 
-    public static <M> M e(Object modifier, Object paddingValues) {
+    public static <M> M e(Modifier modifier, PaddingValues paddingValues) {
         return ScopeAdapter.out(PaddingKt.padding(ScopeAdapter.modifier(modifier), (PaddingValues) ScopeAdapter.real(paddingValues)));
     }
 
-    public static <M> M f(Object modifier, float all) {
+    public static <M> M f(Modifier modifier, float all) {
         return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-3ABfNKs", ScopeAdapter.modifier(modifier), all));
     }
 
-    public static <M> M g(Object modifier, float horizontal, float vertical) {
+    public static <M> M g(Modifier modifier, float horizontal, float vertical) {
         return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-VpY3zN4", ScopeAdapter.modifier(modifier), horizontal, vertical));
     }
 
-    public static <M> M h(Object modifier, float horizontal, float vertical, int mask) {
+    public static <M> M h(Modifier modifier, float horizontal, float vertical, int mask) {
         return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", ScopeAdapter.modifier(modifier), horizontal, vertical, mask, null));
     }
 
-    public static <M> M i(Object modifier, float start, float top, float end, float bottom) {
+    public static <M> M i(Modifier modifier, float start, float top, float end, float bottom) {
         return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-qDBjuR0", ScopeAdapter.modifier(modifier), start, top, end, bottom));
     }
 
-    public static <M> M j(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static <M> M j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", ScopeAdapter.modifier(modifier), start, top, end, bottom, mask, null));
     }
 }

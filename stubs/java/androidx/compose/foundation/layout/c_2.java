@@ -18,31 +18,31 @@ public final class c_2 {
     /** Modifier.fillMaxSize(): the library's FillElement (not public), under a public type the app's code can name. */
     public static final FillElement b = new FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
-    public static <M> M b(Object modifier, float fraction) {
+    public static <M> M b(Modifier modifier, float fraction) {
         return ScopeAdapter.out(SizeKt.fillMaxWidth(ScopeAdapter.modifier(modifier), fraction));
     }
 
-    public static <M> M h(Object modifier, float size) {
+    public static <M> M h(Modifier modifier, float size) {
         return ScopeAdapter.out(Jvm.call(SizeKt.class, "size-3ABfNKs", ScopeAdapter.modifier(modifier), size));
     }
 
-    public static <M> M i(Object modifier, float width, float height) {
+    public static <M> M i(Modifier modifier, float width, float height) {
         return ScopeAdapter.out(Jvm.call(SizeKt.class, "size-VpY3zN4", ScopeAdapter.modifier(modifier), width, height));
     }
 
-    public static <M> M l(Object modifier, float width) {
+    public static <M> M l(Modifier modifier, float width) {
         return ScopeAdapter.out(Jvm.call(SizeKt.class, "width-3ABfNKs", ScopeAdapter.modifier(modifier), width));
     }
 
-    public static <M> M c(Object modifier, float height) {
+    public static <M> M c(Modifier modifier, float height) {
         return ScopeAdapter.out(Jvm.call(SizeKt.class, "height-3ABfNKs", ScopeAdapter.modifier(modifier), height));
     }
 
-    public static <M> M d(Object modifier, float min, float max) {
+    public static <M> M d(Modifier modifier, float min, float max) {
         return ScopeAdapter.out(Jvm.call(SizeKt.class, "heightIn-VpY3zN4", ScopeAdapter.modifier(modifier), min, max));
     }
 
-    public static <M> M e(Object modifier, float min, float max, int mask) {
+    public static <M> M e(Modifier modifier, float min, float max, int mask) {
         return ScopeAdapter.out(Jvm.call(SizeKt.class, "heightIn-VpY3zN4$default", ScopeAdapter.modifier(modifier), min, max, mask, null));
     }
 
