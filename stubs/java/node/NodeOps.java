@@ -1,0 +1,17 @@
+package node;
+
+/**
+ * Library name, a stand-in class: androidx.compose.ui.node.ComposeUiNode.Companion under an invented
+ * name (constructor = Constructor, setMeasurePolicy, setLocals = SetResolvedCompositionLocals,
+ * setKeyHash = SetCompositeKeyHash, setModifier); the fields are v0.i_2's, holding the real function
+ * objects.
+ */
+public final class NodeOps {
+    public static final v0.n_2 constructor = v0.i_2.b;
+    public static final v0.h_2 setMeasurePolicy = v0.i_2.e;
+    public static final v0.h_2 setLocals = v0.i_2.d;
+    public static final v0.h_2 setKeyHash = v0.i_2.f;
+    public static final v0.h_2 setModifier = v0.i_2.c;
+
+    private NodeOps() {}
+}
