@@ -176,18 +176,18 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                         // capacity, not a limit.
                         ArrayList generator = new ArrayList<>(32);
                         generator.add(new MoveToNode(9.0f, 13.0f));
-                        generator.add(new RelativeMoveNode(3));
-                        generator.add(new RelativeArcNode(2.0f));
-                        generator.add(new RelativeArcNode(-2.0f));
+                        generator.add(new RelativeMoveNode(-1.0f, 0.0f));
+                        generator.add(new RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                        generator.add(new RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                         // The two short paths added here and next differ only in their start x, 9
                         // and 15, and draw matching shapes side by side.
                         ImageVectorBuilder.addPath(current, generator, brush2);
                         SolidColor brush3 = new SolidColor(ColorConstants.BLACK);
                         ArrayList generator2 = new ArrayList<>(32);
                         generator2.add(new MoveToNode(15.0f, 13.0f));
-                        generator2.add(new RelativeMoveNode(3));
-                        generator2.add(new RelativeArcNode(2.0f));
-                        generator2.add(new RelativeArcNode(-2.0f));
+                        generator2.add(new RelativeMoveNode(-1.0f, 0.0f));
+                        generator2.add(new RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                        generator2.add(new RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                         ImageVectorBuilder.addPath(current, generator2, brush3);
                         SolidColor brush4 = new SolidColor(ColorConstants.BLACK);
                         ArrayList generator3 = new ArrayList<>(32);

@@ -266,9 +266,9 @@ public final class MainActivity extends c.m_2 {
         T.a_2 composableContent = new T.a_2(-50521570, content, true);
         ViewGroup.LayoutParams layoutParams = d.e_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        w0.h0_2 existingView;
-        if (childAt instanceof w0.h0_2) {
-            existingView = (w0.h0_2) childAt;
+        androidx.compose.ui.platform.ComposeView existingView;
+        if (childAt instanceof androidx.compose.ui.platform.ComposeView) {
+            existingView = (androidx.compose.ui.platform.ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -277,7 +277,7 @@ public final class MainActivity extends c.m_2 {
             existingView.setParentCompositionContext(null);
             existingView.setContent(composableContent);
         } else {
-            w0.h0_2 composeView = new w0.h0_2(this);
+            androidx.compose.ui.platform.ComposeView composeView = new androidx.compose.ui.platform.ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(composableContent);
             View decorView = getWindow().getDecorView();
