@@ -6,6 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 
 /** Library name, a stand-in class: the Kotlin members of an R8-merged class: CollectionsKt.listOf (J), CoroutineContext.plus (Q), CollectionsKt.createListBuilder (l) and its build (f) under the name the app's code uses; each member hands on to the real one. */
 public final class N_2 {
+    /** Caches of three material icons whose getters R8 inlined into the app's code, which builds each vector once and keeps it here: a = Filled.Check, b = Filled.Logout, c = Filled.Pause. */
+    public static k0.e_2 a;
+    public static k0.e_2 b;
+    public static k0.e_2 c;
+
     private N_2() {}
     public static List J(Object element) { return CollectionsKt.listOf(element); }
     public static CoroutineContext Q(CoroutineContext first, CoroutineContext second) { return first.plus(second); }

@@ -206,7 +206,7 @@ public final class ChatScreenContent2 implements m3.f_2 {
                 composer.p(false);
                 X.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(baseModifier, X.b_2.l), 16);
                 T.a_2 fabContent = ChatScreenSingletons.fabContent;
-                I.l0_2.a(onClick, buttonModifier, null, 0L, 0L, null, composer, 12582912);
+                I.l0_2.a(onClick, buttonModifier, null, 0L, 0L, null, fabContent, composer, 12582912);
             }
             composer.p(false);
             String titleString = (String) this.title.getValue();
