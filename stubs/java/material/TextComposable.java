@@ -2,7 +2,7 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-/** Library name, a stand-in class: androidx.compose.material3.TextKt under an invented name (text = Text-fLXpl1I, as I.p2_2.b); hands on to the real one. */
+/** Library name, a stand-in class: androidx.compose.material3.TextKt under an invented name (text = Text--4IGK_g, as I.p2_2.b); hands on to the real one. */
 public final class TextComposable {
     private TextComposable() {}
 
