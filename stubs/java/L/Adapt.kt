@@ -6,6 +6,7 @@
 package L
 
 import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.FunctionBase
 
 object Adapt {
     @JvmStatic
@@ -22,7 +23,17 @@ object Adapt {
 
     @Suppress("UNCHECKED_CAST")
     class Adapted(@JvmField val block: Any) : Function0<Any?>, Function1<Any?, Any?>, Function2<Any?, Any?, Any?>,
-        Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+        Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, FunctionBase<Any?> {
+        /** The wrapped lambda's arity, which Kotlin's casts to a function type check. */
+        override val arity: Int = when (block) {
+            is FunctionBase<*> -> block.arity
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            is Function2<*, *, *> -> 2
+            is Function1<*, *> -> 1
+            else -> 0
+        }
+
         override fun invoke(): Any? = (block as Function0<Any?>).invoke()
         override fun invoke(p1: Any?): Any? = (block as Function1<Any?, Any?>).invoke(arg(p1))
         override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(arg(p1), arg(p2))
