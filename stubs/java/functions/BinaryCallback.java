@@ -1,5 +1,5 @@
 package functions;
 
 /** Library name, a stand-in class: kotlin.jvm.functions.Function2 under the name the app's code uses; each member hands on to the real one. */
-public interface BinaryCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryCallback extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.FunctionMarker {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Library name, a stand-in class: kotlin.jvm.functions.Function1 under the name the app's code uses; each member hands on to the real one. */
-public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object, Object>, core.FunctionMarker {
 }

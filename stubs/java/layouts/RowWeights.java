@@ -4,7 +4,7 @@ package layouts;
 public final class RowWeights {
     private RowWeights() {}
 
-    public static <M> M fillWeight() {
+    public static X.q_2 fillWeight() {
         return u.S_2.a();
     }
 }

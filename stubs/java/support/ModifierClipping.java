@@ -8,7 +8,7 @@ import u.ScopeAdapter;
 public final class ModifierClipping {
     private ModifierClipping() {}
 
-    public static <M> M clip(androidx.compose.ui.Modifier modifier, Shape shape) {
-        return ScopeAdapter.out(ClipKt.clip(ScopeAdapter.modifier(modifier), (Shape) ScopeAdapter.real(shape)));
+    public static X.q_2 clip(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return X.q_2.of((androidx.compose.ui.Modifier) ClipKt.clip(ScopeAdapter.modifier(modifier), (Shape) ScopeAdapter.real(shape)));
     }
 }

@@ -19,8 +19,8 @@ public final class S_2 implements RowScope {
 
     public S_2(RowScope real) { this.real = real; }
 
-    public static <M> M a() {
-        return ScopeAdapter.out(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+    public static X.q_2 a() {
+        return X.q_2.of((androidx.compose.ui.Modifier) RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
     }
 
     @Override

@@ -73,36 +73,15 @@ public final class ScopeAdapter {
 
     /**
      * A library value (modifier, shape, measure policy) as the app's code takes it: the app's wrapper
-     * of it (X.q_2.of, e0.N_2.of, t0.H_2.of, found by name so that this class doesn't depend on those
-     * stand-ins), after L.Adapt; anything else as it is. The stubs' generic returns let the app's
-     * variables keep their own types (X.q_2, ui.Modifier, t0.H_2...).
+     * of it (X.q_2.of, e0.N_2.of, t0.H_2.of), after L.Adapt; anything else as it is. The generic
+     * return lets the app's variables keep their own types (X.q_2, ui.Modifier, t0.H_2...).
      */
     @SuppressWarnings("unchecked")
     public static <T> T out(Object value) {
         Object adapted = L.Adapt.arg(value);
-        java.lang.reflect.Method of = null;
-        if (adapted instanceof androidx.compose.ui.Modifier) of = OF_MODIFIER;
-        else if (adapted instanceof androidx.compose.ui.graphics.Shape) of = OF_SHAPE;
-        else if (adapted instanceof androidx.compose.ui.layout.MeasurePolicy) of = OF_POLICY;
-        if (of != null && !of.getDeclaringClass().isInstance(adapted)) {
-            try {
-                adapted = of.invoke(null, adapted);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        if (adapted instanceof androidx.compose.ui.Modifier) return (T) X.q_2.of((androidx.compose.ui.Modifier) adapted);
+        if (adapted instanceof androidx.compose.ui.graphics.Shape) return (T) e0.N_2.of((androidx.compose.ui.graphics.Shape) adapted);
+        if (adapted instanceof androidx.compose.ui.layout.MeasurePolicy) return (T) t0.H_2.of((androidx.compose.ui.layout.MeasurePolicy) adapted);
         return (T) adapted;
-    }
-
-    private static final java.lang.reflect.Method OF_MODIFIER = factory("X.q_2", androidx.compose.ui.Modifier.class);
-    private static final java.lang.reflect.Method OF_SHAPE = factory("e0.N_2", androidx.compose.ui.graphics.Shape.class);
-    private static final java.lang.reflect.Method OF_POLICY = factory("t0.H_2", androidx.compose.ui.layout.MeasurePolicy.class);
-
-    private static java.lang.reflect.Method factory(String wrapper, Class<?> type) {
-        try {
-            return Class.forName(wrapper).getMethod("of", type);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 }

@@ -29,7 +29,6 @@ public final class UserQueryAction implements m3.c_2 {
          case 0: {
             // Mode 0 writes argument into the semantics object passed as input.
             C0.i_2 semantics = (C0.i_2)input;
-            t3.e_2[] properties = C0.r_2.a;
             semantics.b(C0.p_2.a, N_2.J(text));
             C0.r_2.d(semantics, 5);
             return unit;

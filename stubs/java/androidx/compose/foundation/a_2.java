@@ -15,11 +15,11 @@ import u.ScopeAdapter;
 public final class a_2 {
     private a_2() {}
 
-    public static <M> M a(Modifier modifier, long color, Shape shape) {
-        return ScopeAdapter.out(Jvm.call(BackgroundKt.class, "background-bw27NRU", ScopeAdapter.modifier(modifier), color, ScopeAdapter.real(shape)));
+    public static X.q_2 a(Modifier modifier, long color, Shape shape) {
+        return X.q_2.of((androidx.compose.ui.Modifier) Jvm.call(BackgroundKt.class, "background-bw27NRU", ScopeAdapter.modifier(modifier), color, ScopeAdapter.real(shape)));
     }
 
-    public static <M> M d(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
-        return ScopeAdapter.out(Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", ScopeAdapter.modifier(modifier), enabled, onClickLabel, null, onClick, mask, null));
+    public static X.q_2 d(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+        return X.q_2.of((androidx.compose.ui.Modifier) Jvm.call(ClickableKt.class, "clickable-XHw0xAI$default", ScopeAdapter.modifier(modifier), enabled, onClickLabel, null, onClick, mask, null));
     }
 }

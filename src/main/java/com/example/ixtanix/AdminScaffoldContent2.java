@@ -110,7 +110,7 @@ public final class AdminScaffoldContent2 implements Function3 {
             // The tab row reads selectedTab itself, so a tab change recomposes this body.
             Tabs.tabRow(((Number) state.getValue()).intValue(), null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).containerColor, 0L, null, null, ComposableLambdas.rememberLambda(621905034, new ScreenLambda(this.callbacks, state, this.activeItems, this.archivedItems, 2), composer), composer, 1572864);
             int selectedIndex = ((Number) state.getValue()).intValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Index 0 shows active chats, 1 archived ones; any other index renders an empty group
             // so slot positions stay consistent.
             if (selectedIndex != 0) {

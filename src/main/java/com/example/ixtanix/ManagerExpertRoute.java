@@ -53,7 +53,7 @@ public final class ManagerExpertRoute implements QuadFunction {
                 // Read during composition, so clearing the selected expert recomposes this route.
                 ManagerExpertDto managerExpertDto = (ManagerExpertDto) this.expertState.getValue();
                 kotlin.Unit unitValue = UnitValue.INSTANCE;
-                final EmptyMarker empty = ComposerConstants.EMPTY;
+                final Object empty = ComposerConstants.EMPTY;
                 final NavController navController = this.navController;
                 // No expert is selected, for example after process recreation, so the route pops
                 // itself instead of rendering.
@@ -111,7 +111,7 @@ public final class ManagerExpertRoute implements QuadFunction {
                 ManagerExpertDto managerExpertDto2 = (ManagerExpertDto) this.expertState.getValue();
                 ManagerUserDto managerUserDto = (ManagerUserDto) this.userState.getValue();
                 kotlin.Unit unitValue2 = UnitValue.INSTANCE;
-                final EmptyMarker empty2 = ComposerConstants.EMPTY;
+                final Object empty2 = ComposerConstants.EMPTY;
                 final NavController navController2 = this.navController;
                 // The user screen needs both the expert and the user; if either is missing the
                 // route pops back.

@@ -17,8 +17,8 @@ public final class a_2 implements BoxScope, u.r_2 {
 
     public a_2(BoxScope real) { this.real = real; }
 
-    public <M> M a(Modifier modifier, Alignment alignment) {
-        return ScopeAdapter.out(real.align(ScopeAdapter.modifier(modifier), (Alignment) ScopeAdapter.real(alignment)));
+    public X.q_2 a(Modifier modifier, Alignment alignment) {
+        return X.q_2.of((androidx.compose.ui.Modifier) real.align(ScopeAdapter.modifier(modifier), (Alignment) ScopeAdapter.real(alignment)));
     }
 
     @Override

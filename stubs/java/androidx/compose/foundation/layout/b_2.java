@@ -14,27 +14,27 @@ import u.ScopeAdapter;
 public final class b_2 {
     private b_2() {}
 
-    public static <M> M e(Modifier modifier, PaddingValues paddingValues) {
-        return ScopeAdapter.out(PaddingKt.padding(ScopeAdapter.modifier(modifier), (PaddingValues) ScopeAdapter.real(paddingValues)));
+    public static X.q_2 e(Modifier modifier, PaddingValues paddingValues) {
+        return X.q_2.of((androidx.compose.ui.Modifier) PaddingKt.padding(ScopeAdapter.modifier(modifier), (PaddingValues) ScopeAdapter.real(paddingValues)));
     }
 
-    public static <M> M f(Modifier modifier, float all) {
-        return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-3ABfNKs", ScopeAdapter.modifier(modifier), all));
+    public static X.q_2 f(Modifier modifier, float all) {
+        return X.q_2.of((androidx.compose.ui.Modifier) Jvm.call(PaddingKt.class, "padding-3ABfNKs", ScopeAdapter.modifier(modifier), all));
     }
 
-    public static <M> M g(Modifier modifier, float horizontal, float vertical) {
-        return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-VpY3zN4", ScopeAdapter.modifier(modifier), horizontal, vertical));
+    public static X.q_2 g(Modifier modifier, float horizontal, float vertical) {
+        return X.q_2.of((androidx.compose.ui.Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4", ScopeAdapter.modifier(modifier), horizontal, vertical));
     }
 
-    public static <M> M h(Modifier modifier, float horizontal, float vertical, int mask) {
-        return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", ScopeAdapter.modifier(modifier), horizontal, vertical, mask, null));
+    public static X.q_2 h(Modifier modifier, float horizontal, float vertical, int mask) {
+        return X.q_2.of((androidx.compose.ui.Modifier) Jvm.call(PaddingKt.class, "padding-VpY3zN4$default", ScopeAdapter.modifier(modifier), horizontal, vertical, mask, null));
     }
 
-    public static <M> M i(Modifier modifier, float start, float top, float end, float bottom) {
-        return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-qDBjuR0", ScopeAdapter.modifier(modifier), start, top, end, bottom));
+    public static X.q_2 i(Modifier modifier, float start, float top, float end, float bottom) {
+        return X.q_2.of((androidx.compose.ui.Modifier) Jvm.call(PaddingKt.class, "padding-qDBjuR0", ScopeAdapter.modifier(modifier), start, top, end, bottom));
     }
 
-    public static <M> M j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return ScopeAdapter.out(Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", ScopeAdapter.modifier(modifier), start, top, end, bottom, mask, null));
+    public static X.q_2 j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return X.q_2.of((androidx.compose.ui.Modifier) Jvm.call(PaddingKt.class, "padding-qDBjuR0$default", ScopeAdapter.modifier(modifier), start, top, end, bottom, mask, null));
     }
 }

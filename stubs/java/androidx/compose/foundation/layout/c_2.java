@@ -18,32 +18,32 @@ public final class c_2 {
     /** Modifier.fillMaxSize(): the library's FillElement (not public), under a public type the app's code can name. */
     public static final FillElement b = new FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
-    public static <M> M b(Modifier modifier, float fraction) {
-        return ScopeAdapter.out(SizeKt.fillMaxWidth(ScopeAdapter.modifier(modifier), fraction));
+    public static X.q_2 b(Modifier modifier, float fraction) {
+        return X.q_2.of((androidx.compose.ui.Modifier) SizeKt.fillMaxWidth(ScopeAdapter.modifier(modifier), fraction));
     }
 
-    public static <M> M h(Modifier modifier, float size) {
-        return ScopeAdapter.out(Jvm.call(SizeKt.class, "size-3ABfNKs", ScopeAdapter.modifier(modifier), size));
+    public static X.q_2 h(Modifier modifier, float size) {
+        return X.q_2.of((androidx.compose.ui.Modifier) Jvm.call(SizeKt.class, "size-3ABfNKs", ScopeAdapter.modifier(modifier), size));
     }
 
-    public static <M> M i(Modifier modifier, float width, float height) {
-        return ScopeAdapter.out(Jvm.call(SizeKt.class, "size-VpY3zN4", ScopeAdapter.modifier(modifier), width, height));
+    public static X.q_2 i(Modifier modifier, float width, float height) {
+        return X.q_2.of((androidx.compose.ui.Modifier) Jvm.call(SizeKt.class, "size-VpY3zN4", ScopeAdapter.modifier(modifier), width, height));
     }
 
-    public static <M> M l(Modifier modifier, float width) {
-        return ScopeAdapter.out(Jvm.call(SizeKt.class, "width-3ABfNKs", ScopeAdapter.modifier(modifier), width));
+    public static X.q_2 l(Modifier modifier, float width) {
+        return X.q_2.of((androidx.compose.ui.Modifier) Jvm.call(SizeKt.class, "width-3ABfNKs", ScopeAdapter.modifier(modifier), width));
     }
 
-    public static <M> M c(Modifier modifier, float height) {
-        return ScopeAdapter.out(Jvm.call(SizeKt.class, "height-3ABfNKs", ScopeAdapter.modifier(modifier), height));
+    public static X.q_2 c(Modifier modifier, float height) {
+        return X.q_2.of((androidx.compose.ui.Modifier) Jvm.call(SizeKt.class, "height-3ABfNKs", ScopeAdapter.modifier(modifier), height));
     }
 
-    public static <M> M d(Modifier modifier, float min, float max) {
-        return ScopeAdapter.out(Jvm.call(SizeKt.class, "heightIn-VpY3zN4", ScopeAdapter.modifier(modifier), min, max));
+    public static X.q_2 d(Modifier modifier, float min, float max) {
+        return X.q_2.of((androidx.compose.ui.Modifier) Jvm.call(SizeKt.class, "heightIn-VpY3zN4", ScopeAdapter.modifier(modifier), min, max));
     }
 
-    public static <M> M e(Modifier modifier, float min, float max, int mask) {
-        return ScopeAdapter.out(Jvm.call(SizeKt.class, "heightIn-VpY3zN4$default", ScopeAdapter.modifier(modifier), min, max, mask, null));
+    public static X.q_2 e(Modifier modifier, float min, float max, int mask) {
+        return X.q_2.of((androidx.compose.ui.Modifier) Jvm.call(SizeKt.class, "heightIn-VpY3zN4$default", ScopeAdapter.modifier(modifier), min, max, mask, null));
     }
 
     /** The real fillMaxSize FillElement as a Modifier (field real); every member hands on to it. */

@@ -1,0 +1,5 @@
+package state;
+
+/** Library name, a stand-in type: the type of androidx.compose.runtime.Composer.Companion.Empty under an invented name (the sentinel itself is the real object, ComposerConstants.EMPTY). */
+public interface EmptyMarker {
+}
