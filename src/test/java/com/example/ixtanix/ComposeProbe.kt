@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,14 +22,19 @@ object ComposeProbe {
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }
 
-    private fun find(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-        return null
+    private fun find(v: View, into: MutableList<ViewRootForTest>) {
+        if (v is ViewRootForTest) into += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), into)
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> =
-        (find(activity.window.decorView) ?: error("no Compose root")).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+    /** The Compose roots of every window on screen: the activity's and any dialog's or popup's. */
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val roots = mutableListOf<ViewRootForTest>()
+        val windows = WindowManagerGlobal.getInstance()
+        val views = windows.viewRootNames.mapNotNull { windows.getRootView(it) }.ifEmpty { listOf(activity.window.decorView) }
+        views.forEach { find(it, roots) }
+        return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    }
 
     private fun textsOf(n: SemanticsNode) =
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
@@ -44,6 +50,18 @@ object ComposeProbe {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    /** What the screen shows: texts, [fields] and (buttons), in order. */
+    @JvmStatic
+    fun screen(activity: Activity): String = nodes(activity).mapNotNull { n ->
+        val label = textsOf(n).joinToString(" ")
+        when {
+            SemanticsActions.SetText in n.config -> "[$label]"
+            SemanticsActions.OnClick in n.config && label.isNotEmpty() -> "($label)"
+            label.isNotEmpty() -> label
+            else -> null
+        }
+    }.joinToString(" | ")
 
     /** Types into the text field whose label or current text contains [field]. */
     @JvmStatic
