@@ -36,8 +36,8 @@ public final class d_2 {
 
     public static int U(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
-    public static b0_2 J(Object value, SnapshotMutationPolicy policy) {
-        return new b0_2((MutableState<Object>) SnapshotStateKt.mutableStateOf(value, policy));
+    public static b0_2 J(Object value, Object policy) {
+        return new b0_2((MutableState<Object>) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
     }
 
     public static U0_2 v(StateFlow flow, Composer composer) {

@@ -78,7 +78,7 @@ public final class ChatScreenContent implements m3.e_2 {
                 pVar.p(false);
                 ChatMessage chatMessage = (ChatMessage) this.userInfo.getValue();
                 pVar.Q(-1060750539);
-                L.V_2 emptySlot = L.l_2.a;
+                Object emptySlot = L.l_2.a;
                 AdminChatViewModel adminChatViewModel = this.viewModel;
                 if (chatMessage != null) {
                     String previewText = chatMessage.text;

@@ -82,7 +82,7 @@ public final class ChatScreenContent2 implements m3.f_2 {
             L.d_2.Q(composer, modifierResult, setModifier);
             L.b0_2 items = this.items;
             boolean empty = ((List) items.getValue()).isEmpty();
-            L.V_2 emptySlot = L.l_2.a;
+            Object emptySlot = L.l_2.a;
             X.n_2 baseModifier = X.n_2.a;
             v.u_2 lazyListState = this.lazyListState;
             AdminChatViewModel viewModel = this.viewModel;

@@ -33,7 +33,7 @@ public final class MainActivity extends c.m_2 {
     public final f.g_2 pickerLauncher;
 
     public MainActivity() {
-        L.V_2 policy = L.V_2.i;
+        Object policy = L.V_2.i;
         this.sessionState = L.d_2.J(null, policy);
         this.pendingConversationId = L.d_2.J(null, policy);
         Boolean bool = Boolean.FALSE;

@@ -109,7 +109,7 @@ public final class NavComposableRoute implements m3.g_2 {
                         r1.F navController = this.navController;
                         boolean changedInstance = composer.h(navController);
                         Object rememberedFirst = composer.G();
-                        L.V_2 empty = L.l_2.a;
+                        Object empty = L.l_2.a;
                         if (changedInstance || rememberedFirst == empty) {
                             rememberedFirst = new NavigationCallback(navController, 2);
                             composer.a0(rememberedFirst);

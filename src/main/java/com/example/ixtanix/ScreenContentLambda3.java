@@ -133,7 +133,7 @@ public final class ScreenContentLambda3 implements m3.e_2 {
                     composer.Q(5004770);
                     Object cached = composer.G();
 
-                    L.V_2 empty = L.l_2.a;
+                    Object empty = L.l_2.a;
                     // The input setters are cached once with no keys, because the state objects
                     // they hold do not change.
                     if (cached == empty) {

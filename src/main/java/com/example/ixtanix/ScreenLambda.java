@@ -105,7 +105,7 @@ public final class ScreenLambda implements m3.e_2 {
                     composer.Q(5004770);
                     boolean changed = composer.h(viewModel);
                     Object remembered = composer.G();
-                    L.V_2 empty = L.l_2.a;
+                    Object empty = L.l_2.a;
                     if (changed || remembered == empty) {
                         remembered = new AdminLoginActions(viewModel, 1);
                         composer.a0(remembered);
