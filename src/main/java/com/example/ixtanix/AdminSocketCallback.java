@@ -36,9 +36,9 @@ public final class AdminSocketCallback implements emitter.EventListener {
                // either one see the same state.
                ConnectionState state = ConnectionState.CONNECTING;
                connectionState.updateState(null, state);
-               manager.stateListener.invoke(state);
+               manager.connectionListener.invoke(state);
                // Join the admin room only once
-               if (!manager.joined) {
+               if (!manager.active) {
                   Object[] joinArgs = new Object[1];
                   JSONObject payload = new JSONObject();
                   joinArgs[0] = payload;
@@ -46,7 +46,7 @@ public final class AdminSocketCallback implements emitter.EventListener {
                   // unchanged.
                   payload.put("adminId", manager.adminId);
                   this.socket.emit("admin:join", joinArgs);
-                  manager.joined = true;
+                  manager.active = true;
                }
                break;
             }

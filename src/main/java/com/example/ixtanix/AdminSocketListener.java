@@ -35,7 +35,7 @@ public final class AdminSocketListener implements O2.a_2 {
                 // Both the flow and the state cell are updated so observers of either see the same
                 // state.
                 stateFlow.j(null, connectionState);
-                adminSocketManager.stateCell.j(connectionState);
+                adminSocketManager.connectionListener.j(connectionState);
                 // Cleared only on disconnect, so a later connect can tell the socket is no longer
                 // live.
                 adminSocketManager.active = false;
@@ -61,7 +61,7 @@ public final class AdminSocketListener implements O2.a_2 {
                 A3.Z_2 stateFlow2 = adminSocketManager.connectionState;
                 stateFlow2.getClass();
                 stateFlow2.j(null, connectionState2);
-                adminSocketManager.stateCell.j(connectionState2);
+                adminSocketManager.connectionListener.j(connectionState2);
                 // Only an ended session closes the socket; other errors leave it for reconnection.
                 if (connectionState2 == ConnectionState.SESSION_EXPIRED) {
                     N2.t_2 socket = adminSocketManager.socket;
@@ -77,7 +77,7 @@ public final class AdminSocketListener implements O2.a_2 {
                 A3.Z_2 stateFlow3 = adminSocketManager.connectionState;
                 stateFlow3.getClass();
                 stateFlow3.j(null, connectionState3);
-                adminSocketManager.stateCell.j(connectionState3);
+                adminSocketManager.connectionListener.j(connectionState3);
                 N2.t_2 socket2 = adminSocketManager.socket;
                 if (socket2 != null) {
                     W2.a_2.a(new N2.q_2(socket2, 1));

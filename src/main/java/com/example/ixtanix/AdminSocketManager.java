@@ -243,7 +243,7 @@ public final class AdminSocketManager {
         return result;
     }
 
-    public final void requestUsersList() {
+    public final void requestUsers() {
         N2.t_2 socket = this.socket;
         if (socket != null) {
             // Sends an empty payload; the reply is expected on the "users:list" listener
@@ -255,29 +255,29 @@ public final class AdminSocketManager {
     public final void registerListeners() {
         N2.t_2 socket = this.socket;
         if (socket != null) {
-            // The number selects the handler inside SocketEventListener
-            socket.i("connect", new ConnectListener(this, socket));
-            socket.i("disconnect", new SocketEventListener(this, 1));
-            socket.i("connect_error", new SocketEventListener(this, 4));
-            socket.i("session:expired", new SocketEventListener(this, 5));
+            // The number selects the handler inside AdminSocketListener
+            socket.i("connect", new AdminSocketCallback(this, socket));
+            socket.i("disconnect", new AdminSocketListener(this, 1));
+            socket.i("connect_error", new AdminSocketListener(this, 4));
+            socket.i("session:expired", new AdminSocketListener(this, 5));
             socket.i("chat:error", new ChatErrorListener());
-            socket.i("connection:success", new SocketEventListener(this, 6));
-            socket.i("users:list", new SocketEventListener(this, 7));
-            socket.i("users:update", new SocketEventListener(this, 8));
-            socket.i("users:refresh", new SocketEventListener(this, 10));
-            socket.i("conversation:assigned", new SocketEventListener(this, 11));
-            socket.i("user:online", new SocketEventListener(this, 9));
-            socket.i("message:receive", new SocketEventListener(this, 12));
-            socket.i("message:sent", new SocketEventListener(this, 13));
-            socket.i("message:delivered", new SocketEventListener(this, 14));
-            socket.i("message:read", new SocketEventListener(this, 15));
-            socket.i("messages:read", new SocketEventListener(this, 16));
-            socket.i("message:edited", new SocketEventListener(this, 17));
-            socket.i("message:deleted", new SocketEventListener(this, 18));
-            socket.i("invoice:paid", new SocketEventListener(this, 19));
-            socket.i("messages:history", new SocketEventListener(this, 0));
-            socket.i("typing:start", new SocketEventListener(this, 2));
-            socket.i("typing:stop", new SocketEventListener(this, 3));
+            socket.i("connection:success", new AdminSocketListener(this, 6));
+            socket.i("users:list", new AdminSocketListener(this, 7));
+            socket.i("users:update", new AdminSocketListener(this, 8));
+            socket.i("users:refresh", new AdminSocketListener(this, 10));
+            socket.i("conversation:assigned", new AdminSocketListener(this, 11));
+            socket.i("user:online", new AdminSocketListener(this, 9));
+            socket.i("message:receive", new AdminSocketListener(this, 12));
+            socket.i("message:sent", new AdminSocketListener(this, 13));
+            socket.i("message:delivered", new AdminSocketListener(this, 14));
+            socket.i("message:read", new AdminSocketListener(this, 15));
+            socket.i("messages:read", new AdminSocketListener(this, 16));
+            socket.i("message:edited", new AdminSocketListener(this, 17));
+            socket.i("message:deleted", new AdminSocketListener(this, 18));
+            socket.i("invoice:paid", new AdminSocketListener(this, 19));
+            socket.i("messages:history", new AdminSocketListener(this, 0));
+            socket.i("typing:start", new AdminSocketListener(this, 2));
+            socket.i("typing:stop", new AdminSocketListener(this, 3));
         }
     }
 }

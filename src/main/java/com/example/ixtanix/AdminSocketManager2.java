@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public final class AdminSocketManager2 {
     public static AdminSocketManager socket;
     public static boolean connected;
-    public static final AdminSocketManager2 INSTANCE = new AdminSocketManager2();
+    public static final AdminSocketManager2 instance = new AdminSocketManager2();
     public static final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet<>();
     public static final C3.e_2 scope;
 
@@ -73,12 +73,12 @@ public final class AdminSocketManager2 {
         if (AdminSocketManager2.isConnected()) {
             AdminSocketManager adminSocketManager = socket;
             if (adminSocketManager != null) {
-                adminSocketManager.reconnectIfNeeded();
+                instance.reconnectIfNeeded();
             }
         }
     }
 
-    public static void sendMessage(String oduserId, String text, Attachment attachment, ReplyTo replyTo, String clientMessageId) {
+    public static void sendMessage(String oduserId, String text, ChatAttachment attachment, ReplyTo replyTo, String clientMessageId) {
         try {
             n3.k_2.f(oduserId, "oduserId");
             if (!AdminSocketManager2.isConnected()) {

@@ -45,6 +45,9 @@ public final class AdminViewModel2 extends ViewModel {
    public boolean started;
    public final AdminRepository repository;
    public final MutableFlowState mutableSending;
+   // The running typing-indicator reset (TypingStatusCollector) and the invoice:paid notice for this chat (NoticeCollector).
+   public x3.l0_2 typingJob;
+   public final MutableFlowState paymentNoticeState = StateFlows.create((Object)null);
 
    // Cancels the job stored under the key and starts a new one in its place
    public static final void relaunchJob(AdminViewModel2 viewModel,String key) {
@@ -95,7 +98,7 @@ public final class AdminViewModel2 extends ViewModel {
       // Start from the state of an already existing socket, if there is one
       AdminSocketManager socket = AdminSocketManager2.socket;
       if (socket != null) {
-         MutableFlowState statusFlow = socket.statusFlow;
+         A3.Z_2 statusFlow = socket.connectionState;
          if (statusFlow != null) {
             ConnectionState currentState = (ConnectionState) statusFlow.getValue();
             if (currentState != null) {

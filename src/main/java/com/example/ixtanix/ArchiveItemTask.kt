@@ -1,7 +1,7 @@
 package com.example.ixtanix
 
 class ArchiveItemTask(
-    private val owner: MessagesViewModel,
+    private val owner: AdminViewModel2,
     private val itemId: String
 ) {
     suspend fun run() {
@@ -10,10 +10,10 @@ class ArchiveItemTask(
             // Failure can arrive either as a failed Result or as a thrown exception; both set the
             // same message.
             result.exceptionOrNull()?.let { err ->
-                owner.errorState.value = "خطا در آرشیو کردن: ${err.message}"
+                owner.mutableError.value = "خطا در آرشیو کردن: ${err.message}"
             }
         } catch (e: Exception) {
-            owner.errorState.value = "خطا در آرشیو کردن: ${e.message}"
+            owner.mutableError.value = "خطا در آرشیو کردن: ${e.message}"
         }
     }
 }

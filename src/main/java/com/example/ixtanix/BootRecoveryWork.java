@@ -13,11 +13,8 @@ import coroutines.SuspendLambdaBase;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ErrorHandler;
-import scheduling.FallbackScheduler;
 import session.SessionCallback;
 import text.StringUtils;
-import work.AdminEntryPoints;
-import work.WorkScheduler;
 
 /**
  * Coroutine run from a boot broadcast that restores realtime sync for a valid expert session, or
@@ -65,14 +62,14 @@ public final class BootRecoveryWork extends SuspendLambdaBase implements Suspend
             if (session == null || !AuthHelper.isSessionValid(session)) {
                 Context workContext = applicationContext.getApplicationContext();
                 NullChecks.checkNotNullExpressionValue(workContext, "getApplicationContext(...)");
-                WorkScheduler workScheduler = WorkScheduler.getInstance(workContext);
+                androidx.work.WorkManager workScheduler = androidx.work.WorkManager.getInstance(workContext);
                 workScheduler.cancelUniqueWork("legal-admin-message-sync");
                 workScheduler.cancelUniqueWork("legal-admin-message-sync-now");
             } else {
                 // The fallback schedule goes in before starting the service, so sync still
                 // recovers if the service start fails.
-                FallbackScheduler.schedule(applicationContext);
-                AdminEntryPoints.startRealtimeService(applicationContext, false);
+                app.ixtanix.util.AdminMessageUi.scheduleMessageSync(applicationContext);
+                L1.AdminUtils.startAdminRealtime(applicationContext, false);
                 String action = this.intent.getAction();
                 if (action == null) {
                     // A null intent action is stored as an empty string.

@@ -11,7 +11,7 @@ public final class ChatScreenContent2 implements m3.f_2 {
     public final L.b0_2 items;
     public final ChatAudioPlayer audioPlayer;
     public final boolean isLoading;
-    public final AdminChatViewModel viewModel;
+    public final AdminViewModel2 viewModel;
     public final C3.e_2 scopeHolder;
     public final Context context;
     public final L.b0_2 errorState;
@@ -23,7 +23,7 @@ public final class ChatScreenContent2 implements m3.f_2 {
     public final L.b0_2 footer;
 
     public ChatScreenContent2(v.u_2 lazyListState, L.b0_2 items, ChatAudioPlayer audioPlayer, boolean isLoading,
-            AdminChatViewModel viewModel, C3.e_2 scopeHolder, Context context, L.b0_2 errorState,
+            AdminViewModel2 viewModel, C3.e_2 scopeHolder, Context context, L.b0_2 errorState,
             L.b0_2 loadingState, L.b0_2 selectedState, L.b0_2 subtitle, L.b0_2 showAction, L.b0_2 title,
             L.b0_2 footer) {
         this.lazyListState = lazyListState;
@@ -85,7 +85,7 @@ public final class ChatScreenContent2 implements m3.f_2 {
             L.V_2 emptySlot = L.l_2.a;
             X.n_2 baseModifier = X.n_2.a;
             v.u_2 lazyListState = this.lazyListState;
-            AdminChatViewModel viewModel = this.viewModel;
+            AdminViewModel2 viewModel = this.viewModel;
             C3.e_2 scopeHolder = this.scopeHolder;
             L.b0_2 subtitle = this.subtitle;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;

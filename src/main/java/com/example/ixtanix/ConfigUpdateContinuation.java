@@ -23,6 +23,6 @@ public final class ConfigUpdateContinuation extends e3.c_2 {
         this.result = object;
         // The sign bit marks this call as a resume of updateConfig.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateConfig(null, false, this);
+        return this.this$0.saveSyncState(null, false, this);
     }
 }

@@ -12,12 +12,12 @@ public final class ConversationListContent implements m3.c_2 {
     public final L.b0_2 footerItems;
     public final m3.c_2 callback;
     public final C3.e_2 scope;
-    public final ManagerRepository repository;
+    public final AdminApi repository;
     public final L.b0_2 busy;
     public final L.b0_2 error;
 
     public ConversationListContent(L.b0_2 items, L.b0_2 selection, L.b0_2 footerItems, m3.c_2 callback,
-            C3.e_2 scope, ManagerRepository repository, L.b0_2 busy, L.b0_2 error) {
+            C3.e_2 scope, AdminApi repository, L.b0_2 busy, L.b0_2 error) {
         this.items = items;
         this.selection = selection;
         this.footerItems = footerItems;

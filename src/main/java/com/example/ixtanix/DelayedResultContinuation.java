@@ -20,7 +20,7 @@ public final class DelayedResultContinuation extends e3.c_2 {
         this.result = result;
         this.label |= 0x80000000;
         // Resumption passes placeholder arguments, so the real values must come from this frame.
-        Object outcome = this.repository.updateUserTimestamp(null, 0L, this);
+        Object outcome = this.repository.saveTimestamp(null, 0L, this);
         if (outcome == d3.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

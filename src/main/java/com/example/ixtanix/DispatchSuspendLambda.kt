@@ -7,7 +7,7 @@ internal suspend fun loadUsers(
     service: AdminRealtimeService,
     users: List<UserConversationDto>
 ) {
-    service.repository.value.storeUsers(users)
+    service.repository.value.syncUsers(users)
 }
 
 internal suspend fun markMessageDeleted(
@@ -25,7 +25,7 @@ internal suspend fun handleIncoming(
     val result = repository.saveIncoming(message)
     // A message for an unknown conversation refreshes the socket before the unread check runs.
     if (!result.knownConversation) {
-        AdminSocketManager.refreshSocket()
+        AdminSocketManager2.refreshSocket()
     }
     // Unread is flagged only for a first-seen, non-deleted user message while that user's
     // conversation is not the one open.

@@ -23,6 +23,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.state |= 0x80000000;
         // The 0L offset is a placeholder; on resume fetchPage reads its saved offset from this
         // continuation.
-        return this.owner.fetchPage(0L, this);
+        return this.owner.touch(0L, this);
     }
 }

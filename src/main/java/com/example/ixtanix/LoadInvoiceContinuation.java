@@ -27,7 +27,7 @@ public final class LoadInvoiceContinuation extends e3.c_2 {
         // Flag the resumption before re-entering the suspend function.
         this.label |= 0x80000000;
         Object suspended;
-        Object value = this.repository.createInvoice(null, null, null, this);
+        Object value = this.repository.sendText(null, null, null, this);
         suspended = d3.a_2.COROUTINE_SUSPENDED;
         // A suspended call passes the marker through unchanged; any other value is wrapped in
         // Y2.k_2 before being returned to the caller.

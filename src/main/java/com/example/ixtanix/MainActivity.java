@@ -20,7 +20,7 @@ import org.json.JSONObject;
  */
 public final class MainActivity extends c.m_2 {
     public static final int NO_FLAGS = 0;
-    public AdminRepository appDatabase;
+    public AdminRepository repository;
     public boolean isStarted;
     public final L.i0_2 sessionState;
     public final L.i0_2 pendingConversationId;
@@ -57,7 +57,7 @@ public final class MainActivity extends c.m_2 {
         this.getWindow().setFlags(8192, 8192);
         Context applicationContext = this.getApplicationContext();
         n3.k_2.e(applicationContext, "getApplicationContext(...)");
-        this.appDatabase =
+        this.repository =
                 AdminRepository.Companion.getInstance(applicationContext);
         Context applicationContext2 = this.getApplicationContext();
         n3.k_2.e(applicationContext2, "getApplicationContext(...)");
@@ -367,7 +367,7 @@ public final class MainActivity extends c.m_2 {
         }
         Context applicationContext5 = this.getApplicationContext();
         n3.k_2.e(applicationContext5, "getApplicationContext(...)");
-        chat.FallbackScheduler.schedule(applicationContext5);
+        app.ixtanix.util.AdminMessageUi.scheduleMessageSync(applicationContext5);
         int serviceState = AdminRealtimeService.idleState;
         Context applicationContext6 = this.getApplicationContext();
         n3.k_2.e(applicationContext6, "getApplicationContext(...)");

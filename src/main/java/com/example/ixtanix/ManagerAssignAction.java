@@ -5,7 +5,7 @@ package com.example.ixtanix;
  */
 public final class ManagerAssignAction implements m3.a_2 {
     public final C3.e_2 scope;
-    public final ManagerRepository repository;
+    public final AdminApi repository;
     public final ManagerExpertDto expert;
     public final ManagerUserDto user;
     public final L.b0_2 label;
@@ -13,7 +13,7 @@ public final class ManagerAssignAction implements m3.a_2 {
     public final L.b0_2 busy;
 
     public ManagerAssignAction(C3.e_2 scope, L.b0_2 label, L.b0_2 status, L.b0_2 busy,
-            ManagerRepository repository, ManagerExpertDto expert, ManagerUserDto user) {
+            AdminApi repository, ManagerExpertDto expert, ManagerUserDto user) {
         this.scope = scope;
         this.repository = repository;
         this.expert = expert;

@@ -1,7 +1,7 @@
 package com.example.ixtanix
 
 suspend fun managerTransferContinuation(
-    repository: AdminRepository,
+    repository: AdminApi,
     manager: ManagerUserDto,
     selectedExpert: ManagerExpertDto,
     setIsLoading: (Boolean) -> Unit,
@@ -11,7 +11,7 @@ suspend fun managerTransferContinuation(
     setIsLoading(true)
     try {
         // The conversation is addressed by the manager's userId, not by a request id.
-        val response = repository.transferManagerConversation(manager.userId, TransferActiveSession(selectedExpert.id))
+        val response = repository.transferConversation(manager.userId, TransferActiveSession(selectedExpert.id))
         if (response.isSuccessful && response.body()?.success == true) {
             setTransferedEmpty(false)
             setMessage("گفتگو به ${selectedExpert.name} منتقل شد.")

@@ -39,7 +39,7 @@ public final class MessageAcceptDispatchLambda extends e3.i_2 implements m3.e_2 
                 case 0: {
                     n3.k_2.f((Object) this.local, "localMessageId");
                     n3.k_2.f((Object) this.server, "serverMessageId");
-                    final ChatViewModel viewModel = (ChatViewModel) changeListener.target;
+                    final AdminViewModel2 viewModel = (AdminViewModel2) changeListener.target;
                     // Cancel the pending job for the local message before reconciling it
                     final x3.c0_2 pendingJob = (x3.c0_2) viewModel.jobsByKey.remove(this.local);
                     if (pendingJob != null) {

@@ -29,7 +29,7 @@ public final class MessageDeleteBroadcast extends e3.i_2 implements m3.e_2 {
         for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
             switch (listener.kind) {
                 case 0: {
-                    ChatViewModel viewModel = (ChatViewModel) listener.owner;
+                    AdminViewModel2 viewModel = (AdminViewModel2) listener.owner;
                     x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ChatDeleteMessageTask(viewModel, this.messageId, null), 3);
                     break;
                 }

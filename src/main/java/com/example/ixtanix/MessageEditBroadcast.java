@@ -38,7 +38,7 @@ public final class MessageEditBroadcast extends e3.i_2 implements m3.e_2 {
         for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
             switch (listener.kind) {
                 case 0: {
-                    ChatViewModel viewModel = (ChatViewModel) listener.owner;
+                    AdminViewModel2 viewModel = (AdminViewModel2) listener.owner;
                     // Each chat view model does the edit in its own scope, so a closed view model
                     // stops its own work.
                     x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ChatEditMessageTask(viewModel, this.messageId, this.content, null), 3);

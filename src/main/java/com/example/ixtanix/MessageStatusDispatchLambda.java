@@ -40,7 +40,7 @@ public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 
                 case 0: {
                     n3.k_2.f((Object) this.messageId, "messageId");
                     n3.k_2.f((Object) this.status, "status");
-                    final ChatViewModel viewModel = (ChatViewModel) changeListener.target;
+                    final AdminViewModel2 viewModel = (AdminViewModel2) changeListener.target;
                     // Kind 0 is a chat screen's view model. The update runs in that view model's
                     // scope, so it stops when the view model is cleared.
                     x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new SendMessageCoroutine2(viewModel, this.messageId, this.status, null), 3);

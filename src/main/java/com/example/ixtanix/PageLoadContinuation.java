@@ -20,6 +20,6 @@ public final class PageLoadContinuation extends e3.c_2 {
         // Setting the sign bit tells loadPage it is being resumed, not freshly called, so it
         // reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadPage(0L, this);
+        return this.this$0.clearStaleSessions(0L, this);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Moves the stored refresh mark to the newest non-admin expert timestamp, only when connected and
  * newer.
  */
-private suspend fun pendingSyncJob(vm: AdminChatViewModel, listState: LazyListState, messages: List<ChatMessage>, keepAtBottom: Boolean, showScrollToBottom: MutableState<Boolean>) {
+private suspend fun pendingSyncJob(vm: AdminViewModel2, listState: LazyListState, messages: List<ChatMessage>, keepAtBottom: Boolean, showScrollToBottom: MutableState<Boolean>) {
     if (MediaTelemetry.isConnected()) {
         vm.mutableExperts.value.asSequence().filter { !it.isFromAdmin }.maxOfOrNull { it.createdAtMillis }?.let { newerTs -> if (newerTs > vm.lastRefreshMillis) vm.viewModelScope.launch { vm.persist.write("experts_last_refresh_millis", newerTs) } }
     }

@@ -22,7 +22,7 @@ public final class ProfileLoadContinuation extends BaseContinuation {
       // Flags the continuation as resumed before re-entering the suspend function
       this.label |= Integer.MIN_VALUE;
       // Null arguments tell the function to read its state from this continuation.
-      Object outcome = this.repository.loadUserProfile(null, null, null, null, null, null, this);
+      Object outcome = this.repository.sendAttachment(null, null, null, null, null, null, this);
       // The suspension marker is passed through unchanged. Any other value is wrapped as a result.
       return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new ResultValue(outcome);
    }

@@ -1,6 +1,6 @@
 package com.example.ixtanix
 
-internal suspend fun reconcileMessageCoroutine(owner: AdminChatViewModel, localId: String, remoteId: String) {
+internal suspend fun reconcileMessageCoroutine(owner: AdminViewModel2, localId: String, remoteId: String) {
     // Maps a local message id to its remote id.
-    owner.repository.api.reconcileLocalMessageId(localId, remoteId)
+    owner.repository.dao.reconcileLocalMessageId(localId, remoteId)
 }

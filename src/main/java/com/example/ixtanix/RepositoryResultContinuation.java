@@ -19,7 +19,7 @@ public final class RepositoryResultContinuation extends e3.c_2 {
         this.result = result;
         // The sign bit marks a resumption so loadResult continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        Object value = this.repository.loadResult(null, this);
+        Object value = this.repository.archiveItem(null, this);
         if (value != d3.a_2.COROUTINE_SUSPENDED) {
             // A value returned at once is wrapped as a Result to match the suspended path. The
             // suspension marker passes through unwrapped.

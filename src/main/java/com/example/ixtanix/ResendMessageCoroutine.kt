@@ -1,18 +1,18 @@
 package com.example.ixtanix
 
 class ResendMessageCoroutine(
-    private val chat: AdminChatViewModel,
+    private val chat: AdminViewModel2,
     private val request: ChatMessage,
 ) {
     suspend operator fun invoke() {
-        val scope = chat.scope
+        val scope = chat.mutableError
         val sending = chat.mutableSending
         try {
             val it = chat.repository.resendMessage(request)
             if (it.isSuccess) {
                 val saved = it.getOrThrow()
                 // Falls back to the message id when the saved message has no conversation id.
-                AdminChatViewModel.relaunchJob(chat, saved.conversationId ?: saved.id)
+                AdminViewModel2.relaunchJob(chat, saved.conversationId ?: saved.id)
             }
             val error = it.exceptionOrNull()
             if (error != null) {

@@ -22,7 +22,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= 0x80000000;
-        Object loadResult = this.owner.loadResult(null, this);
+        Object loadResult = this.owner.deleteMessage(null, this);
         // A suspend marker passes through untouched; any other value is wrapped in Result as the
         // caller expects.
         return loadResult == CoroutineSingletons.COROUTINE_SUSPENDED ? loadResult : new Result(loadResult);

@@ -21,7 +21,7 @@ public final class ResultContinuation2 extends e3.c_2 {
         // The sign bit marks a resumed call, telling execute to read its saved state instead of
         // starting over.
         this.state |= Integer.MIN_VALUE;
-        Object outcome = this.owner.execute(null, null, this);
+        Object outcome = this.owner.editMessage(null, null, this);
         // Wraps a finished result, but passes the suspension marker through unchanged.
         return outcome == d3.a_2.COROUTINE_SUSPENDED ? outcome : new Y2.k_2(outcome);
     }

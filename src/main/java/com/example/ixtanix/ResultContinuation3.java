@@ -22,6 +22,6 @@ public final class ResultContinuation3 extends e3.c_2 {
         this.result = result;
         // Sign bit marks re-entry so loadFile reads this.result instead of starting over.
         this.flags |= Integer.MIN_VALUE;
-        return AdminRepository.loadFile(parent, null, null, null, null, this);
+        return parent.uploadMedia(null, null, null, null, this);
     }
 }

@@ -17,7 +17,7 @@ public final class ResultWrapContinuation extends e3.c_2 {
     public final Object n(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.fetchData(null, null, this);
+        Object outcome = this.this$0.requestSupport(null, null, this);
         // The suspended marker must pass through unwrapped, or the caller would treat suspension
         // as a result.
         if (outcome == d3.a_2.COROUTINE_SUSPENDED) {

@@ -3,14 +3,14 @@ package com.example.ixtanix
 import android.net.Uri
 
 internal suspend fun sendAttachmentCoroutine(
-    owner: AdminChatViewModel,
+    owner: AdminViewModel2,
     uri: Uri,
     fileType: AttachmentType,
     fileName: String,
     chatId: Int?
 ) {
     val sendingState = owner.mutableSending
-    val replyTargetState = owner.mutableError
+    val replyTargetState = owner.mutableSelectedUser
     val replyTargetValue = replyTargetState.value
     // The reply preview falls back to the attachment type name, or a generic label, when the
     // message has no text.
@@ -34,10 +34,10 @@ internal suspend fun sendAttachmentCoroutine(
         // present, else the server id.
         result.onSuccess { msg ->
             replyTargetState.value = null
-            relaunchJob(owner, msg.localId ?: msg.id)
+            AdminViewModel2.relaunchJob(owner, msg.localId ?: msg.id)
         }
         result.onFailure { e ->
-            owner.mutableSelectedUser.value = e.message ?: "خطا در ارسال فایل"
+            owner.mutableError.value = e.message ?: "خطا در ارسال فایل"
         }
     } finally {
         // The sending flag is cleared even when the send fails or the coroutine is cancelled.

@@ -1,7 +1,7 @@
 package com.example.ixtanix
 
 private suspend fun sendMessageCoroutine2(
-    viewModel: AdminChatViewModel,
+    viewModel: AdminViewModel2,
     text: String,
     payload: DeliveryStatus
 ) {

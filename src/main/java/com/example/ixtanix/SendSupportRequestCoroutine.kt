@@ -1,11 +1,11 @@
 package com.example.ixtanix
 
 class SendSupportRequestCoroutine(
-    private val chat: AdminChatViewModel,
+    private val chat: AdminViewModel2,
     private val message: String,
 ) {
     suspend operator fun invoke() {
-        val scope = chat.scope
+        val scope = chat.mutableError
         val it = chat.repository.requestSupport(chat.sessionKey, message)
         // Success and failure both write to the same scope value; only one branch runs because a
         // Result holds either a value or an exception.

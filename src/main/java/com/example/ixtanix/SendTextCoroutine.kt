@@ -1,11 +1,11 @@
 package com.example.ixtanix
 
 internal suspend fun sendTextCoroutine(
-    owner: AdminChatViewModel,
+    owner: AdminViewModel2,
     text: String
 ) {
     val sendingState = owner.mutableSending
-    val replyTargetState = owner.mutableError
+    val replyTargetState = owner.mutableSelectedUser
     val replyTargetValue = replyTargetState.value
     // A reply to a message without text gets a generic preview label.
     val replyTo = replyTargetValue?.let { msg ->
@@ -20,10 +20,10 @@ internal suspend fun sendTextCoroutine(
         // Clearing the reply target only on success keeps it selected for a retry.
         result.onSuccess { msg ->
             replyTargetState.value = null
-            relaunchJob(owner, msg.localId ?: msg.id)
+            AdminViewModel2.relaunchJob(owner, msg.localId ?: msg.id)
         }
         result.onFailure { e ->
-            owner.mutableSelectedUser.value = e.message ?: "خطا در ارسال پیام"
+            owner.mutableError.value = e.message ?: "خطا در ارسال پیام"
         }
     } finally {
         // Runs on failure and cancellation too, so sending never stays stuck.

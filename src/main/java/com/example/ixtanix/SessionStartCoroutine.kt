@@ -33,7 +33,7 @@ private class SessionStartCoroutine(
         } catch (e: Throwable) {
             // failures of this call are ignored
         }
-        FallbackScheduler.schedule(ctx)
+        app.ixtanix.util.AdminMessageUi.scheduleMessageSync(ctx)
         SessionPrefs.setExpert(ctx, false)
         activity.sessionState.value = session
     }

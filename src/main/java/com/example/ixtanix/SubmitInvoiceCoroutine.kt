@@ -9,7 +9,7 @@ import org.json.JSONObject
  */
 private class SubmitInvoiceCoroutine(
     private val invoiceRepository: AdminInvoiceRepository,
-    private val settings: AdminChatViewModel,
+    private val settings: AdminViewModel2,
     private val context: Context,
     private val invoiceIdState: MutableStateCell,
     private val contentState: MutableStateCell,

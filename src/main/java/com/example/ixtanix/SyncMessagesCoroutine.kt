@@ -1,7 +1,7 @@
 package com.example.ixtanix
 
-private suspend fun syncMessagesCoroutine(viewModel: AdminChatViewModel) {
-    val errorState = viewModel.mutableSelectedUser
+private suspend fun syncMessagesCoroutine(viewModel: AdminViewModel2) {
+    val errorState = viewModel.mutableError
     val loadingState = viewModel.mutableLoading
     loadingState.value = true
     try {

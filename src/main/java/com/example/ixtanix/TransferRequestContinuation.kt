@@ -7,7 +7,7 @@ import requests.loadTransferRequests
  * counts as failure.
  */
 suspend fun transferRequestContinuation(
-    repository: AdminRepository,
+    repository: AdminApi,
     request: TransferRequestDto,
     selectedExpert: ManagerExpertDto,
     setIsLoading: (Boolean) -> Unit,
@@ -19,7 +19,7 @@ suspend fun transferRequestContinuation(
 ) {
     setIsLoading(true)
     try {
-        val response = repository.processTransferRequest(request.id, TransferActiveSession(selectedExpert.id))
+        val response = repository.completeTransferRequest(request.id, TransferActiveSession(selectedExpert.id))
         if (response.isSuccessful && response.body()?.success == true) {
             setSuccess(null)
             // Reloads requests, partner statuses and transfer history so the processed request

@@ -20,7 +20,7 @@ public final class TransferRequestScreen implements m3.e_2 {
     public TransferRequestScreen(C3.e_2 scope, L.b0_2 statusState,
                                  L.b0_2 phoneState, L.b0_2 noteState,
                                  L.b0_2 selectedUserState, L.b0_2 onSendState,
-                                 L.b0_2 onDismissState, Context context, AdminChatViewModel viewModel,
+                                 L.b0_2 onDismissState, Context context, AdminViewModel2 viewModel,
                                  AdminInvoiceRepository invoiceRepository) {
         this.kind = 0;
         this.scope = scope;
@@ -58,7 +58,7 @@ public final class TransferRequestScreen implements m3.e_2 {
     public final Object e(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                AdminChatViewModel viewModel = (AdminChatViewModel) extra;
+                AdminViewModel2 viewModel = (AdminViewModel2) extra;
                 L.p_2 c = (L.p_2) p1;
                 // When the changed bits equal 2 and skipping is allowed, nothing changed and the
                 // whole body is skipped.

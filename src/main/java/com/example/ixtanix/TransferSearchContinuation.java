@@ -27,6 +27,6 @@ public final class TransferSearchContinuation extends BaseContinuation {
        // Flags the continuation as resumed before re-entering the suspend function
        label |= Integer.MIN_VALUE;
        // Null is passed because the function reads its inputs back from this continuation.
-       return repository.searchForTransfer(null, this);
+       return repository.syncUsers(null, this);
    }
 }

@@ -32,16 +32,16 @@ public final class TypingStatusCollector extends e3.i_2 implements m3.e_2 {
         boolean z4 = this.$isTyping;
         // Only kind 0 listeners (chat screens) react to typing events; the other kinds merely
         // null-check the user id.
-        for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager.listeners) {
+        for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
             int kind = changeListener.kind;
             String str = this.$typingUserId;
             switch (kind) {
                 case 0: {
                     n3.k_2.f(str, "typingUserId");
-                    AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
+                    AdminViewModel2 adminChatViewModel = (AdminViewModel2) changeListener.target;
                     // Typing events for other users are ignored, so a screen only shows its own
                     // contact's typing state.
-                    if (!str.equals(adminChatViewModel.userId)) {
+                    if (!str.equals(adminChatViewModel.sessionKey)) {
                         break;
                     }
                     x3.l0_2 typingJob = adminChatViewModel.typingJob;
@@ -50,7 +50,7 @@ public final class TypingStatusCollector extends e3.i_2 implements m3.e_2 {
                     if (typingJob != null) {
                         typingJob.d(null);
                     }
-                    A3.Z_2 typingState = adminChatViewModel.typingState;
+                    A3.Z_2 typingState = adminChatViewModel.mutableTyping;
                     Boolean valueOf = z4;
                     typingState.j(null, valueOf);
                     // A delayed reset is started only when typing turns on; a false event clears

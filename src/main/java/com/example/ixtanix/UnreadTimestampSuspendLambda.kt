@@ -5,7 +5,7 @@ internal suspend fun updateUnreadTimestamps(
     userConversations: List<UserConversationDto>
 ) {
     // Conversations are stored before any history fetch is requested.
-    service.repository.value.saveConversations(userConversations)
+    service.repository.value.syncUsers(userConversations)
 
     userConversations.filter { !v3.e_2.K(it.oduserId) }.forEach { conversation ->
         val lastKnownTimestamp = service.sessionStore.value.getLastMessageTimestamp(conversation.oduserId) ?: 0L
@@ -15,7 +15,7 @@ internal suspend fun updateUnreadTimestamps(
         // Example: last stored at 1,000,000 ms gives a since of 700,000; history is fetched only
         // for unread messages or activity after that.
         if (conversation.unreadCount > 0 || conversation.lastActivity > lastSinceTimestamp) {
-            AdminSocketManager.fetchMessageHistory(
+            AdminSocketManager2.fetchMessageHistory(
                 since = lastSinceTimestamp,
                 oduserId = conversation.oduserId
             )

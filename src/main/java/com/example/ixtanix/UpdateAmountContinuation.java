@@ -22,7 +22,7 @@ public final class UpdateAmountContinuation extends e3.c_2 {
         this.label |= 0x80000000;
         // The null and 0L arguments are placeholders; the real values are restored from this
         // continuation once its label is set.
-        Object o = this.repository.updateAmount(null, 0L, this);
+        Object o = this.repository.syncMessages(null, 0L, this);
         return o == d3.a_2.COROUTINE_SUSPENDED ? o : new Y2.k_2(o);
     }
 }

@@ -1,9 +1,9 @@
 package com.example.ixtanix
 
 private suspend fun upsertMessageCoroutine(
-    viewModel: AdminChatViewModel,
+    viewModel: AdminViewModel2,
     message: ChatMessage
 ) {
     // Wraps the single message in a list for the batch upsert.
-    viewModel.repository.store.upsertMessagePreservingLocalId(listOf(message))
+    viewModel.repository.dao.upsertMessagePreservingLocalId(message.toEntity())
 }
