@@ -4,7 +4,7 @@ internal suspend fun loadInactiveUsers(viewModel: AdminViewModel) {
     try {
         // Same users flow as the full load, with a different collector mode; errors are logged
         // only.
-        viewModel.repository.dao.getAllUsers().collect(Y1.p_2(Y1.p_2(ExpertListCollector(viewModel, 1), 3), 5))
+        viewModel.repository.dao.getAllUsers().collect(app.imageload.ListTransformCollector(app.imageload.ListTransformCollector(ExpertListCollector(viewModel, 1), 3), 5))
     } catch (e: Exception) {
         android.util.Log.e("UserListViewModel", "❌ Error loading inactive users from DB", e)
     }

@@ -43,7 +43,7 @@ public final class MainActivity extends c.m_2 {
         this.permissionLauncher =
                 k(
                         new g.a_2(1),
-                        new E.q_2(9));
+                        new L1.r_2(9, this));
         this.pickerLauncher =
                 k(
                         new g.a_2(2),

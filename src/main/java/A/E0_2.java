@@ -1,0 +1,27 @@
+package A;
+
+import com.example.ixtanix.AdminChatViewModel;
+
+/**
+ * The app's one-argument function references that R8 merged into one class; classId picks the
+ * target: 4 = AdminChatViewModel::typing (the chat input reports whether the expert is typing).
+ */
+public final class E0_2 extends n3.i_2 implements m3.c_2 {
+    public final int classId;
+
+    public E0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.classId = classId;
+    }
+
+    @Override
+    public Object j(Object argument) {
+        switch (classId) {
+            case 4:
+                ((AdminChatViewModel) this.receiver).typing((Boolean) argument);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown reference " + classId);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package B0;
+
+import android.content.Context;
+import android.media.MediaRecorder;
+
+/**
+ * R8's API-level outline used by AudioRecorder: b = new MediaRecorder(context), which exists from
+ * API 31 (the caller chooses it only there).
+ */
+public final class a_2 {
+    private a_2() {}
+
+    public static MediaRecorder b(Context context) {
+        return new MediaRecorder(context);
+    }
+}

@@ -1,0 +1,43 @@
+package M0;
+
+import com.example.ixtanix.ChatMessage;
+
+import java.util.List;
+
+/**
+ * The app's lazy-list item lambdas that R8 merged into one class; classId 1: one row of the
+ * manager's read-only conversation, the message at that index shown as a bubble
+ * (AdminUtils.MessageBubble).
+ */
+public final class c_2 implements m3.g_2 {
+    public final int classId;
+    public final List items;
+
+    public c_2(int classId, List items) {
+        this.classId = classId;
+        this.items = items;
+    }
+
+    @Override
+    public Object k(Object itemScope, Object index, Object composer, Object changed) {
+        switch (classId) {
+            case 1: {
+                L.p_2 c = (L.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                int i = ((Number) index).intValue();
+                if ((flags & 0x30) == 0) {
+                    flags |= c.d(i) ? 32 : 16;
+                }
+                // Nothing to do when the index is unchanged and the composer may skip.
+                if ((flags & 0x91) == 0x90 && c.x()) {
+                    c.L();
+                } else {
+                    L1.AdminUtils.MessageBubble((ChatMessage) items.get(i), c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("unknown lambda " + classId);
+        }
+    }
+}
