@@ -6,7 +6,7 @@ import com.example.ixtanix.ItemStatus
 import com.example.ixtanix.MessageEntity
 import com.example.ixtanix.SortComparator
 import com.example.ixtanix.UserEntity
-import com.example.ixtanix.UserSummary
+import com.example.ixtanix.AdminUserUiModel as UserSummary
 import imagesize.Dimension
 import imagesize.ImageSize
 import imagesize.PixelDimension

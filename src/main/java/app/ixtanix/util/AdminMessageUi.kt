@@ -15,7 +15,7 @@ import androidx.work.impl.model.WorkSpec
 import com.example.ixtanix.AdminMessageSyncWorker
 import com.example.ixtanix.AttachBarContent
 import com.example.ixtanix.AttachBarRestart
-import com.example.ixtanix.Attachment
+import com.example.ixtanix.ChatAttachment as Attachment
 import com.example.ixtanix.AttachmentRestart
 import com.example.ixtanix.AttachmentType
 import com.example.ixtanix.AudioPlayerState

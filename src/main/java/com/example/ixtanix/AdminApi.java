@@ -28,7 +28,7 @@ public interface AdminApi {
     Object getExpertUserMessages(@retrofit2.http.Path("expertId") String str, @retrofit2.http.Path("userId") String str2, @retrofit2.http.Query("after_millis") long j, kotlin.coroutines.Continuation<? super retrofit2.Response<okhttp3.ResponseBody>> continuation);
 
     @retrofit2.http.POST("api/manager/conversations/{userId}/transfer")
-    Object transferConversation(@retrofit2.http.Path("userId") String str, @retrofit2.http.Body ExpertIdRequest expertIdRequest, kotlin.coroutines.Continuation<? super retrofit2.Response<ApiResponse>> continuation);
+    Object transferConversation(@retrofit2.http.Path("userId") String str, @retrofit2.http.Body ManagerTransferRequest expertIdRequest, kotlin.coroutines.Continuation<? super retrofit2.Response<ApiResponse>> continuation);
 
     @retrofit2.http.POST("api/manager/conversations/{userId}/close")
     Object closeConversation(@retrofit2.http.Path("userId") String str, kotlin.coroutines.Continuation<? super retrofit2.Response<ApiResponse>> continuation);
@@ -40,5 +40,5 @@ public interface AdminApi {
      * Completing a transfer request names the target expert in the request body.
      */
     @retrofit2.http.POST("api/manager/transfer-requests/{requestId}/complete")
-    Object completeTransferRequest(@retrofit2.http.Path("requestId") String str, @retrofit2.http.Body ExpertIdRequest expertIdRequest, kotlin.coroutines.Continuation<? super retrofit2.Response<ApiResponse>> continuation);
+    Object completeTransferRequest(@retrofit2.http.Path("requestId") String str, @retrofit2.http.Body ManagerTransferRequest expertIdRequest, kotlin.coroutines.Continuation<? super retrofit2.Response<ApiResponse>> continuation);
 }

@@ -51,7 +51,7 @@ class AdminMessageSyncWorker(
                         remote.status == ItemStatus.INACTIVE -> ItemStatus.INACTIVE
                         else -> ItemStatus.ACTIVE
                     }
-                    dao.insertUser(remote.copy(status = status).toEntity())
+                    dao.insertUser(AdminUserUiModel.copy(remote, status, false, 256).toEntity())
 
                     val lastLocalActivity = local?.lastActivityMillis ?: 0L
                     // Messages are fetched only when the server reports unread messages or
@@ -73,14 +73,14 @@ class AdminMessageSyncWorker(
                     messagesBody.messages.orEmpty()
                         .map { it.toDomain() }
                         .forEach { message ->
-                            val inserted = dao.upsertMessagePreservingLocalId(MessageEntity.from(message))
+                            val inserted = dao.upsertMessagePreservingLocalId(message.toEntity())
                             // Only rows newly inserted count, so re-fetched overlap messages never
                             // raise a new notification.
-                            if (inserted && !message.isOutgoing && !message.isRead &&
+                            if (inserted && !message.fromAdmin && message.status != DeliveryStatus.READ &&
                                 ActiveChatTracker.activeUserId != userId
                             ) {
-                                if (message.timestamp > (latestIncoming?.first ?: Long.MIN_VALUE)) {
-                                    latestIncoming = Pair(message.timestamp, userId)
+                                if (message.createdAtMillis > (latestIncoming?.first ?: Long.MIN_VALUE)) {
+                                    latestIncoming = Pair(message.createdAtMillis, userId)
                                 }
                             }
                         }

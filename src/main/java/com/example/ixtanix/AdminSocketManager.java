@@ -153,12 +153,12 @@ public final class AdminSocketManager {
         if (replyJson == null) {
             replyJson = optJsonObject(json, "reply_to");
         }
-        ReplyInfo reply;
+        ReplyTo reply;
         if (replyJson != null) {
             String replyMessageId = replyJson.getString("messageId");
             String preview = replyJson.optString("preview", "");
             boolean replyFromAdmin = replyJson.optBoolean("fromAdmin", false);
-            reply = new ReplyInfo(replyMessageId, preview, replyFromAdmin);
+            reply = new ReplyTo(replyMessageId, preview, replyFromAdmin);
         } else {
             reply = null;
         }
@@ -183,13 +183,13 @@ public final class AdminSocketManager {
         // shift against server times.
         long createdAt = json.optLong("createdAtMillis",
                 json.optLong("created_at_millis", System.currentTimeMillis()));
-        MessageStatus status;
+        DeliveryStatus status;
         try {
             String rawStatus = json.optString("status", "SENT");
             String upperStatus = rawStatus.toUpperCase(Locale.ROOT);
-            status = MessageStatus.valueOf(upperStatus);
+            status = DeliveryStatus.valueOf(upperStatus);
         } catch (Exception e) {
-            status = MessageStatus.SENT;
+            status = DeliveryStatus.SENT;
         }
         boolean deleted = json.optBoolean("deleted", false);
         boolean attachmentExpired = json.optBoolean("attachmentExpired", false);

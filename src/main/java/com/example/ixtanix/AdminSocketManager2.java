@@ -78,7 +78,7 @@ public final class AdminSocketManager2 {
         }
     }
 
-    public static void sendMessage(String oduserId, String text, Attachment attachment, ReplyTo replyTo, String clientMessageId) {
+    public static void sendMessage(String oduserId, String text, ChatAttachment attachment, ReplyTo replyTo, String clientMessageId) {
         try {
             n3.k_2.f(oduserId, "oduserId");
             if (!AdminSocketManager2.isConnected()) {

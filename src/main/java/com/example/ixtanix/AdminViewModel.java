@@ -38,7 +38,7 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
         refreshingState = A3.O_2.c(initial);
         loadingState = A3.O_2.c(initial);
         loading = new A3.I_2(loadingState);
-        connectionStatus = A3.O_2.c(ConnectionStatus.DISCONNECTED);
+        connectionStatus = A3.O_2.c(ConnectionState.DISCONNECTED);
         errorState = A3.O_2.c(null);
         error = new A3.I_2(errorState);
         unreadCountState = A3.O_2.c(0);

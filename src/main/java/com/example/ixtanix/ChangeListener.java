@@ -6,9 +6,12 @@ package com.example.ixtanix;
 public final class ChangeListener {
    public final int kind;
    public final Object target;
+   /** The same target, under the name the broadcast handlers read. */
+   public final Object owner;
 
    public ChangeListener(int kind, Object target) {
        this.kind = kind;
        this.target = target;
+       this.owner = target;
    }
 }

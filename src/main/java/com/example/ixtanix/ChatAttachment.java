@@ -16,6 +16,16 @@ public final class ChatAttachment {
       this.durationSeconds = durationSeconds;
    }
 
+   /** The attachment's address, read by the message UI as {@code url}. */
+   public final String getUrl() {
+      return this.uri;
+   }
+
+   /** The file name, read by the message UI as {@code name}. */
+   public final String getName() {
+      return this.fileName;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

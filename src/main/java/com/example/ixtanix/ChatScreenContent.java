@@ -86,7 +86,7 @@ public final class ChatScreenContent implements m3.e_2 {
                     // name in brackets, then the fixed generic label.
                     if (previewText == null) {
                         // Without text, show the attachment type in brackets, else a generic label
-                        MessageAttachment attachment = chatMessage.attachment;
+                        ChatAttachment attachment = chatMessage.attachment;
                         if (attachment != null) {
                             previewText = k3.a_2.i("[", attachment.type.name(), "]");
                         } else {

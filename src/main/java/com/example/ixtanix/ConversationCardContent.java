@@ -199,11 +199,11 @@ public final class ConversationCardContent implements Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(-1690099765);
-            ConversationStatus status = adminUserUiModel.status;
+            ItemStatus status = adminUserUiModel.status;
             // ACTIVE shows no status line. ARCHIVED gets one label, and every other status gets
             // the other label.
-            if (status != ConversationStatus.ACTIVE) {
-                String str = status == ConversationStatus.ARCHIVED
+            if (status != ItemStatus.ACTIVE) {
+                String str = status == ItemStatus.ARCHIVED
                         ? "\u0628\u0633\u062a\u0647\u200c\u0634\u062f\u0647 (\u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u06cc)"
                         : "\u0622\u0631\u0634\u06cc\u0648 \u062e\u0648\u062f\u06a9\u0627\u0631 \u06f6\u0633\u0627\u0639\u062a\u0647";
                 TextStyle statusStyle = MaterialComponents.typography(composer).label;

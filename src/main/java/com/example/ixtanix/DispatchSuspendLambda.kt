@@ -1,7 +1,7 @@
 package com.example.ixtanix
 
 import androidx.room.I_2
-import chat.ByteListFactory
+import chat.ActiveChatTracker as ByteListFactory
 
 internal suspend fun loadUsers(
     service: AdminRealtimeService,
@@ -29,8 +29,8 @@ internal suspend fun handleIncoming(
     }
     // Unread is flagged only for a first-seen, non-deleted user message while that user's
     // conversation is not the one open.
-    if (result.isNew && !message.fromAdmin && !message.deleted && ByteListFactory.activeUserId != message.userId) {
-        repository.setHasUnread(message.userId, true)
+    if (result.isNew && !message.fromAdmin && !message.deleted && ByteListFactory.activeUserId != message.conversationId) {
+        repository.setHasUnread(message.conversationId, true)
     }
 }
 

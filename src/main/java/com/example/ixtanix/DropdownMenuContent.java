@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements m3.f_2 {
             composer.Q(1919755047);
             ChatMessage message = this.message;
             boolean deleted = message.deleted;
-            boolean outgoing = message.outgoing;
+            boolean outgoing = message.fromAdmin;
             L.V_2 empty = L.l_2.a;
             L.b0_2 menuState = this.menuState;
             // Deleted messages show no items, because every branch below also requires the message

@@ -38,7 +38,7 @@ public final class ExpandableItemRow extends n3.l_2 implements m3.g_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            UserSummary item = (UserSummary) items.get(index);
+            AdminUserUiModel item = (AdminUserUiModel) items.get(index);
             composer.Q(1063891288);
             // A user absent from the map counts as unselected.
             boolean selected = n3.k_2.a(selectionState.get(item.userId), Boolean.TRUE);

@@ -11,7 +11,7 @@ internal class ExpertsLoader(
     private val forceRefresh: Boolean,
     private val loading: MutableStateCell<String?>,
     private val error: MutableStateCell<String?>,
-    private val experts: MutableStateCell<List<ManagerExpert>>,
+    private val experts: MutableStateCell<List<ManagerExpertDto>>,
 ) {
     suspend fun run() {
         // loading holds the id of the expert being changed, so the screen can mark that row.

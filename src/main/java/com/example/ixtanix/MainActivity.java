@@ -124,7 +124,7 @@ public final class MainActivity extends c.m_2 {
                                     long parsedAmount = jsonObject.getLong("amount");
                                     String parsedDescription = jsonObject.getString("description");
                                     n3.k_2.e(parsedDescription, "getString(...)");
-                                    parsed = new PendingAdminInvoice(
+                                    parsed = new LegacyPendingAdminInvoice(
                                             parsedKey,
                                             parsedUserId,
                                             parsedAmount,
@@ -134,8 +134,8 @@ public final class MainActivity extends c.m_2 {
                                     // result and is skipped instead of aborting the migration.
                                     parsed = p3.a_2.o(error);
                                 }
-                                PendingAdminInvoice pendingAdminInvoice =
-                                        (PendingAdminInvoice)
+                                LegacyPendingAdminInvoice pendingAdminInvoice =
+                                        (LegacyPendingAdminInvoice)
                                         (parsed instanceof kotlin.Result.Failure ? null : parsed);
                                 if (pendingAdminInvoice != null) {
                                     String requestKey = pendingAdminInvoice.key;

@@ -28,17 +28,18 @@ data class ManagerMessageDto(
 
         // Incoming server messages are never editable here, whatever the payload says.
         return ChatMessage(
-            id = id,
-            conversationId = userId,  // ✅ چون userId همون conversationId است
-            isFromAdmin = fromAdmin,
-            text = text,
-            attachment = attachment?.toDomain(),
-            replyTo = replyTo?.toDomain(),
-            createdAtMillis = createdAtMillis,
-            status = statusValue,
-            deleted = deleted,
-            attachmentExpired = attachmentExpired,
-            isEditable = false
+            id,
+            userId,  // ✅ چون userId همون conversationId است
+            fromAdmin,
+            text,
+            attachment?.toDomain(),
+            replyTo?.toDomain(),
+            createdAtMillis,
+            statusValue,
+            deleted,
+            null, // localId
+            attachmentExpired,
+            false
         )
     }
 }

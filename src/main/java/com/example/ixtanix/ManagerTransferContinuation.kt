@@ -11,7 +11,7 @@ suspend fun managerTransferContinuation(
     setIsLoading(true)
     try {
         // The conversation is addressed by the manager's userId, not by a request id.
-        val response = repository.transferManagerConversation(manager.userId, TransferActiveSession(selectedExpert.id))
+        val response = repository.transferManagerConversation(manager.userId, ManagerTransferRequest(selectedExpert.id))
         if (response.isSuccessful && response.body()?.success == true) {
             setTransferedEmpty(false)
             setMessage("گفتگو به ${selectedExpert.name} منتقل شد.")

@@ -35,20 +35,24 @@ internal class MediaSendJob(
             repository.validateMedia(mediaUri, mediaType)
 
             val previewAttachment = ChatAttachment(
-                type = mediaType,
-                url = mediaUri.toString(),
-                caption = caption,
-                durationSeconds = duration
+                mediaType,
+                mediaUri.toString(),
+                caption,
+                duration
             )
             val placeholder = ChatMessage(
-                id = localId,
-                conversationId = userId,
+                localId,
+                userId,
                 true,
-                attachment = previewAttachment,
-                replyTo = replyTo,
-                createdAtMillis = System.currentTimeMillis(),
-                status = DeliveryStatus.UPLOADING,
-                localId = localId
+                null, // text
+                previewAttachment,
+                replyTo,
+                System.currentTimeMillis(),
+                DeliveryStatus.UPLOADING,
+                false, // deleted
+                localId,
+                false, // attachmentExpired
+                true // canEdit
             )
             dao.insertMessage(placeholder.toEntity())
             // Set right after the insert so the catch block knows whether a row exists to mark
@@ -65,34 +69,34 @@ internal class MediaSendJob(
             // path.
             val remoteUrl = repository.uploadMedia(userId, mediaUri, mediaType, caption) ?: throw IllegalStateException("آپلود فایل ناموفق بود")
             uploadedAttachment = ChatAttachment(
-                type = mediaType,
-                url = remoteUrl,
-                caption = caption,
-                durationSeconds = duration
+                mediaType,
+                remoteUrl,
+                caption,
+                duration
             )
-            val pending = placeholder.copy(
-                attachment = uploadedAttachment,
-                status = DeliveryStatus.PENDING
+            val pending = ChatMessage.copy(
+                placeholder, uploadedAttachment,
+                DeliveryStatus.PENDING, 0
             )
             // Same id as the placeholder, so this insert writes the uploaded URL and PENDING
             // status over the UPLOADING row.
             dao.insertMessage(pending.toEntity())
 
             AdminSocketManager2.sendMessage(
-                conversationId = userId,
-                text = null,
-                attachment = uploadedAttachment,
-                replyTo = replyTo,
-                localId = localId
+                userId,
+                null,
+                uploadedAttachment,
+                replyTo,
+                localId
             )
 
             // The preview time is the placeholder's creation time, not the time the send finished.
             dao.updateUserPreview(
-                conversationId = userId,
-                preview = "[${mediaType.name}]",
-                updatedAtMillis = placeholder.createdAtMillis,
-                unreadCount = 0,
-                isOnline = 1
+                userId,
+                "[${mediaType.name}]",
+                placeholder.createdAtMillis,
+                0,
+                1
             )
 
             Result.success(pending)

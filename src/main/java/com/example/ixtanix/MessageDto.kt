@@ -25,16 +25,17 @@ data class MessageDto(
      * An unknown [status] falls back to [DeliveryStatus.SENT].
      */
     fun toDomain(): ChatMessage = ChatMessage(
-        id = id,
-        conversationId = conversationId,
-        fromAdmin = fromAdmin,
-        text = text,
-        attachment = attachment?.toDomain(),
-        replyTo = replyTo?.toDomain(),
-        createdAtMillis = createdAtMillis,
-        status = runCatching { DeliveryStatus.valueOf(status.uppercase()) }.getOrDefault(DeliveryStatus.SENT),
-        deleted = deleted,
-        attachmentExpired = attachmentExpired,
-        canEdit = canEdit
+        id,
+        conversationId,
+        fromAdmin,
+        text,
+        attachment?.toDomain(),
+        replyTo?.toDomain(),
+        createdAtMillis,
+        runCatching { DeliveryStatus.valueOf(status.uppercase()) }.getOrDefault(DeliveryStatus.SENT),
+        deleted,
+        null, // localId
+        attachmentExpired,
+        canEdit
     )
 }

@@ -23,17 +23,23 @@ data class MessageEntity(
      * exactly or it becomes SENT.
      */
     fun toDomain(): ChatMessage = ChatMessage(
-        id = id,
-        conversationId = conversationId,
-        fromAdmin = fromAdmin,
-        text = text,
-        attachment = attachment,
-        replyTo = replyTo,
-        createdAtMillis = createdAtMillis,
-        status = runCatching { DeliveryStatus.valueOf(status) }.getOrDefault(DeliveryStatus.SENT),
-        deleted = deleted,
-        localId = localId,
-        attachmentExpired = attachmentExpired,
-        canEdit = canEdit
+        id,
+        conversationId,
+        fromAdmin,
+        text,
+        attachment,
+        replyTo,
+        createdAtMillis,
+        runCatching { DeliveryStatus.valueOf(status) }.getOrDefault(DeliveryStatus.SENT),
+        deleted,
+        localId,
+        attachmentExpired,
+        canEdit
     )
 }
+
+/** The row to store for a message; the status is kept by its enum name. */
+fun ChatMessage.toEntity(): MessageEntity = MessageEntity(
+    id, conversationId, fromAdmin, text, attachment, replyTo, createdAtMillis, status.name, deleted, localId,
+    attachmentExpired, canEdit,
+)

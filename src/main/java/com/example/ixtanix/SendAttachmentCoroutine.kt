@@ -16,9 +16,9 @@ internal suspend fun sendAttachmentCoroutine(
     // message has no text.
     val replyTo = replyTargetValue?.let { msg ->
         com.example.ixtanix.ReplyTo(
-            messageId = msg.id,
-            preview = msg.text ?: "[${msg.attachment?.type?.name ?: "پیوست"}]",
-            fromAdmin = msg.fromAdmin
+            msg.id,
+            msg.text ?: "[${msg.attachment?.type?.name ?: "پیوست"}]",
+            msg.fromAdmin
         )
     }
     try {

@@ -4,5 +4,5 @@ package com.example.ixtanix
  * Reports FAILED for the conversation; sends no message content.
  */
 private suspend fun sendFailedStatusJob(socketManager: AdminSocketManager, conversationId: String) {
-    socketManager.statusEmitter(conversationId, MessageStatus.FAILED)
+    socketManager.statusEmitter(conversationId, DeliveryStatus.FAILED)
 }

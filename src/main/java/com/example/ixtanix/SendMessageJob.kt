@@ -4,5 +4,5 @@ private suspend fun sendMessageJob(text: String?, socketManager: AdminSocketMana
     // A null text throws here; blank text sends nothing.
     if (!text!!.isBlank()) socketManager.messageEmitter(conversationId, text)
     // SENT is emitted even when blank text sent nothing.
-    socketManager.statusEmitter(conversationId, MessageStatus.SENT)
+    socketManager.statusEmitter(conversationId, DeliveryStatus.SENT)
 }

@@ -10,9 +10,9 @@ internal suspend fun sendTextCoroutine(
     // A reply to a message without text gets a generic preview label.
     val replyTo = replyTargetValue?.let { msg ->
         com.example.ixtanix.ReplyTo(
-            messageId = msg.id,
-            preview = msg.text ?: "[پیام]",
-            fromAdmin = msg.fromAdmin
+            msg.id,
+            msg.text ?: "[پیام]",
+            msg.fromAdmin
         )
     }
     try {

@@ -1,5 +1,6 @@
 package com.example.ixtanix
 
+import session.SessionCallback
 import android.content.Context
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

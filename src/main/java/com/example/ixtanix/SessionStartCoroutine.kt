@@ -1,5 +1,6 @@
 package com.example.ixtanix
 
+import storage.AdminSessionStore
 import androidx.work.WorkManager
 
 private class SessionStartCoroutine(

@@ -1,5 +1,7 @@
 package com.example.ixtanix
 
+import cache.CacheCleaner
+import storage.AdminSessionStore
 import android.content.Context
 import androidx.work.WorkManager
 import kotlinx.coroutines.delay

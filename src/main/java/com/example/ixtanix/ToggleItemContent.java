@@ -4,7 +4,7 @@ package com.example.ixtanix;
  * Re-invokes the toggleable user row with captured arguments.
  */
 public final class ToggleItemContent implements m3.e_2 {
-    public final UserSummary summary;
+    public final AdminUserUiModel summary;
     public final boolean checked;
     public final m3.a_2 onToggle;
     public final m3.a_2 onOpen;
@@ -12,7 +12,7 @@ public final class ToggleItemContent implements m3.e_2 {
     /**
      * The changed value is dropped; e always forces recomposition.
      */
-    public ToggleItemContent(UserSummary userSummary, boolean checked, m3.a_2 onToggle, m3.a_2 onOpen, int changed) {
+    public ToggleItemContent(AdminUserUiModel userSummary, boolean checked, m3.a_2 onToggle, m3.a_2 onOpen, int changed) {
         this.summary = userSummary;
         this.checked = checked;
         this.onToggle = onToggle;

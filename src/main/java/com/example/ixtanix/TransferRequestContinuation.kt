@@ -19,7 +19,7 @@ suspend fun transferRequestContinuation(
 ) {
     setIsLoading(true)
     try {
-        val response = repository.processTransferRequest(request.id, TransferActiveSession(selectedExpert.id))
+        val response = repository.processTransferRequest(request.id, ManagerTransferRequest(selectedExpert.id))
         if (response.isSuccessful && response.body()?.success == true) {
             setSuccess(null)
             // Reloads requests, partner statuses and transfer history so the processed request
