@@ -47,3 +47,4 @@ android_merged_assets=$B/src/main/assets
 android_resource_apk=$T/resources.ap_
 android_custom_package=$PKG
 PROPS
+bash "$B/tools/sqlcipher-standin.sh" "$B" "$T"   # stand-in libsqlcipher.so in $T/native

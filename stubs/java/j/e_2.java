@@ -2,10 +2,16 @@ package j;
 
 import kotlin.ranges.RangesKt;
 
-/** Library name, a stand-in class: the Kotlin members of an R8-merged class, RangesKt.coerceIn for ints (g), longs (h) and floats (f); each hands on to the real one. */
+/** Library name, a stand-in class: the Kotlin members of an R8-merged class, RangesKt.coerceIn for ints (g), longs (h) and floats (f), and Room's FlowUtil.createFlow (i, its query body given the connection as the app's wrapper C1.a_2, the flow returned as A3.h_2); each hands on to the real one. */
 public final class e_2 {
     private e_2() {}
     public static int g(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static long h(long value, long minimum, long maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static float f(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static A3.h_2 i(androidx.room.RoomDatabase database, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return new A3.h_2(androidx.room.coroutines.FlowUtil.createFlow(database, inTransaction, tableNames,
+                connection -> block.invoke(C1.a_2.of(connection))));
+    }
 }

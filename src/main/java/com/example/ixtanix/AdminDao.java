@@ -74,10 +74,10 @@ public interface AdminDao {
    Object updateMessageStatusById(String messageId, String status, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
    /**
-    * localId is the id made on the device; serverId is the id the server gives the message once it
-    * is stored.
+    * messageId is the id the server gives the message once it is stored; localId is the id made on
+    * the device, kept on that row.
     */
-   Object attachLocalMessageId(String localId, String serverId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+   Object attachLocalMessageId(String messageId, String localId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
    Object reconcileLocalMessageId(String localId, String serverId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 

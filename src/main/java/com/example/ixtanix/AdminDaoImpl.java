@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class AdminDaoImpl implements AdminDao {
    public final AdminDatabase_Impl __db;
-   public final b0.f_2 __preparedStmtOfClearAllUsers;
+   public final conversion.AttachmentConverters converters;
    public final MessageEntityInsertionAdapter __upsertionAdapterOfMessageEntity;
    public final MessageEntityInsertionAdapter __upsertionAdapterOfMessageEntity_1;
    public final UserEntityInsertionAdapter __upsertionAdapterOfUserEntity;
 
    public AdminDaoImpl(AdminDatabase_Impl database) {
       this.__db = database;
-      this.__preparedStmtOfClearAllUsers = new b0.f_2(1);
+      this.converters = new conversion.AttachmentConverters();
       this.__upsertionAdapterOfUserEntity = new UserEntityInsertionAdapter();
       this.__upsertionAdapterOfMessageEntity = new MessageEntityInsertionAdapter(this, 0);
       this.__upsertionAdapterOfMessageEntity_1 = new MessageEntityInsertionAdapter(this, 1);
@@ -32,22 +32,22 @@ public final class AdminDaoImpl implements AdminDao {
    public Object clearAccountData(kotlin.coroutines.Continuation continuation) {
       // Uses the r helper instead of s, so the whole task runs as one unit; clearing account data
       // touches more than one statement.
-      return j1.k_2.r(this.__db, new Z2.a_2(8, this), continuation);
+      return j1.k_2.r(this.__db, new AdminClearAccountTask(this), continuation);
    }
 
    @Override
    public Object clearAllMessages(kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.d_2(13), false, true);
+      return j1.k_2.s(this.__db, continuation, new AdminDaoQuery(13), false, true);
    }
 
    @Override
    public Object clearAllUsers(kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.d_2(7), false, true);
+      return j1.k_2.s(this.__db, continuation, new AdminDaoQuery(7), false, true);
    }
 
    @Override
    public Object deleteMessageById(String messageId, kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.G(messageId, 5), false, true);
+      return j1.k_2.s(this.__db, continuation, new app.imageload.UserQueryAction(messageId, 5), false, true);
    }
 
    @Override
@@ -57,12 +57,12 @@ public final class AdminDaoImpl implements AdminDao {
 
    @Override
    public Object deleteUser(String userId, kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.G(userId, 1), false, true);
+      return j1.k_2.s(this.__db, continuation, new app.imageload.UserQueryAction(userId, 1), false, true);
    }
 
    @Override
    public Object deleteUserMessages(String userId, kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.G(userId, 3), false, true);
+      return j1.k_2.s(this.__db, continuation, new app.imageload.UserQueryAction(userId, 3), false, true);
    }
 
    @Override
@@ -74,17 +74,17 @@ public final class AdminDaoImpl implements AdminDao {
    public A3.h_2 getAllUsers() {
       // The observable query re-emits whenever admin_users changes; only tables listed here
       // trigger a refresh.
-      return j.e_2.i(this.__db, false, new String[]{"admin_users"}, new Y1.d_2(9));
+      return j.e_2.i(this.__db, false, new String[]{"admin_users"}, new AdminDaoQuery(9));
    }
 
    @Override
    public Object getAllUsersOnce(kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.d_2(11), true, false);
+      return j1.k_2.s(this.__db, continuation, new AdminDaoQuery(11), true, false);
    }
 
    @Override
    public Object getLastMessageTimestamp(String userId, kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.G(userId, 6), true, false);
+      return j1.k_2.s(this.__db, continuation, new app.imageload.UserQueryAction(userId, 6), true, false);
    }
 
    @Override
@@ -100,22 +100,22 @@ public final class AdminDaoImpl implements AdminDao {
 
    @Override
    public Object getMostRecentUnreadUserId(kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.d_2(6), true, false);
+      return j1.k_2.s(this.__db, continuation, new AdminDaoQuery(6), true, false);
    }
 
    @Override
    public Object getTotalUnreadCount(kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.d_2(10), true, false);
+      return j1.k_2.s(this.__db, continuation, new AdminDaoQuery(10), true, false);
    }
 
    @Override
    public Object getUnreadConversationCount(kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.d_2(8), true, false);
+      return j1.k_2.s(this.__db, continuation, new AdminDaoQuery(8), true, false);
    }
 
    @Override
    public Object getUserById(String userId, kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.G(userId, 4), true, false);
+      return j1.k_2.s(this.__db, continuation, new app.imageload.UserQueryAction(userId, 4), true, false);
    }
 
    @Override
@@ -140,12 +140,12 @@ public final class AdminDaoImpl implements AdminDao {
 
    @Override
    public Object markMessageDeleted(String messageId, kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.G(messageId, 2), false, true);
+      return j1.k_2.s(this.__db, continuation, new app.imageload.UserQueryAction(messageId, 2), false, true);
    }
 
    @Override
    public Object markUserAsRead(String userId, kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.G(userId, 7), false, true);
+      return j1.k_2.s(this.__db, continuation, new app.imageload.UserQueryAction(userId, 7), false, true);
    }
 
    @Override
@@ -156,7 +156,7 @@ public final class AdminDaoImpl implements AdminDao {
 
    @Override
    public Object removeActiveUsers(kotlin.coroutines.Continuation continuation) {
-      return j1.k_2.s(this.__db, continuation, new Y1.d_2(12), false, true);
+      return j1.k_2.s(this.__db, continuation, new AdminDaoQuery(12), false, true);
    }
 
    /**

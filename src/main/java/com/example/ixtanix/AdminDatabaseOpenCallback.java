@@ -54,7 +54,7 @@ extends M_2 {
     @Override
     public final void d(DatabaseConnection connection) {
         // Invalidation tracking is set up on every open, so observers see later writes.
-        this.database.internalInitInvalidationTracker(connection);
+        internalInitInvalidationTracker(this.database, connection);
     }
 
     @Override

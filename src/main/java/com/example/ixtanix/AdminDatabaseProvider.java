@@ -19,7 +19,7 @@ public final class AdminDatabaseProvider {
                 // The native library must be loaded before the SQLCipher factory opens any
                 // connection.
                 System.loadLibrary("sqlcipher");
-                SupportOpenHelperFactory supportOpenHelperFactory = new SupportOpenHelperFactory(a.a_2.E(context));
+                SupportOpenHelperFactory supportOpenHelperFactory = new SupportOpenHelperFactory(app.legal.util.AdminUtils.getDatabaseKey(context));
                 Context applicationContext = context.getApplicationContext();
                 n3.k_2.e(applicationContext, "getApplicationContext(...)");
 

@@ -52,12 +52,12 @@ public final class AdminDatabase_Impl extends AdminDatabase {
    }
 
    @Override
-   public List<migration.Migration> getAutoMigrations(Map<Class<Object>, Object> specs) {
+   public List<androidx.room.migration.Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> specs) {
       return new ArrayList<>();
    }
 
    @Override
-   public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+   public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
       return new HashSet<>();
    }
 

@@ -25,7 +25,7 @@ class AdminMessageSyncWorker(
 
             runCatching {
                 val api = AdminRepository.createChatApi(applicationContext)
-                val dao = AdminDatabase.getDatabase(applicationContext).adminDao()
+                val dao = AdminDatabase.Companion.getDatabase(applicationContext).adminDao()
 
                 val usersResponse = api.fetchUsers()
                 // Auth rejections fail the work instead of retrying, since retrying cannot succeed

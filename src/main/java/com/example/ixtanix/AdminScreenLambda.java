@@ -38,7 +38,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                     AdminDaoImpl adminDaoImpl = (AdminDaoImpl) this.first;
                     UserEntity userEntity = (UserEntity) this.second;
                     C1.a_2 db = (C1.a_2) obj;
-                    adminDaoImpl.userInsertionAdapter.x(db, userEntity);
+                    adminDaoImpl.__upsertionAdapterOfUserEntity.x(db, userEntity);
                     return Y2.o_2.a;
                 }
                 case 2: {

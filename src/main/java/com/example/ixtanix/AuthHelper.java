@@ -22,7 +22,7 @@ public final class AuthHelper {
     AdminRepository adminRepository = AdminRepository.instance;
     if (adminRepository == null) {
       synchronized (this) {
-        AdminDatabase db = AdminDatabase.Companion.getInstance(context);
+        AdminDatabase db = AdminDatabase.Companion.getDatabase(context);
         // The application context is used, so an activity context is not held by the process-wide
         // repository.
         Context appContext = context.getApplicationContext();

@@ -30,7 +30,7 @@ public final class ChatActionLambda implements m3.c_2 {
                 adminDaoImpl.getClass();
                 // Kind 0 forwards both strings and the continuation, so its result may be a
                 // suspension marker.
-                return a.a_2.H(adminDaoImpl, str, str2, continuation);
+                return app.legal.util.AdminUtils.reconcileMessageId(adminDaoImpl, str, str2, continuation);
             case 1:
                 m3.c_2 callback = (m3.c_2) this.target;
                 L.b0_2 cell = (L.b0_2) this.first;

@@ -88,11 +88,11 @@ internal class MediaSendJob(
 
             // The preview time is the placeholder's creation time, not the time the send finished.
             dao.updateUserPreview(
-                conversationId = userId,
-                preview = "[${mediaType.name}]",
-                updatedAtMillis = placeholder.createdAtMillis,
-                unreadCount = 0,
-                isOnline = 1
+                userId,
+                "[${mediaType.name}]",
+                placeholder.createdAtMillis,
+                0,
+                1
             )
 
             Result.success(pending)

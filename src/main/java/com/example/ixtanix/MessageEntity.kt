@@ -23,17 +23,29 @@ data class MessageEntity(
      * exactly or it becomes SENT.
      */
     fun toDomain(): ChatMessage = ChatMessage(
-        id = id,
-        conversationId = conversationId,
-        fromAdmin = fromAdmin,
-        text = text,
-        attachment = attachment,
-        replyTo = replyTo,
-        createdAtMillis = createdAtMillis,
-        status = runCatching { DeliveryStatus.valueOf(status) }.getOrDefault(DeliveryStatus.SENT),
-        deleted = deleted,
-        localId = localId,
-        attachmentExpired = attachmentExpired,
-        canEdit = canEdit
+        id,
+        conversationId,
+        fromAdmin,
+        text,
+        attachment,
+        replyTo,
+        createdAtMillis,
+        runCatching { DeliveryStatus.valueOf(status) }.getOrDefault(DeliveryStatus.SENT),
+        deleted,
+        localId,
+        attachmentExpired,
+        canEdit
     )
+
+    companion object {
+        /** The stored form of a message; the status is kept by its enum name. */
+        @JvmStatic
+        fun from(message: ChatMessage): MessageEntity = MessageEntity(
+            message.id, message.conversationId, message.fromAdmin, message.text, message.attachment,
+            message.replyTo, message.createdAtMillis, message.status.name, message.deleted, message.localId,
+            message.attachmentExpired, message.canEdit,
+        )
+    }
 }
+
+fun ChatMessage.toEntity(): MessageEntity = MessageEntity.from(this)

@@ -36,7 +36,7 @@ public final class MessageEntityInsertionAdapter extends p3.a_2 {
         switch (this.variant) {
             case 0:
                 MessageEntity value = (MessageEntity) entity;
-                b0.f_2 converters = this.dao.roomLock;
+                conversion.AttachmentConverters converters = this.dao.converters;
                 String tmp = value.getId();
                 if (tmp == null) {
                     statement.bindNull(1);
@@ -94,7 +94,7 @@ public final class MessageEntityInsertionAdapter extends p3.a_2 {
                 break;
             default:
                 MessageEntity value2 = (MessageEntity) entity;
-                b0.f_2 converters2 = this.dao.roomLock;
+                conversion.AttachmentConverters converters2 = this.dao.converters;
                 String tmp6 = value2.getId();
                 if (tmp6 == null) {
                     statement.bindNull(1);

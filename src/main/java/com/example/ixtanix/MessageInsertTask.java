@@ -22,14 +22,14 @@ public final class MessageInsertTask implements m3.c_2 {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 AdminDaoImpl adminDaoImpl = this.repository;
                 adminDaoImpl.getClass();
-                return a.a_2.M(adminDaoImpl, this.message, continuation);
+                return app.legal.util.AdminUtils.upsertMessage(adminDaoImpl, this.message, continuation);
             }
             case 1: {
                 MessageEntity message2 = this.message;
                 C1.a_2 _connection = (C1.a_2) obj;
-                // The insert SQL is run here, while the adapter taken from messageDeleteAdapter
+                // The insert SQL is run here, while the INSERT OR IGNORE adapter
                 // only binds the values.
-                MessageInsertAdapter insertAdapter = this.repository.messageDeleteAdapter;
+                MessageEntityInsertionAdapter insertAdapter = this.repository.__upsertionAdapterOfMessageEntity_1;
                 insertAdapter.getClass();
                 n3.k_2.f(_connection, "connection");
                 C1.c_2 _stmt = _connection.N("INSERT OR IGNORE INTO `admin_messages` (`id`,`conversationId`,`fromAdmin`,`text`,`attachment`,`replyTo`,`createdAtMillis`,`status`,`deleted`,`localId`,`attachmentExpired`,`canEdit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
@@ -69,7 +69,7 @@ public final class MessageInsertTask implements m3.c_2 {
             default: {
                 C1.a_2 _connection2 = (C1.a_2) obj;
                 AdminDaoImpl adminDaoImpl3 = this.repository;
-                adminDaoImpl3.messageUpsertAdapter.x(_connection2, this.message);
+                adminDaoImpl3.__upsertionAdapterOfMessageEntity.x(_connection2, this.message);
                 return Y2.o_2.a;
             }
         }
