@@ -36,10 +36,16 @@ data class MessageEntity(
         attachmentExpired,
         canEdit
     )
+
+    companion object {
+        /** The stored form of a message; the status is kept by its enum name. */
+        @JvmStatic
+        fun from(message: ChatMessage): MessageEntity = MessageEntity(
+            message.id, message.conversationId, message.fromAdmin, message.text, message.attachment,
+            message.replyTo, message.createdAtMillis, message.status.name, message.deleted, message.localId,
+            message.attachmentExpired, message.canEdit,
+        )
+    }
 }
 
-/** The row to store for a message; the status is kept by its enum name. */
-fun ChatMessage.toEntity(): MessageEntity = MessageEntity(
-    id, conversationId, fromAdmin, text, attachment, replyTo, createdAtMillis, status.name, deleted, localId,
-    attachmentExpired, canEdit,
-)
+fun ChatMessage.toEntity(): MessageEntity = MessageEntity.from(this)
