@@ -10,10 +10,11 @@ public abstract class c_2 extends ContinuationImpl {
 
     public c_2(Continuation completion) { super(completion); }
 
-    public abstract Object n(Object result);
+    /** The body; a subclass that overrides invokeSuspend itself needs none. */
+    public Object n(Object result) { throw new AbstractMethodError("invokeSuspend"); }
 
     @Override
-    public final Object invokeSuspend(Object result) { return n(result); }
+    public Object invokeSuspend(Object result) { return n(result); }
 
     public final CoroutineContext g() { return getContext(); }
 }

@@ -9,7 +9,8 @@ public abstract class i_2 extends SuspendLambda {
 
     public abstract Continuation l(Continuation completion, Object value);
 
-    public abstract Object n(Object result);
+    /** The body; a subclass that overrides invokeSuspend itself needs none. */
+    public Object n(Object result) { throw new AbstractMethodError("invokeSuspend"); }
 
     @Override
     public final Continuation create(Object value, Continuation completion) { return l(completion, value); }
@@ -18,5 +19,5 @@ public abstract class i_2 extends SuspendLambda {
     public final Continuation create(Continuation completion) { return l(completion, null); }
 
     @Override
-    public final Object invokeSuspend(Object result) { return n(result); }
+    public Object invokeSuspend(Object result) { return n(result); }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fans a batch of messages out to every registered ChangeListener according to its kind.
  */
-public final class DispatchMessagesCoroutine extends SuspendLambda implements Function2 {
+public final class DispatchMessagesCoroutine extends e3.i_2 implements Function2<Object, Object, Object> {
     public final List messages;
 
     public DispatchMessagesCoroutine(List list, Continuation continuation) {

@@ -54,7 +54,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                             510
                     );
                 }
-                final Y2.o_2 unitValue = Y2.o_2.a;
+                final kotlin.Unit unitValue = Y2.o_2.a;
                 return unitValue;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                     // Ends the layout node begun by U above.
                     composer.p(true);
                 }
-                final Y2.o_2 unitValue = Y2.o_2.a;
+                final kotlin.Unit unitValue = Y2.o_2.a;
                 return unitValue;
             }
             default: {
@@ -172,7 +172,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                             510
                     );
                 }
-                final Y2.o_2 unitValue = Y2.o_2.a;
+                final kotlin.Unit unitValue = Y2.o_2.a;
                 return unitValue;
             }
         }

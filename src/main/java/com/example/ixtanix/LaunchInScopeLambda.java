@@ -16,7 +16,7 @@ public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2 {
         // Builds a fresh instance that carries the argument, then runs it straight away with the
         // unit value as its first result.
         final LaunchInScopeLambda lambda = (LaunchInScopeLambda) this.l((kotlin.coroutines.Continuation) o2, o);
-        final Y2.o_2 unit = Y2.o_2.a;
+        final kotlin.Unit unit = Y2.o_2.a;
         lambda.n(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class MessageAcceptDispatchLambda extends e3.i_2 implements m3.e_2 
     @Override
     public final Object e(final Object o, final Object o2) {
         final MessageAcceptDispatchLambda lambda = (MessageAcceptDispatchLambda) this.l((kotlin.coroutines.Continuation) o2, o);
-        final Y2.o_2 unit = Y2.o_2.a;
+        final kotlin.Unit unit = Y2.o_2.a;
         lambda.n(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Collector step that forwards each received message list to listeners on the socket manager's
  * scope.
  */
-public final class MessageListCoroutine extends SuspendLambda implements Function2 {
+public final class MessageListCoroutine extends e3.i_2 implements Function2<Object, Object, Object> {
     public Object messages;
 
     public MessageListCoroutine(int arity, Continuation continuation) {

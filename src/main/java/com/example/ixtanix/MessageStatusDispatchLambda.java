@@ -19,7 +19,7 @@ public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 
     public final Object e(final Object o, final Object o2) {
         // Runs a fresh copy at once, so the stored id and status stay unchanged for later calls.
         final MessageStatusDispatchLambda lambda = (MessageStatusDispatchLambda) this.l((kotlin.coroutines.Continuation) o2, o);
-        final Y2.o_2 unit = Y2.o_2.a;
+        final kotlin.Unit unit = Y2.o_2.a;
         lambda.n(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens a downloaded attachment in an external viewer through a FileProvider content URI.
  */
-public final class OpenFileCoroutine extends SuspendLambda implements Function2 {
+public final class OpenFileCoroutine extends e3.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final File file;
     public final AttachmentType fileType;
