@@ -56,7 +56,7 @@ import com.example.ixtanix.ExpertUsersList
 import com.example.ixtanix.ExpertUsersTopBar
 import com.example.ixtanix.LoginButtonLabel
 import com.example.ixtanix.LoginFieldLabels
-import com.example.ixtanix.ManagerApi
+import com.example.ixtanix.AdminApi as ManagerApi
 import com.example.ixtanix.ManagerExpertDto
 import com.example.ixtanix.ManagerMessageDto
 import com.example.ixtanix.ManagerMessagesResponse
@@ -66,7 +66,7 @@ import com.example.ixtanix.RealtimeServiceState
 import com.example.ixtanix.ReplyToDto
 import com.example.ixtanix.StaffRole
 import com.example.ixtanix.StaffSessionRules
-import com.example.ixtanix.TokenInterceptor
+import com.example.ixtanix.AuthorizationInterceptor as TokenInterceptor
 import com.example.ixtanix.openAttachment
 import com.example.ixtanix.submitStaffLogin
 import kotlinx.coroutines.CoroutineScope
@@ -688,7 +688,7 @@ abstract class AdminUtils {
             val messages = remember { mutableStateOf<List<ChatMessage>>(emptyList()) }
             val loading = remember { mutableStateOf(true) }
             val error = remember { mutableStateOf<String?>(null) }
-            val selectedMessages = remember { mutableStateOf<List<ChatMessage>>(emptyList()) }
+            val selectedMessages = remember { mutableStateOf<List<ManagerExpertDto>>(emptyList()) }
             val showActionDialog = remember { mutableStateOf(false) }
             val actionInProgress = remember { mutableStateOf(false) }
             val showConfirmDialog = remember { mutableStateOf(false) }
@@ -868,20 +868,20 @@ abstract class AdminUtils {
             loading.value = true
             error.value = null
             try {
-                val response = api.fetchConversation(expert.id, user.userId, 0L)
-                val rawResponse = response.a
-                val body = response.b as G3.H_2?
-                val bodyText = body?.m() ?: ""
+                val response = api.getExpertUserMessages(expert.id, user.userId, 0L)
+                val rawResponse = response.raw()
+                val body = response.body()
+                val bodyText = body?.string() ?: ""
                 // A blank body skips parsing and goes to the error branch with the HTTP code.
                 val parsed = if (!bodyText.isBlank()) parseManagerMessages(bodyText) else null
                 // Both checks must pass, along with the body's success flag. Otherwise the
                 // server's message is preferred over the generic text.
-                if (rawResponse.d() && parsed != null && parsed.success) {
+                if (rawResponse.isSuccessful && parsed != null && parsed.success) {
                     messages.value = parsed.messages.map { it.toDomain() }
                 } else {
                     error.value = parsed?.message
                         ?: ("\u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f. (HTTP " +
-                            rawResponse.g + ")")
+                            rawResponse.code + ")")
                 }
             } catch (e: Exception) {
                 // Parse failures also land here, because JSONException is an Exception.
@@ -903,15 +903,15 @@ abstract class AdminUtils {
             loading.value = true
             error.value = null
             try {
-                val response = api.fetchExpertUsers(expert.id)
-                val rawResponse = response.a
-                val body = response.b as ManagerUsersResponse?
-                if (rawResponse.d() && body != null && body.success) {
+                val response = api.getExpertUsers(expert.id)
+                val rawResponse = response.raw()
+                val body = response.body()
+                if (rawResponse.isSuccessful && body != null && body.success) {
                     users.value = body.users
                 } else {
                     error.value = body?.message
                         ?: ("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f. (HTTP " +
-                            rawResponse.g + ")")
+                            rawResponse.code + ")")
                 }
             } catch (e: Exception) {
                 val message = e.message

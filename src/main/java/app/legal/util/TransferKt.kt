@@ -46,7 +46,7 @@ import com.example.ixtanix.AdminApi
 import com.example.ixtanix.AdminDao
 import com.example.ixtanix.AdminSession
 import com.example.ixtanix.ExpertScreenLabels
-import com.example.ixtanix.ExpertsRealtimeClient
+import com.example.ixtanix.SocketConnector as ExpertsRealtimeClient
 import com.example.ixtanix.ManagerExpertDto
 import com.example.ixtanix.MessageEntity
 import com.example.ixtanix.TransferDialogCloseButton
@@ -60,8 +60,6 @@ import E0.G
 import E0.J_2
 
 import kotlinx.coroutines.launch
-
-import network.ApiClient
 
 import okhttp3.CacheControl
 import okhttp3.Headers
@@ -485,7 +483,7 @@ abstract class AdminUtils {
             onExpertClick: (ManagerExpertDto) -> Unit,
             onLogout: () -> Unit
         ) {
-            val api = remember(session.accessToken) { ApiClient.createAdminApi(session.accessToken) }
+            val api = remember(session.accessToken) { L1.AdminUtils.createManagerApi(session.accessToken) }
             val scope = rememberCoroutineScope()
             val experts = remember { mutableStateOf(emptyList<ManagerExpertDto>()) }
             val isLoading = remember { mutableStateOf(true) }

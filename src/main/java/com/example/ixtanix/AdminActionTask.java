@@ -73,7 +73,7 @@ public final class AdminActionTask implements m3.a_2 {
                 n3.k_2.e(applicationContext, "getApplicationContext(...)");
                 // Logout order: both sync work names are cancelled first, then the logout job is
                 // launched and local state is cleared, and the repository is set up again last.
-                L1.y_2.L(applicationContext);
+                L1.AdminUtils.stopAdminRealtime(applicationContext);
                 Context applicationContext2 = repository2.getApplicationContext();
                 n3.k_2.e(applicationContext2, "getApplicationContext(...)");
                 Context applicationContext4 = applicationContext2.getApplicationContext();

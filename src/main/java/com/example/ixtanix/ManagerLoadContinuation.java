@@ -16,7 +16,7 @@ public final class ManagerLoadContinuation extends e3.c_2 {
         // Setting the sign bit of label marks a resumed call, so the suspend function reuses this
         // frame.
         this.label |= 0x80000000;
-        return L1.y_2.h(null, null, null, null, null, null, this);
+        return L1.AdminUtils.loadConversationMessages(null, null, null, null, null, null, this);
     }
 
     public ManagerLoadContinuation(kotlin.coroutines.Continuation completion) {

@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
 /**
- * Continuation state for L1.y_2.i; L$0 to L$2 hold the mutable states kept across suspension.
+ * Continuation state for L1.AdminUtils.loadExpertUsers; L$0 to L$2 hold the mutable states kept across suspension.
  */
 public final class StartupContinuation extends e3.c_2 {
     public L.b0_2 L$0;
@@ -18,6 +18,6 @@ public final class StartupContinuation extends e3.c_2 {
     public final Object n(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return L1.y_2.i(null, null, null, null, null, this);
+        return L1.AdminUtils.loadExpertUsers(null, null, null, null, null, this);
     }
 }

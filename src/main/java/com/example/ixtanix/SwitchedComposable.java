@@ -33,7 +33,7 @@ public final class SwitchedComposable implements m3.e_2 {
                 L.p_2 composer = (L.p_2) object;
                 // L.d_2.U(1) passes the "changed" flags with the force-recompose bit set when
                 // restarting this composable.
-                L1.y_2.a(content, composer, L.d_2.U(1));
+                L1.AdminUtils.StaffLoginScreen(content, composer, L.d_2.U(1));
                 break;
             }
             case 1: {

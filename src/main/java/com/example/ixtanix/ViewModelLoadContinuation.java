@@ -16,7 +16,7 @@ public final class ViewModelLoadContinuation extends e3.c_2 {
     public final Object n(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return a.a_2.e(null, null, null, null, null, this);
+        return app.legal.util.AdminUtils.loadExperts(null, null, null, null, null, this);
     }
 
     public ViewModelLoadContinuation(kotlin.coroutines.Continuation completion) {
