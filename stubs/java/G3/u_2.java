@@ -11,6 +11,9 @@ public final class u_2 {
 
     public u_2(String mediaType, String type, String subtype, String[] parameterNamesAndValues) { this.real = MediaType.get(mediaType); }
 
+    /** The form the pasted parser in L1/AdminUtils.kt calls (R8 dropped the subtype argument). */
+    public u_2(String mediaType, String type, String[] parameterNamesAndValues) { this.real = MediaType.get(mediaType); }
+
     @Override
     public String toString() { return real.toString(); }
 }
