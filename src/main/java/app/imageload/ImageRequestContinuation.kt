@@ -36,11 +36,11 @@ class ImageRequestContinuation(
                 ScaleType.CENTER_INSIDE -> ScaleMode.FIT
                 else -> ScaleMode.FILL
             }
-            builder.scale = scaleMode
+            builder.scale(scaleMode)
         }
         // Any precision other than EXACT is relaxed to INEXACT.
         if (defined.precision != PrecisionType.EXACT) {
-            builder.precision = PrecisionType.INEXACT
+            builder.precision(PrecisionType.INEXACT)
         }
 
         val req = builder.build()
@@ -52,12 +52,12 @@ class ImageRequestContinuation(
         }
 
         val outputs: Any = when (output) {
-            is ImageOutput.Success -> {
+            is coil.request.SuccessResult -> {
                 val drawable = painter.convert(output.drawable)
                 val any: Any = ImageRequestResult.Success(drawable, output)
                 any
             }
-            is ImageOutput.Failure -> {
+            is coil.request.ErrorResult -> {
                 val source: Drawable? = output.drawable
                 // A failure may carry no drawable, giving a null Failure drawable.
                 val drawable = if (source != null) painter.convert(source) else null

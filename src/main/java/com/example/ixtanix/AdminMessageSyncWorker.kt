@@ -20,7 +20,7 @@ class AdminMessageSyncWorker(
         if (AdminSocketManager2.isConnected()) return Result.success()
 
         return try {
-            val session = SessionLoader.load(applicationContext) ?: return Result.success()
+            val session = SessionLoader.refreshSession(applicationContext) ?: return Result.success()
             if (session.role != StaffRole.EXPERT) return Result.success()
 
             runCatching {

@@ -56,7 +56,7 @@ public final class AdminSocketCallback implements emitter.EventListener {
                // the connector's Handler so it runs on that Handler's thread.
                eventloop.EventThread.exec(new socketio.SocketTask(this.socket, 1));
                Handler handler = connector.handler;
-               functions.ActionCallback callback = connector.callback;
+               functions.ActionCallback callback = connector.onSessionExpired;
                handler.post(new tasks.CallbackRunnable(4, callback));
             }
          }

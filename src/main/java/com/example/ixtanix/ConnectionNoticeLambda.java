@@ -4,7 +4,7 @@ package com.example.ixtanix;
  * Three-argument suspend lambda taking a user id and read-only flag; it hands both to a broadcast
  * coroutine.
  */
-public final class ConnectionNoticeLambda extends e3.i_2 implements m3.f_2 {
+public final class ConnectionNoticeLambda extends e3.i_2 implements m3.f_2, NoticeCallback {
     public String userId;
     public boolean readOnly;
 

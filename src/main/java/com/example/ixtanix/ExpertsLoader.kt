@@ -12,7 +12,15 @@ internal class ExpertsLoader(
     private val loading: MutableStateCell<String?>,
     private val error: MutableStateCell<String?>,
     private val experts: MutableStateCell<List<ManagerExpertDto>>,
-) {
+) : LaunchedBody() {
+    /** The Java side passes its state wrappers and a (null) continuation, and launches the loader. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(dto: ManagerExpertDto, expertService: AdminApi, forceRefresh: Boolean, loading: androidx.compose.runtime.MutableState<Any?>,
+                error: androidx.compose.runtime.MutableState<Any?>, experts: androidx.compose.runtime.MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(dto, expertService, forceRefresh, loading as MutableStateCell<String?>, error as MutableStateCell<String?>, experts as MutableStateCell<List<ManagerExpertDto>>)
+
+    override suspend fun body() = run()
+
     suspend fun run() {
         // loading holds the id of the expert being changed, so the screen can mark that row.
         loading.value = dto.id; error.value = null

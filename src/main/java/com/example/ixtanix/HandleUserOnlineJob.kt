@@ -8,6 +8,6 @@ private suspend fun handleUserOnlineJob(args: Array<Any>, socketManager: AdminSo
         val onlineUserId: String = jsonStr.optString("userId", jsonStr.optString("oduserId", ""))
         // A missing "isOnline" throws, so the event is logged and dropped.
         val isOnline: Boolean = jsonStr.getBoolean("isOnline")
-        socketManager.connectionNotice(onlineUserId, isOnline)
+        socketManager.noticeLambda.call(onlineUserId, isOnline)
     } catch (e: Exception) { android.util.Log.e("AdminSocketManager", "Error in user:online", e) }
 }

@@ -4,7 +4,7 @@ package com.example.ixtanix;
  * Coroutine body that takes one ChatMessage and starts a MessageEventCollector for it in
  * AdminSocketManager2.scope.
  */
-public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2 {
+public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2, ActiveCountsCallback {
     public Object message;
 
     public LaunchInScopeLambda(final int arity, final kotlin.coroutines.Continuation continuation) {

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 /**
  * Passes a delete request on to the socket manager's own scope.
  */
-public final class MessageDeleteLauncher extends e3.i_2 implements m3.e_2 {
+public final class MessageDeleteLauncher extends e3.i_2 implements m3.e_2, DeleteCallback {
     public Object messageId;
 
     @Override

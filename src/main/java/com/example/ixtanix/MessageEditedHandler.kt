@@ -17,7 +17,7 @@ class MessageEditedHandler(
             // editMessage.
             val newContent = data.optString("content", data.optString("newContent", ""))
 
-            socketManager.messageRepository.editMessage(messageId, newContent)
+            socketManager.statusSender.editMessage(messageId, newContent)
         } catch (e: Exception) {
             Log.e("AdminSocketManager", "Error in message:edited", e)
         }

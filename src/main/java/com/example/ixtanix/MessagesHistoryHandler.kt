@@ -13,7 +13,7 @@ class MessagesHistoryHandler(
             val jsonArray = data.getJSONArray("messages")
             val list = mutableListOf<ChatMessage>()
             for (i in 0 until jsonArray.length()) {
-                val msg = manager.parseMessage(jsonArray.getJSONObject(i))
+                val msg = AdminSocketManager.parseMessage(manager, jsonArray.getJSONObject(i))
                 list.add(msg)
             }
             // Delivered only after every entry parses; one bad message drops the whole batch and

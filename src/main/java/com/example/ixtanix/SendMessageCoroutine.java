@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves three socket events chosen by index: 0 accepts a message, 1 broadcasts an edit,
  * 2 dispatches a delivery status.
  */
-public final class SendMessageCoroutine extends e3.i_2 implements Function3<Object, Object, Object, Object> {
+public final class SendMessageCoroutine extends e3.i_2 implements Function3<Object, Object, Object, Object>, MessageCallback {
     public final int index;
     public String userId;
     public Object payload;

@@ -4,6 +4,8 @@ import session.SessionCallback
 import android.content.Context
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import com.example.ixtanix.AuthHelper.isAccessTokenExpiring
+import com.example.ixtanix.AuthHelper.isSessionValid
 
 object SessionLoader {
 

@@ -7,7 +7,12 @@ import androidx.work.WorkManager
 import kotlinx.coroutines.delay
 import retrofit2.HttpException
 
-private class SessionSyncLoop(private val activity: MainActivity) {
+private class SessionSyncLoop(private val activity: MainActivity) : LaunchedBody() {
+    /** MainActivityContent builds it with a (null) continuation and runs it as a LaunchedEffect body. */
+    constructor(activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
+    override suspend fun body() = invoke()
+
     suspend operator fun invoke() {
         // Polls every five minutes; the token is refreshed only when it is about to expire.
         while (activity.sessionState.value != null) {
@@ -17,7 +22,7 @@ private class SessionSyncLoop(private val activity: MainActivity) {
             if (AuthHelper.isAccessTokenExpiring(session.accessToken)) {
                 try {
                     val ctx = activity.applicationContext
-                    val s = SessionLoader.load(ctx)
+                    val s = SessionLoader.refreshSession(ctx)
                     if (s == null) {
                         // A null reload means no usable session, so all local data is wiped before
                         // the state is cleared.

@@ -69,17 +69,17 @@ public final class SocketEventListener implements O2.a_2 {
             }
             case 2: {
                 SocketConnector connector = (SocketConnector) this.target;
-                connector.handler.post(new StatusNotifier(connector.statusListener, 0));
+                connector.handler.post(new StatusNotifier(connector.onTransferRequests, 0));
                 break;
             }
             case 3: {
                 SocketConnector connector = (SocketConnector) this.target;
-                connector.handler.post(new StatusNotifier(connector.statusListener, 1));
+                connector.handler.post(new StatusNotifier(connector.onTransferRequests, 1));
                 break;
             }
             case 4: {
                 SocketConnector connector = (SocketConnector) this.target;
-                connector.handler.post(new StatusNotifier(connector.statusListener, 2));
+                connector.handler.post(new StatusNotifier(connector.onTransferRequests, 2));
                 break;
             }
             case 5: {

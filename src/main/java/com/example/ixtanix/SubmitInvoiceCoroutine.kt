@@ -11,12 +11,12 @@ private class SubmitInvoiceCoroutine(
     private val invoiceRepository: AdminInvoiceRepository,
     private val settings: AdminViewModel2,
     private val context: Context,
-    private val invoiceIdState: MutableStateCell,
-    private val contentState: MutableStateCell,
-    private val invoiceIdResult: MutableStateCell,
-    private val statusState: MutableStateCell,
-    private val successState: MutableStateCell,
-    private val messageState: MutableStateCell
+    private val invoiceIdState: MutableStateCell<Any?>,
+    private val contentState: MutableStateCell<Any?>,
+    private val invoiceIdResult: MutableStateCell<Any?>,
+    private val statusState: MutableStateCell<Any?>,
+    private val successState: MutableStateCell<Any?>,
+    private val messageState: MutableStateCell<Any?>
 ) {
     suspend operator fun invoke() {
         try {

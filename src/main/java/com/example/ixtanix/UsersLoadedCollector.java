@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Collector for new user lists; each list is sent to listeners in the socket manager scope.
  */
-public final class UsersLoadedCollector extends e3.i_2 implements m3.e_2 {
+public final class UsersLoadedCollector extends e3.i_2 implements m3.e_2, UsersCallback {
     public Object users;
 
     @Override

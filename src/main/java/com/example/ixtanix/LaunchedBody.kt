@@ -1,0 +1,17 @@
+package com.example.ixtanix
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A suspend body that the Java side starts as a two-argument suspend lambda (receiver, continuation):
+ * passed to launch or LaunchedEffect, or cast to m3.e_2. Each start runs [body] once; the receiver
+ * (the coroutine scope) is not used.
+ */
+abstract class LaunchedBody : m3.e_2 {
+    abstract suspend fun body()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { body() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
