@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** Library name, a stand-in class: the androidx.activity.result.contract.ActivityResultContracts classes that R8 merged into one class chosen by an id (new a_2(1) = RequestPermission, new a_2(2) = GetContent); each member hands on to the real contract. */
+/** Library name, a stand-in class: the androidx.activity.result.contract.ActivityResultContracts classes that R8 merged into one class chosen by an id (new a_2(1) = RequestPermission, new a_2(2) = StartActivityForResult, which MainActivity uses for the device-unlock prompt); each member hands on to the real contract. */
 public final class a_2 extends ActivityResultContract<Object, Object> {
     public final ActivityResultContract<Object, Object> real;
 
@@ -14,7 +14,7 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         ActivityResultContract<?, ?> contract;
         switch (id) {
             case 1: contract = new ActivityResultContracts.RequestPermission(); break;
-            case 2: contract = new ActivityResultContracts.GetContent(); break;
+            case 2: contract = new ActivityResultContracts.StartActivityForResult(); break;
             default: throw new IllegalArgumentException("unknown contract id " + id);
         }
         this.real = (ActivityResultContract<Object, Object>) contract;

@@ -7,11 +7,12 @@ import com.example.ixtanix.MainActivity;
  * The app's no-argument function references that R8 merged into one class (and placed in this
  * package; nothing of Room); classId picks the target: 5 = MainActivity::requestDeviceUnlock (the
  * unlock prompt's button), 6 = AudioPlayerState::cycleSpeed (the voice player's speed button).
+ * The constructor's seventh argument (0 at every call site) carries nothing the bodies need.
  */
 public final class E_2 extends n3.i_2 implements m3.a_2 {
     public final int classId;
 
-    public E_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+    public E_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int classId) {
         super(arity, receiver, owner, name, signature, flags);
         this.classId = classId;
     }

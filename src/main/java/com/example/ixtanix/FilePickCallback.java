@@ -30,7 +30,7 @@ public final class FilePickCallback implements m3.c_2 {
                 if (mainActivity != null) {
                     // The picking flag is cleared even when the user cancels, so a later pick is
                     // not blocked.
-                    mainActivity.pickingFile = false;
+                    mainActivity.isPickingFile = false;
                 }
                 // A null uri means the pick was cancelled, and nothing is reported.
                 if (uri != null) {
@@ -43,7 +43,7 @@ public final class FilePickCallback implements m3.c_2 {
             case 1: {
                 MainActivity mainActivity = this.activity;
                 if (mainActivity != null) {
-                    mainActivity.pickingFile = false;
+                    mainActivity.isPickingFile = false;
                 }
                 if (uri != null) {
                     AttachmentType attachmentType = AttachmentType.PDF;
@@ -55,7 +55,7 @@ public final class FilePickCallback implements m3.c_2 {
             default: {
                 MainActivity mainActivity = this.activity;
                 if (mainActivity != null) {
-                    mainActivity.pickingFile = false;
+                    mainActivity.isPickingFile = false;
                 }
                 if (uri != null) {
                     AttachmentType attachmentType = AttachmentType.VIDEO;

@@ -185,7 +185,7 @@ public final class MainActivity extends c.m_2 {
                                         if (pendingAdminInvoice2 != null) {
                                             String expertId = pendingAdminInvoice2.expertId;
                                             String invoiceUserId = pendingAdminInvoice2.userId;
-                                            String storageKey = AdminInvoiceRepository.storageKey(expertId, invoiceUserId);
+                                            String storageKey = AdminInvoiceRepository.attemptKey(expertId, invoiceUserId);
                                             String storedJson = secureRequestStore.getString(storageKey, null);
                                             String storedKey;
                                             if (storedJson != null) {
@@ -275,11 +275,11 @@ public final class MainActivity extends c.m_2 {
         // Reuse an existing compose view, otherwise create one and attach the owners to the decor view
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(composableContent);
+            existingView.setContent((kotlin.jvm.functions.Function2) composableContent);
         } else {
             androidx.compose.ui.platform.ComposeView composeView = new androidx.compose.ui.platform.ComposeView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composableContent);
+            composeView.setContent((kotlin.jvm.functions.Function2) composableContent);
             View decorView = getWindow().getDecorView();
             // Owners are set on the decor view only when missing, so ones already present are not
             // replaced.
@@ -387,6 +387,26 @@ public final class MainActivity extends c.m_2 {
         if (!this.isNavigating && !this.isPickingFile) {
             this.isInForeground.setValue(Boolean.FALSE);
         }
+    }
+
+    /**
+     * The unlock prompt's button (J4): asks for the device's credential through the result
+     * launcher, whose answer (L1.r_2 kind 2) shows the content again; the activity stops meanwhile,
+     * so isNavigating keeps onStop from hiding it once more. A device without a secure lock has
+     * nothing to ask, so the content shows at once.
+     */
+    public final void requestDeviceUnlock() {
+        android.app.KeyguardManager keyguard =
+                (android.app.KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
+        Intent unlockIntent = keyguard != null && keyguard.isDeviceSecure()
+                ? keyguard.createConfirmDeviceCredentialIntent(null, null)
+                : null;
+        if (unlockIntent == null) {
+            this.isInForeground.setValue(Boolean.TRUE);
+            return;
+        }
+        this.isNavigating = true;
+        this.pickerLauncher.N(unlockIntent);
     }
 
 }

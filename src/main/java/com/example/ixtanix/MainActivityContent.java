@@ -27,7 +27,7 @@ public final class MainActivityContent implements m3.e_2 {
                MainActivity activity = this.activity;
                // Until migration finishes, only a status text is shown; sessions and sync effects
                // do not start.
-               if (!(Boolean) activity.isMigrated.getValue()) {
+               if (!(Boolean) activity.isMigratedState.getValue()) {
                   I.p2_2.b("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u0627\u0645\u0646 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0645\u062d\u0644\u06cc\u2026", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                   composer.p(false);
                } else {
@@ -51,7 +51,7 @@ public final class MainActivityContent implements m3.e_2 {
 
                      n3.i_2 unlockRef = (n3.i_2) unlockRefCached;
                      composer.p(false);
-                     n0.c_2.a((m3.a_2) unlockRef, composer, 0);
+                     StartScreensKt.UnlockPrompt((m3.a_2) unlockRef, composer, 0);
                      composer.p(false);
                   } else {
                      composer.p(false);
@@ -129,7 +129,7 @@ public final class MainActivityContent implements m3.e_2 {
                         // conversation list.
                         if (session.getRole() == StaffRole.MANAGER) {
                            composer.Q(1367962362);
-                           K1.N_2.c(session, selectUser, composer, 0);
+                           StartScreensKt.ManagerScreen(session, selectUser, composer, 0);
                            composer.p(false);
                         } else {
                            composer.Q(1368081402);
@@ -151,7 +151,7 @@ public final class MainActivityContent implements m3.e_2 {
                            }
                            m3.a_2 onArchiveSettledConsumed = (m3.a_2) cached;
                            composer.p(false);
-                           K1.N_2.a(repo, session, selectUser, pendingId, onArchiveSettledConsumed, composer, 0);
+                           StartScreensKt.ExpertScreen(repo, session, selectUser, pendingId, onArchiveSettledConsumed, composer, 0);
                            composer.p(false);
                         }
                         composer.p(false);
