@@ -11,9 +11,8 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
-import androidx.work.impl.model.WorkSpec
 import com.example.ixtanix.AdminMessageSyncWorker
-import com.example.ixtanix.AttachBarContent
+import com.example.ixtanix.CourseCardContent as AttachBarContent
 import com.example.ixtanix.AttachBarRestart
 import com.example.ixtanix.ChatAttachment as Attachment
 import com.example.ixtanix.AttachmentRestart
@@ -21,18 +20,18 @@ import com.example.ixtanix.AttachmentType
 import com.example.ixtanix.AudioPlayerState
 import com.example.ixtanix.CallbackAction
 import com.example.ixtanix.ChatMessage
-import com.example.ixtanix.ClickAction
+import com.example.ixtanix.AdminActionTask as ClickAction
 import com.example.ixtanix.DeliveryStatus
 import com.example.ixtanix.MessageBubbleRestart
 import com.example.ixtanix.MessageComposables
-import com.example.ixtanix.MessageMenuContent
-import com.example.ixtanix.PlayIconContent
-import com.example.ixtanix.RecomposeAction
-import com.example.ixtanix.RestartAction
-import com.example.ixtanix.SeekHandler
-import com.example.ixtanix.SpeedLabelContent
-import com.example.ixtanix.StateAction
-import com.example.ixtanix.ToolButtonContent
+import com.example.ixtanix.DropdownMenuContent as MessageMenuContent
+import com.example.ixtanix.PlayPauseIcon as PlayIconContent
+import com.example.ixtanix.ActionInvoker as RecomposeAction
+import com.example.ixtanix.SwitchedComposable as RestartAction
+import com.example.ixtanix.SeekBarListener as SeekHandler
+import com.example.ixtanix.ComposeContentLambda as SpeedLabelContent
+import com.example.ixtanix.FlagResetAction as StateAction
+import com.example.ixtanix.ScreenContentLambda as ToolButtonContent
 import com.example.ixtanix.ToolButtonRestart
 import java.io.FileInputStream
 import java.io.IOException
@@ -604,37 +603,23 @@ abstract class AdminMessageUi : G0.e_2 {
         // Schedules the periodic message sync and runs one sync right away.
         @JvmStatic
         fun scheduleMessageSync(context: Context) {
-            val contentUriTriggers = LinkedHashSet<Nothing>()
-            val networkRequest = U1.f_2(null)
-            val constraints = K1.f_2(networkRequest, 2, false, false, false, false, -1L, -1L, contentUriTriggers.toSet())
+            val constraints = androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build()
             val repeatUnit = TimeUnit.MINUTES
-            val periodicBuilder = K1.C_2(AdminMessageSyncWorker::class.java, 1)
             // Repeats every 15 minutes, which is WorkManager's minimum periodic interval.
-            periodicBuilder.c.setPeriodic(repeatUnit.toMillis(15L))
-            periodicBuilder.c.constraints = constraints
+            val periodicBuilder = androidx.work.PeriodicWorkRequest.Builder(AdminMessageSyncWorker::class.java, 15L, repeatUnit)
+            periodicBuilder.setConstraints(constraints)
             val backoffUnit = TimeUnit.SECONDS
-            periodicBuilder.a = true
-            val periodicSpec: WorkSpec = periodicBuilder.c
             // Exponential backoff starts at 30 seconds, then 60, then 120, and so on after
             // repeated failures.
-            periodicSpec.backoffPolicy = K1.a_2.EXPONENTIAL
-            periodicSpec.setBackoffDelayDuration(backoffUnit.toMillis(30L))
-            val periodicRequest = periodicBuilder.a() as K1.J_2
-            val oneTimeBuilder = K1.C_2(AdminMessageSyncWorker::class.java, 0)
-            oneTimeBuilder.c.constraints = constraints
-            val oneTimeRequest = oneTimeBuilder.a() as K1.D_2
+            periodicBuilder.setBackoffCriteria(androidx.work.BackoffPolicy.EXPONENTIAL, 30L, backoffUnit)
+            val periodicRequest = periodicBuilder.build()
+            val oneTimeRequest = androidx.work.OneTimeWorkRequest.Builder(AdminMessageSyncWorker::class.java).setConstraints(constraints).build()
             val applicationContext = context.applicationContext
-            val workManager = L1.w_2.Z(applicationContext)
-            val tracer = workManager.g.m
-            // Every call uses the same unique name for the periodic job. The immediate run uses a
-            // separate name, so the two never replace each other.
-            val traceName = "enqueueUniquePeriodic_" + "legal-admin-message-sync"
-            val serialExecutor = workManager.i.e as U1.j_2
-            // The periodic enqueue runs on the work manager's serial executor, traced under
-            // traceName.
-            UiHelpers.runTraced(tracer, traceName, serialExecutor, A.j_2(workManager, 5, periodicRequest))
-            val requests = K1.N_2.J(oneTimeRequest)
-            L1.q_2(workManager, "legal-admin-message-sync-now", 2, requests, 0).N()
+            val workManager = androidx.work.WorkManager.getInstance(applicationContext)
+            // Every call uses the same unique name for the periodic job (UPDATE keeps its schedule).
+            // The immediate run uses a separate name, so the two never replace each other.
+            workManager.enqueueUniquePeriodicWork("legal-admin-message-sync", androidx.work.ExistingPeriodicWorkPolicy.UPDATE, periodicRequest)
+            workManager.enqueueUniqueWork("legal-admin-message-sync-now", androidx.work.ExistingWorkPolicy.KEEP, oneTimeRequest)
         }
 
         /**
@@ -824,10 +809,10 @@ abstract class AdminMessageUi : G0.e_2 {
                 composer.L()
             } else {
                 val context = composer.k(LocalContext) as Context
-                val currentUrl = L.d_2.v(player.currentUrl, composer)
+                val currentUrl = L.d_2.v(player.source, composer)
                 val position = L.d_2.v(player.position, composer)
                 val duration = L.d_2.v(player.duration, composer)
-                val speed = L.d_2.v(player.speed, composer)
+                val speed = L.d_2.v(player.volume, composer)
                 // Position, player duration and the speed button apply only when the player's
                 // current URL equals this attachment's URL.
                 val isCurrent = (currentUrl.value as String?) == attachment.url
@@ -1449,7 +1434,7 @@ abstract class AdminMessageUi : G0.e_2 {
             if ((dirty and 0x492493) == 4793490 && composer.x()) {
                 composer.L()
             } else {
-                val isMine = message.isMine
+                val isMine = message.fromAdmin
                 val id = message.id
                 composer.Q(5004770)
                 // The menu state is keyed on the message id, so a different id starts with a
@@ -1519,7 +1504,7 @@ abstract class AdminMessageUi : G0.e_2 {
                 L.d_2.Q(composer, columnModifier, setModifier)
                 // A deleted message shows only the fixed notice, without reply, attachment or
                 // caption.
-                if (message.isDeleted) {
+                if (message.deleted) {
                     composer.Q(-1046725290)
                     I.p2_2.b("\u0627\u06cc\u0646 \u067e\u06cc\u0627\u0645 \u062d\u0630\u0641 \u0634\u062f\u0647 \u0627\u0633\u062a",
                         null, (composer.k(I.M_2.a) as I.K_2).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066)
@@ -1529,7 +1514,7 @@ abstract class AdminMessageUi : G0.e_2 {
                     val reply = message.replyTo
                     composer.Q(-1046721286)
                     if (reply != null) {
-                        val replyText = A.b0_2.h("\u21a9 ", reply.text)
+                        val replyText = A.b0_2.h("\u21a9 ", reply.preview)
                         val labelStyle = (composer.k(I.x2_2.a) as I.w2_2).n
                         val primary = (composer.k(I.M_2.a) as I.K_2).a
                         I.p2_2.b(replyText, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7), primary, 0L, null, 0L,
@@ -1548,7 +1533,7 @@ abstract class AdminMessageUi : G0.e_2 {
                     composer.p(false)
                     composer.Q(-1046708999)
                     if (attachment != null) {
-                        if (message.isFileRemoved) {
+                        if (message.attachmentExpired) {
                             composer.Q(-1303221375)
                             I.p2_2.b("\u067e\u06cc\u0648\u0633\u062a \u0627\u0632 \u0633\u0631\u0648\u0631 \u062d\u0630\u0641 \u0634\u062f\u0647 \u0627\u0633\u062a",
                                 null, (composer.k(I.M_2.a) as I.K_2).s, 0L, null, 0L, 0L, 0, false, 0, 0, (composer.k(I.x2_2.a) as I.w2_2).o,
@@ -1630,7 +1615,7 @@ abstract class AdminMessageUi : G0.e_2 {
                 composer.p(false)
                 // The time is formatted as HH:mm in the device's default locale, with a new
                 // formatter on every composition.
-                val time = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(message.timestamp))
+                val time = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(message.createdAtMillis))
                 val timeStyle = (composer.k(I.x2_2.a) as I.w2_2).o
                 I.p2_2.b(time, null, (composer.k(I.M_2.a) as I.K_2).s, 0L, null, 0L, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530)
                 composer.Q(-1844021168)

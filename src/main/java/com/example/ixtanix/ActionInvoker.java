@@ -43,7 +43,7 @@ public final class ActionInvoker implements m3.e_2 {
             case 2: {
                 ChatAttachment attachment = (ChatAttachment) this.subject;
                 AudioPlayerState state = (AudioPlayerState) this.extra;
-                FallbackScheduler.attachmentPlayer(attachment, state, (L.p_2) composer, L.d_2.U(1));
+                app.ixtanix.util.AdminMessageUi.audioAttachment(attachment, state, (L.p_2) composer, L.d_2.U(1));
                 break;
             }
             // Any variant other than 0, 1 or 2 falls through here and expects subject to be a

@@ -151,10 +151,10 @@ public final class AdminComposableLambda implements m3.f_2 {
                     }
                     L.d_2.Q(composer, columnMaterialized, setModifier);
                     String preview = replyTo.preview;
-                    long labelSize = O3.d_2.I(12);
+                    long labelSize = app.ixtanix.util.AdminMessageUi.intSp(12);
                     I.p2_2.b("\u067e\u0627\u0633\u062e \u0628\u0647:", null, ((I.K_2) composer.k(I.M_2.a)).i, labelSize, J0.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(X.n_2.a, 4));
-                    long previewSize = O3.d_2.I(12);
+                    long previewSize = app.ixtanix.util.AdminMessageUi.intSp(12);
                     // The preview is limited to two lines.
                     I.p2_2.b(preview, null, e0.u_2.c, previewSize, null, 0L, 0L, 0, false, 2, 0, null, composer, 3456, 3072, 122866);
                     // Ends the column node opened above; the second p(true) after the clear button

@@ -119,7 +119,7 @@ public final class CourseCardContent implements m3.f_2 {
                     }
                     // Each button gets its own action in field order: title opens images,
                     // onItemClick PDFs, messageState videos, itemsState the legal assistant.
-                    O3.d_2.d(imageVector, "عکس", action, composer, 48);
+                    app.ixtanix.util.AdminMessageUi.toolButton(imageVector, "عکس", action, composer, 48);
                     k0.e_2 imageVector2 = p3.a_2.c;
                     if (imageVector2 == null) {
                         k0.d_2 imageVectorBuilder2 = new k0.d_2("Filled.PictureAsPdf", false);
@@ -191,7 +191,7 @@ public final class CourseCardContent implements m3.f_2 {
                         imageVector2 = imageVectorBuilder2.b();
                         p3.a_2.c = imageVector2;
                     }
-                    O3.d_2.d(imageVector2, "PDF", action2, composer, 48);
+                    app.ixtanix.util.AdminMessageUi.toolButton(imageVector2, "PDF", action2, composer, 48);
                     k0.e_2 imageVector3 = L1.y_2.e;
                     if (imageVector3 == null) {
                         k0.d_2 imageVectorBuilder3 = new k0.d_2("Filled.VideoFile", false);
@@ -231,7 +231,7 @@ public final class CourseCardContent implements m3.f_2 {
                         imageVector3 = imageVectorBuilder3.b();
                         L1.y_2.e = imageVector3;
                     }
-                    O3.d_2.d(imageVector3, "ویدئو", action3, composer, 48);
+                    app.ixtanix.util.AdminMessageUi.toolButton(imageVector3, "ویدئو", action3, composer, 48);
                     k0.e_2 imageVector4 = p3.a_2.a;
                     if (imageVector4 == null) {
                         k0.d_2 imageVectorBuilder4 = new k0.d_2("Filled.AutoAwesome", false);
@@ -272,7 +272,7 @@ public final class CourseCardContent implements m3.f_2 {
                         imageVector4 = imageVectorBuilder4.b();
                         p3.a_2.a = imageVector4;
                     }
-                    O3.d_2.d(imageVector4, "دستیار حقوقی", action4, composer, 48);
+                    app.ixtanix.util.AdminMessageUi.toolButton(imageVector4, "دستیار حقوقی", action4, composer, 48);
                     // Closes the row node opened by composer.U(); every start needs exactly one
                     // matching end.
                     composer.p(true);

@@ -41,7 +41,7 @@ public final class InvoicePaidCollector extends e3.i_2 implements m3.e_2 {
         // Status is marked paid and the processing flag cleared before the toast is set, so the
         // confirmation never shows while processing still reads true.
         this.$transferPaymentStatus$delegate.setValue("PAID");
-        O3.l_2.b(this.$processingTransfer$delegate, false);
+        app.ixtanix.util.AdminMessageUi.setFlag(this.$processingTransfer$delegate, false);
         // The amount is inserted as stored, with no formatting, e.g. 50000 gives a toast quoting
         // 50000 rial.
         this.$toastMessage$delegate.setValue("پرداخت فاکتور با مبلغ " + value.amount + " ریال تأیید شد.");

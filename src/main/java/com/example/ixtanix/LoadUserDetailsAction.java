@@ -29,7 +29,7 @@ public final class LoadUserDetailsAction implements m3.a_2 {
       }
 
       // Set even when no attempt exists, so the form shows empty instead of waiting forever.
-      O3.l_2.b(this.$onlineState, true);
+      app.ixtanix.util.AdminMessageUi.setFlag(this.$onlineState, true);
       return Y2.o_2.a;
    }
 }

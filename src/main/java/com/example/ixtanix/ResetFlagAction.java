@@ -26,22 +26,22 @@ public final class ResetFlagAction implements m3.a_2 {
                 break;
             }
             case 4: {
-                O3.d_2.m(this.flagState, false);
+                app.ixtanix.util.AdminMessageUi.setFlag(this.flagState, false);
                 this.inner.a();
                 break;
             }
             case 3: {
-                O3.d_2.m(this.flagState, false);
+                app.ixtanix.util.AdminMessageUi.setFlag(this.flagState, false);
                 this.inner.a();
                 break;
             }
             case 2: {
-                O3.d_2.m(this.flagState, false);
+                app.ixtanix.util.AdminMessageUi.setFlag(this.flagState, false);
                 this.inner.a();
                 break;
             }
             case 1: {
-                O3.d_2.m(this.flagState, false);
+                app.ixtanix.util.AdminMessageUi.setFlag(this.flagState, false);
                 this.inner.a();
                 break;
             }

@@ -26,7 +26,7 @@ public final class SeekBarListener implements m3.c_2 {
                 // Keep the seek target inside the track's length.
                 int constrain = j.e_2.g(progress, 0, duration < 0 ? 0 : duration);
                 mediaPlayer.seekTo(constrain);
-                A3.Z_2 positionFlow = playerState.positionFlow;
+                A3.Z_2 positionFlow = playerState.positionState;
                 Integer now = constrain;
                 // The position flow is updated with the clamped value, not the raw progress.
                 positionFlow.j(null, now);

@@ -65,9 +65,9 @@ public final class SwitchedComposable implements m3.e_2 {
                 break;
             }
             case 5: {
-                PanelState state = (PanelState) this.captured;
+                DeliveryStatus state = (DeliveryStatus) this.captured;
                 L.p_2 composer = (L.p_2) object;
-                O3.d_2.f(state, composer, L.d_2.U(1));
+                app.ixtanix.util.AdminMessageUi.statusIcon(state, composer, L.d_2.U(1));
                 break;
             }
             case 6: {
