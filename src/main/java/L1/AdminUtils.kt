@@ -86,6 +86,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 
 abstract class AdminUtils {
 
@@ -190,7 +191,7 @@ abstract class AdminUtils {
         @JvmStatic
         fun launchAsFuture(co: CoroutineContext, suspendFunction: suspend CoroutineScope.() -> Any?): V0.l_2 {
             val start = CoroutineStart.DEFAULT
-            return n0.c_2.x(K1.r_2(co, start, suspendFunction))
+            return n0.c_2.x(K1.r_2(co, start, suspendFunction as Function2<Any?, Any?, Any?>))
         }
 
         /**
@@ -374,7 +375,7 @@ abstract class AdminUtils {
                     .apply()
                 // A failure to schedule the fallback is recorded under its own stage and does not
                 // escape this method.
-                runCatching { O3.d_2.P(appContext) }
+                runCatching { app.ixtanix.util.AdminMessageUi.scheduleMessageSync(appContext) }
                     .onFailure { workError ->
                         Log.e("AdminRealtimeService", "Unable to schedule realtime fallback", workError)
                         appContext.getSharedPreferences("admin_realtime_diagnostics", 0).edit()
@@ -540,10 +541,10 @@ abstract class AdminUtils {
                         getSemanticsValue(
                             config,
                             C0.p_2.p,
-                        ) as C0.g_2?
+                        ) as androidx.compose.ui.semantics.ScrollAxisRange?
                     if ((scrollAction != null) &&
                         (scrollRange != null) &&
-                        ((scrollRange.b as () -> Any?).invoke() as Number).toFloat() > 0f
+                        ((scrollRange.maxValue as () -> Any?).invoke() as Number).toFloat() > 0f
                     ) {
                         val childDepth = parentId + 1
                         childNodes.j(B0.o_2(currentNode, childDepth, boundsResult, layoutCoords))
@@ -1004,7 +1005,7 @@ abstract class AdminUtils {
                     result.d(name, networkHeaders.j(index))
                 }
             }
-            return result.e()
+            return G3.q_2(result.e())
         }
 
         @JvmStatic
@@ -1013,45 +1014,12 @@ abstract class AdminUtils {
             receiver: Continuation<Any?>,
             block: (Any?, Any?) -> Any?,
         ): Continuation<Any?> {
-            if (block is e3.a_2) {
-                return block.l(receiver, completion)
-            }
-            val context = receiver.context
-            if (context === EmptyCoroutineContext) {
-                return d3.b_2(receiver, completion, block)
-            }
-            return d3.c_2(receiver, context, block, completion)
+            return (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion) as Continuation<Any?>
         }
 
         @JvmStatic
-        fun buildWorkManager(context: Context, configuration: K1.c_2): w_2 {
-            val executor: ExecutorService = configuration.c
-            val taskExecutor = G3.l_2(executor)
-            val applicationContext = context.applicationContext
-            val serialExecutor = taskExecutor.e as U1.j_2
-            val clock = configuration.d
-            val useInMemoryDatabase = context.resources.getBoolean(2130837507)
-            val database: WorkDatabase = s_2.a(applicationContext, serialExecutor, clock, useInMemoryDatabase)
-            val appContext = context.applicationContext
-            val firstTracker = R1.a_2(appContext.applicationContext, taskExecutor, 0)
-            val secondTracker = R1.a_2(appContext.applicationContext, taskExecutor, 1)
-            val networkTracker = R1.h_2(appContext.applicationContext, taskExecutor)
-            val thirdTracker = R1.a_2(appContext.applicationContext, taskExecutor, 2)
-            val trackers = E0.p_2(0)
-            trackers.b = appContext
-            trackers.c = firstTracker
-            trackers.d = secondTracker
-            trackers.e = networkTracker
-            trackers.a = thirdTracker
-            val processor = f_2(context.applicationContext, configuration, taskExecutor, database)
-            val jobScheduler = O1.d_2(context, database, configuration)
-            U1.h_2.a(context, SystemJobService::class.java, true)
-            K1.B_2.c()
-            val schedulers = listOf<h_2>(
-                jobScheduler,
-                M1.c_2(context, configuration, trackers, processor, C.v_2(processor, taskExecutor), taskExecutor),
-            )
-            return w_2(context.applicationContext, configuration, taskExecutor, database, schedulers, processor, trackers)
+        fun buildWorkManager(context: Context, configuration: androidx.work.Configuration): androidx.work.impl.WorkManagerImpl {
+            return androidx.work.impl.WorkManagerImpl(context, configuration)
         }
 
         @JvmStatic
@@ -1154,7 +1122,7 @@ abstract class AdminUtils {
         @JvmStatic
         fun getSemanticsValue(
             config: C0.i_2,
-            key: C0.s_2<*>,
+            key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>,
         ): Any? {
             return config.d[key]
         }
@@ -1189,10 +1157,10 @@ abstract class AdminUtils {
             // The result is stored in f, so the interceptor is looked up once per continuation.
             // Later calls return the same object.
             return impl.f ?: run {
-                val interceptor = impl.g().x(c3.e_2.d) as c3.f_2?
+                val interceptor = impl.g()[kotlin.coroutines.ContinuationInterceptor]
                 val result: Continuation<Any?> =
                     if (interceptor != null) {
-                        C3.h_2(interceptor as x3.t_2, impl)
+                        interceptor.interceptContinuation(impl)
                     } else {
                         impl
                     }

@@ -269,7 +269,7 @@ abstract class AdminUtils {
                 }
             }
 
-            return CacheControl(
+            return G3.CacheControls.create(
                 noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable,
                 if (canUseHeaderValue) headerValue else null
