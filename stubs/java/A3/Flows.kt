@@ -12,7 +12,7 @@ open class Z_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<An
     fun j(expect: Any?, update: Any?): Boolean =
         if (expect == null) { real.value = update; true } else real.compareAndSet(expect, update)
 
-    fun updateState(expect: Any?, update: Any?) = j(expect, update)
+    override fun updateState(expect: Any?, update: Any?) = j(expect, update)
 }
 
 open class I_2(flow: MutableStateFlow<*>) : StateFlow<Any?> by (flow as StateFlow<Any?>)

@@ -43,8 +43,3 @@ suspend fun DeleteCallback.delete(messageId: String) = call(messageId)
 // The callbacks SocketConnector (the manager's socket) is built with; SocketEventListener and
 // L1.e_2 post the parsed payloads to them on the connector's handler thread.
 
-/** (payload) -> Unit: the experts list update and the transfer-request events. */
-interface SocketCallback : Function1<Any?, Any?>
-
-/** (message) -> Unit: a connect or chat error. */
-interface ErrorCallback : Function1<Any?, Any?>

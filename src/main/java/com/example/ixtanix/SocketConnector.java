@@ -22,9 +22,9 @@ import strings.StringUtils;
  */
 public final class SocketConnector {
    public final String accessToken;
-   public final SocketCallback onExpertsUpdate;
-   public final ErrorCallback onConnectError;
-   public final SocketCallback onTransferRequests;
+   public final kotlin.jvm.functions.Function1<? super java.util.List<ManagerExpertDto>, kotlin.Unit> onExpertsUpdate;
+   public final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onConnectError;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onTransferRequests;
    public final ActionCallback onSessionExpired;
    public ClientSocket socket;
    public final Handler handler;
@@ -33,7 +33,7 @@ public final class SocketConnector {
     * The access token and session-expiry callback must not be null. The other callbacks are stored
     * as given.
     */
-   public SocketConnector(String accessToken, SocketCallback onExpertsUpdate, ErrorCallback onConnectError, SocketCallback onTransferRequests, ActionCallback onSessionExpired) {
+   public SocketConnector(String accessToken, kotlin.jvm.functions.Function1<? super java.util.List<ManagerExpertDto>, kotlin.Unit> onExpertsUpdate, kotlin.jvm.functions.Function0<kotlin.Unit> onTransferRequests, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onConnectError, ActionCallback onSessionExpired) {
       NullChecks.checkParameter(accessToken, "accessToken");
       NullChecks.checkParameter(onSessionExpired, "onSessionExpired");
       this.accessToken = accessToken;
@@ -81,6 +81,25 @@ public final class SocketConnector {
             EventLoop.execute(connectTask);
             this.socket = client;
          }
+      }
+   }
+
+   /** Closes the socket; the next connect() builds a new one. */
+   public final void disconnect() {
+      ClientSocket current = this.socket;
+      if (current != null) {
+         current.socket.off();
+         EventLoop.execute(new SocketTask(current, 1));
+         this.socket = null;
+      }
+   }
+
+   /** The dashboard's socket follows the screen: connected while started, closed when stopped. */
+   public final void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
+      if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+         connect();
+      } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+         disconnect();
       }
    }
 }
