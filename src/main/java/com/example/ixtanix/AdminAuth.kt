@@ -10,7 +10,7 @@ object AdminAuth {
     /**
      * One shared client for all calls; Gson maps the JSON bodies to the DTO types.
      */
-    private val api = Retrofit.Builder()
+    internal val api = Retrofit.Builder()
         .baseUrl("https://auth.backend.example/")
         .addConverterFactory(GsonConverterFactory.create())
         .build()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * Two-step sign-in. With no challenge id it requests an OTP; once one is stored, the same secret
  * holder is read as the OTP code.
  */
-private suspend fun authChallengeCoroutine(
+suspend fun authChallengeCoroutine(
     challengeIdHolder: MutableState<String?>,
     identifierHolder: MutableState<String?>,
     secretHolder: MutableState<String?>,
@@ -24,8 +24,8 @@ private suspend fun authChallengeCoroutine(
             val passwordValue = secretHolder.value as String
             val requestResult = AdminAuth.api.requestOtp(
                 StaffOtpRequest(
-                    user_identifier = id.trim(),
-                    password = passwordValue.trim()
+                    id.trim(),
+                    passwordValue.trim()
                 )
             )
             // Storing the id switches the next call to the login branch.
@@ -35,9 +35,9 @@ private suspend fun authChallengeCoroutine(
             val otp: String = secretHolder.value as String
             val ctx: String = contextHolder.value as String
             val loginResult = AdminAuth.login(
-                challengeId = cid,
-                otpCode = otp,
-                deviceContext = ctx
+                cid,
+                otp,
+                ctx
             )
             // The callback runs only after a successful login, never after the OTP request.
             callback(loginResult)
