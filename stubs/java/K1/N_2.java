@@ -18,4 +18,6 @@ public final class N_2 {
     public static a3.b_2 f(a3.b_2 builder) { return new a3.b_2(CollectionsKt.build(builder.real)); }
     public static androidx.savedstate.SavedStateRegistryOwner B(android.view.View view) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view); }
     public static androidx.room.B_2 m(android.content.Context context, Class klass, String name) { return new androidx.room.B_2(context, klass, name); }
+    /** foundation's visibleBounds(coordinates) (SelectionManagerKt, internal in Kotlin) as the app's rect d0.d_2. */
+    public static d0.d_2 X(androidx.compose.ui.layout.LayoutCoordinates coordinates) { androidx.compose.ui.geometry.Rect r = androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates); return new d0.d_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom()); }
 }

@@ -14,4 +14,13 @@ public final class k_2 {
         e = real.size();
         return new n_2(bytes);
     }
+
+    /** writeByte */
+    public k_2 U(int b) { real.writeByte(b); e = real.size(); return this; }
+
+    /** writeHexadecimalUnsignedLong */
+    public k_2 W(long v) { real.writeHexadecimalUnsignedLong(v); e = real.size(); return this; }
+
+    /** readUtf8 */
+    public String Q() { String s = real.readUtf8(); e = real.size(); return s; }
 }

@@ -26,6 +26,9 @@ public final class h_2 implements ImageLoader {
                 componentRegistry.real, (ImageLoaderOptions) Real.of(options), null);
     }
 
+    /** The loader an ImageLoader.Builder built (a RealImageLoader). */
+    public h_2(ImageLoader loader) { this.real = (RealImageLoader) loader; }
+
     @Override public DefaultRequestOptions getDefaults() { return real.getDefaults(); }
     @Override public ComponentRegistry getComponents() { return real.getComponents(); }
     @Override public MemoryCache getMemoryCache() { return real.getMemoryCache(); }

@@ -24,6 +24,9 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     /** IntSize(width, height), two ints packed into a long. */
     public static long c(int first, int second) { return androidx.compose.ui.unit.IntSizeKt.IntSize(first, second); }
 
+    /** Size(width, height), two floats packed into a long. */
+    public static long c(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); }
+
     public abstract String p();
 
     public abstract void g(C1.c_2 statement, Object entity);
