@@ -12,9 +12,9 @@ public final class k_2 {
     private k_2() {}
 
     @SuppressWarnings("unchecked")
-    public static void b(Function0<kotlin.Unit> onDismiss, PopupProperties properties, Object content, Composer composer, int changed) {
+    public static void b(Object onDismiss, PopupProperties properties, Object content, Composer composer, int changed) {
         Function2<Composer, Integer, kotlin.Unit> realContent = (Function2<Composer, Integer, kotlin.Unit>) (content instanceof T.a_2 ? content : L.Adapt.fn(content));
-        L.Jvm.call(AndroidPopup_androidKt.class, "Popup-K5zGePQ", null, 0L, onDismiss, properties, realContent, composer, (changed << 6) & 0xff80, 3);
+        L.Jvm.call(AndroidPopup_androidKt.class, "Popup-K5zGePQ", null, 0L, (Function0<kotlin.Unit>) onDismiss, properties, realContent, composer, (changed << 6) & 0xff80, 3);
     }
 
     @SuppressWarnings("unchecked")

@@ -150,33 +150,19 @@ abstract class AdminMessageUi : G0.e_2 {
             }
             val androidBitmap: Bitmap = bitmap.a
             if (drawScope == null) {
-                drawScope = g0.b_2()
+                drawScope = androidx.compose.ui.graphics.drawscope.CanvasDrawScope()
                 UiHelpers.shadowDrawScope = drawScope
             }
-            val params = drawScope.d
-            val layoutDirection = density.d.layoutDirection
-            val bitmapSize = p3.a_2.c(androidBitmap.width.toFloat(), androidBitmap.height.toFloat())
-            // The draw scope is shared, so its density, direction, canvas and size are saved here
-            // and restored after drawing.
-            val oldDensity = params.a
-            val oldDirection = params.b
-            val oldCanvas = params.c
-            val oldSize = params.d
-            params.a = density
-            params.b = layoutDirection
-            params.c = canvas
-            params.d = bitmapSize
-            canvas.j()
-            g0.d_2.U(drawScope, e0.u_2.b, drawScope.e(), 58)
-            g0.d_2.U(drawScope, e0.J_2.d(4278190080L), p3.a_2.c(radius, radius), 120)
-            g0.d_2.p0(drawScope, e0.J_2.d(4278190080L), radius, UiHelpers.offsetOf(radius, radius), 120)
-            canvas.g()
-            // Restores every field in the same order it was saved, leaving the shared scope as it
-            // was found.
-            params.a = oldDensity
-            params.b = oldDirection
-            params.c = oldCanvas
-            params.d = oldSize
+            val bitmapSize = androidx.compose.ui.geometry.Size(androidBitmap.width.toFloat(), androidBitmap.height.toFloat())
+            // The draw scope is shared; draw sets its density, direction, canvas and size and
+            // restores them after drawing.
+            canvas.save()
+            drawScope.draw(density, density.layoutDirection, canvas, bitmapSize) {
+                drawRect(androidx.compose.ui.graphics.Color.Black, size = this.size, blendMode = androidx.compose.ui.graphics.BlendMode.Clear)
+                drawRect(androidx.compose.ui.graphics.Color(4278190080L), size = androidx.compose.ui.geometry.Size(radius, radius))
+                drawCircle(androidx.compose.ui.graphics.Color(4278190080L), radius, androidx.compose.ui.geometry.Offset(radius, radius))
+            }
+            canvas.restore()
             return bitmap
         }
 
@@ -321,56 +307,7 @@ abstract class AdminMessageUi : G0.e_2 {
         fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
             // This path runs only below API 28. On API 28 and above, the method always returns
             // false.
-            if (Build.VERSION.SDK_INT < 28) {
-                var tag = view.getTag(2131099726) as e1.r_2?
-                var reference: Reference<*>? = null
-                if (tag == null) {
-                    tag = e1.r_2()
-                    tag.a = null
-                    tag.b = null
-                    tag.c = null
-                    view.setTag(2131099726, tag)
-                }
-                val lastEvent = tag.c
-                // The last event is held weakly. Seeing the same event object again falls through
-                // to false.
-                if (lastEvent == null || lastEvent.get() !== event) {
-                    tag.c = WeakReference(event)
-                    if (tag.b == null) {
-                        tag.b = SparseArray()
-                    }
-                    val captured = tag.b
-                    if (event.action == 1) {
-                        // On key up (action 1), the entry recorded for this key code is taken and
-                        // removed, so it answers a single release.
-                        val index = captured.indexOfKey(event.keyCode)
-                        if (index >= 0) {
-                            reference = captured.valueAt(index) as WeakReference<*>
-                            captured.removeAt(index)
-                        }
-                    }
-                    if (reference == null) {
-                        reference = captured.get(event.keyCode) as WeakReference<*>?
-                    }
-                    if (reference != null) {
-                        val target = reference.get() as View?
-                        if (target != null && target.isAttachedToWindow) {
-                            val listeners = target.getTag(2131099727) as ArrayList<*>?
-                            if (listeners != null) {
-                                val last = listeners.size - 1
-                                if (last >= 0) {
-                                    listeners[last]!!
-                                    throw ClassCastException()
-                                }
-                            }
-                        }
-                        // Returns true whenever an entry existed for the key code, even if its
-                        // view is gone or detached.
-                        return true
-                    }
-                }
-            }
-            return false
+            return androidx.core.view.KeyEventDispatcher.dispatchBeforeHierarchy(view, event)
         }
 
         // URL-encodes as UTF-8, leaving ! ' ( ) ~ unescaped and spaces as %20.
@@ -436,58 +373,7 @@ abstract class AdminMessageUi : G0.e_2 {
          */
         @JvmStatic
         fun findMergingSemanticsNode(node: v0.D_2): v0.n0_2? {
-            var modifierNode: X.p_2? = node.z.f as X.p_2
-            var found: X.p_2? = null
-            // Throws if the chain head is null. If the head's g lacks bit 8, the search is skipped
-            // and the result is null.
-            if ((modifierNode!!.g and 8) != 0) {
-                search@ while (modifierNode != null) {
-                    if ((modifierNode.f and 8) != 0) {
-                        var candidate: X.p_2? = modifierNode
-                        var stack: N.d_2? = null
-                        while (candidate != null) {
-                            if (candidate is v0.n0_2) {
-                                if (candidate.f0()) {
-                                    found = candidate
-                                    break@search
-                                }
-                            } else if ((candidate.f and 8) != 0 && candidate is v0.m_2) {
-                                // A single child with bit 8 is followed directly. Two or more are
-                                // pushed onto a stack, created on demand with room for 16.
-                                var child = candidate.r
-                                var count = 0
-                                while (child != null) {
-                                    if ((child.f and 8) != 0) {
-                                        if (++count == 1) {
-                                            candidate = child
-                                        } else {
-                                            if (stack == null) {
-                                                stack = N.d_2(arrayOfNulls<X.p_2>(16))
-                                            }
-                                            if (candidate != null) {
-                                                stack.b(candidate)
-                                                candidate = null
-                                            }
-                                            stack.b(child)
-                                        }
-                                    }
-                                    child = child.i
-                                }
-                                if (count == 1) {
-                                    continue
-                                }
-                            }
-                            candidate = v0.f_2.f(stack)
-                        }
-                    }
-                    // The walk ends at the first node whose g lacks bit 8.
-                    if ((modifierNode.g and 8) == 0) {
-                        break
-                    }
-                    modifierNode = modifierNode.i
-                }
-            }
-            return found as v0.n0_2?
+            return v0.LayoutNodes.outerMergingSemantics(node)
         }
 
         /**
@@ -1325,98 +1211,12 @@ abstract class AdminMessageUi : G0.e_2 {
 
         @JvmStatic
         fun popup(onDismiss: m3.a_2, properties: U0.r_2, content: T.a_2, composer: L.p_2, changed: Int) {
-            composer.S(-2032877254)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(properties)) 32 else 16)
-            }
-            val flags = if ((changed and 0x180) == 0) dirty or (if (composer.h(content)) 256 else 128) else dirty
-            if ((flags and 0x93) == 146 && composer.x()) {
-                composer.L()
-            } else {
-                val view = composer.k(LocalView) as View
-                val density = composer.k(w0.i0_2.f) as Q0.b_2
-                val layoutDirection = composer.k(w0.i0_2.l) as Q0.k_2
-                val parentComposition = L.d_2.L(composer)
-                val currentContent = L.d_2.M(content, composer)
-                val popupId = K1.N_2.R(arrayOfNulls<Any>(0), null, U0.c_2.f, composer, 3072, 6) as UUID
-                // The popup layout is recreated only when the view or the density changes.
-                val layoutInvalid = composer.f(view) or composer.f(density)
-                var layoutRemembered = composer.G()
-                val empty = L.l_2.a
-                if (layoutInvalid || layoutRemembered === empty) {
-                    val created = U0.t_2(onDismiss, properties, view, layoutDirection, density, popupId)
-                    val wrapped = I.n_2(currentContent, 2)
-                    val composable = T.a_2(488261145, wrapped, true)
-                    val popupView = created.j
-                    popupView.setParentCompositionContext(parentComposition)
-                    popupView.m.value = composable
-                    popupView.o = true
-                    // Throws unless popupView.g is set or the view is attached. The check runs
-                    // after the parent composition context is assigned.
-                    if (popupView.g == null && !popupView.isAttachedToWindow) {
-                        throw IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.")
-                    }
-                    popupView.c()
-                    composer.a0(created)
-                    layoutRemembered = created
-                }
-                val layout = layoutRemembered as U0.t_2
-                val disposeInvalid = composer.h(layout)
-                var disposeRemembered = composer.G()
-                if (disposeInvalid || disposeRemembered === empty) {
-                    disposeRemembered = U0.a_2(layout, 0)
-                    composer.a0(disposeRemembered)
-                }
-                L.d_2.d(layout, disposeRemembered as m3.c_2, composer)
-                // The update reruns when the layout, onDismiss, properties or layoutDirection
-                // change.
-                val updateInvalid = composer.h(layout) or ((flags and 0xe) == 4) or ((flags and 0x70) == 32) or composer.f(layoutDirection)
-                var updateRemembered = composer.G()
-                if (updateInvalid || updateRemembered === empty) {
-                    val update = A.M_2(layout, onDismiss, properties, layoutDirection, 1)
-                    composer.a0(update)
-                    updateRemembered = update
-                }
-                L.d_2.g(updateRemembered as m3.a_2, composer)
-            }
-            val scope = composer.r()
-            if (scope != null) {
-                scope.d = E.a_2(onDismiss, properties, content, changed, 3)
-            }
+            U0.k_2.b(onDismiss, properties, content, composer, changed)
         }
 
         @JvmStatic
         fun handlePopup(handle: E.m_2, alignment: X.d_2, content: T.a_2, composer: L.p_2, changed: Int) {
-            composer.S(476043083)
-            // Bit 8 of changed decides which composer check compares handle.
-            var dirty = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) composer.f(handle) else composer.h(handle)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(alignment)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(content)) 256 else 128)
-            }
-            if ((dirty and 0x93) == 146 && composer.x()) {
-                composer.L()
-            } else {
-                val alignmentChanged = (dirty and 0x70) == 32
-                val providerInvalid = ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.f(handle))) or alignmentChanged
-                var providerRemembered = composer.G()
-                if (providerInvalid || providerRemembered === L.l_2.a) {
-                    providerRemembered = E.l_2(alignment, handle)
-                    composer.a0(providerRemembered)
-                }
-                U0.k_2.a(providerRemembered as E.l_2, null, U0.z_2(1, false, false), content, composer, ((dirty shl 3) and 0x1c00) or 0x180, 2)
-            }
-            val scope = composer.r()
-            if (scope != null) {
-                scope.d = E.a_2(handle, alignment, content, changed, 0)
-            }
+            U0.k_2.c(handle, alignment, content, composer, changed)
         }
 
         @JvmStatic
@@ -1752,56 +1552,7 @@ abstract class AdminMessageUi : G0.e_2 {
          */
         @JvmStatic
         fun createSemanticsNode(node: v0.D_2, mergingEnabled: Boolean): C0.m_2 {
-            var modifierNode: X.p_2? = node.z.f as X.p_2
-            var found: X.p_2? = null
-            if ((modifierNode!!.g and 8) != 0) {
-                search@ while (modifierNode != null) {
-                    if ((modifierNode.f and 8) != 0) {
-                        var candidate: X.p_2? = modifierNode
-                        var stack: N.d_2? = null
-                        while (candidate != null) {
-                            if (candidate is v0.n0_2) {
-                                found = candidate
-                                break@search
-                            }
-                            if ((candidate.f and 8) != 0 && candidate is v0.m_2) {
-                                var child = candidate.r
-                                var count = 0
-                                while (child != null) {
-                                    if ((child.f and 8) != 0) {
-                                        if (++count == 1) {
-                                            candidate = child
-                                        } else {
-                                            if (stack == null) {
-                                                stack = N.d_2(arrayOfNulls<X.p_2>(16))
-                                            }
-                                            if (candidate != null) {
-                                                stack.b(candidate)
-                                                candidate = null
-                                            }
-                                            stack.b(child)
-                                        }
-                                    }
-                                    child = child.i
-                                }
-                                if (count == 1) {
-                                    continue
-                                }
-                            }
-                            candidate = v0.f_2.f(stack)
-                        }
-                    }
-                    if ((modifierNode.g and 8) == 0) {
-                        break
-                    }
-                    modifierNode = modifierNode.i
-                }
-            }
-            // Throws if no such node exists, or if node.o() is null.
-            val semanticsNode = found!! as v0.n0_2
-            val outerNode = (semanticsNode as X.p_2).d
-            val configuration = node.o()!!
-            return C0.m_2(outerNode, mergingEnabled, node, configuration)
+            return C0.m_2(v0.LayoutNodes.semanticsNode(node, mergingEnabled))
         }
 
         @JvmStatic
@@ -1914,18 +1665,11 @@ abstract class AdminMessageUi : G0.e_2 {
         }
 
         /**
-         * backing.p is set in both cases. The builder is returned only when backing.l is positive;
-         * otherwise the shared a3.h_2.e is returned.
+         * Freezes the built set: a read-only view of it is returned (the library's SetBuilder.build()).
          */
         @JvmStatic
         fun buildSetResult(builder: a3.h_2): a3.h_2 {
-            val backing = builder.d
-            backing.b()
-            backing.p = true
-            if (backing.l > 0) {
-                return builder
-            }
-            return a3.h_2.e
+            return java.util.Collections.unmodifiableSet(builder)
         }
 
         @JvmStatic
@@ -1954,10 +1698,7 @@ abstract class AdminMessageUi : G0.e_2 {
 
         @JvmStatic
         fun buildImageLoader(context: Context): X1.h_2 {
-            val builder = A.k0_2(context)
-            val emptyComponents = Z2.x_2.d
-            return X1.h_2(builder.e as Context, builder.f as h2.c_2, n0.c_2.R(X1.d_2(0, builder)), n0.c_2.R(X1.d_2(1, builder)),
-                n0.c_2.R(E1.c_2(2)), X1.b_2(emptyComponents, emptyComponents, emptyComponents, emptyComponents, emptyComponents), builder.g as l2.i_2)
+            return X1.h_2(coil.ImageLoader.Builder(context).build())
         }
     }
 }
