@@ -12,7 +12,7 @@ import com.example.ixtanix.MainActivity;
 public final class E_2 extends n3.i_2 implements m3.a_2 {
     public final int classId;
 
-    public E_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int classId) {
+    public E_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
         super(arity, receiver, owner, name, signature, flags);
         this.classId = classId;
     }

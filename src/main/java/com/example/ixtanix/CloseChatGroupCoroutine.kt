@@ -10,7 +10,7 @@ class CloseChatGroupCoroutine(
     suspend operator fun invoke() {
         loadingFlag.value = true
         try {
-            val apiResult = repository.closeChat(user.userId)
+            val apiResult = repository.closeConversation(user.userId)
             val response = apiResult.raw()
             val body = apiResult.body()
             if (response.isSuccessful && body?.success == true) {

@@ -7,6 +7,9 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
+import com.example.ixtanix.DocumentUtils.fileTypeLabel
+import com.example.ixtanix.DocumentUtils.httpClient
+import com.example.ixtanix.DocumentUtils.isPdfFile
 
 class OpenAttachmentCoroutine(
     private val url: String,
@@ -101,7 +104,7 @@ class OpenAttachmentCoroutine(
                         require(total > 0) { "فایل دریافت\u200cشده خالی است." }
                     }
                 }
-                if (attachmentType == AttachmentType.PDF && !target.isPdfFile())
+                if (attachmentType == AttachmentType.PDF && !isPdfFile(target))
                         error("فایل دریافت\u200cشده PDF معتبر نیست. لطفاً کمی بعد دوباره تلاش کنید.")
             } catch (exception: Exception) {
                 // Any failure, including size, emptiness or a bad PDF, leaves no partial file in
@@ -113,7 +116,7 @@ class OpenAttachmentCoroutine(
         }
         // Opening the file runs on the main thread, after the response has been closed.
         withContext(Dispatchers.Main) {
-            OpenFileCoroutine(context, openedFile, attachmentType).invoke()
+            OpenFileCoroutine(context, openedFile, attachmentType, null).invokeSuspend(Unit)
         }
     }
 }
