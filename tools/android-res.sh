@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Called by Maven (generate-sources): android-res.sh <basedir> <build-dir>
-# - copies src/main/java, less the files named in tools/excluded-sources.txt (first-commit files that
+# - starts target/classes afresh (no class from an earlier build hides a missing one), copies
+#   src/main/java, less the files named in tools/excluded-sources.txt (first-commit files that
 #   don't compile yet; the list only shrinks), into target/app-sources, the compilers' source root
 # - unpacks every target/aars/*.aar, copies its classes.jar (+ libs/*.jar) content into target/classes
 # - runs aapt once over app + library res: R.java for the app and every library package, resources.ap_
@@ -9,7 +10,7 @@ set -euo pipefail
 B=$1; T=$2
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 command -v aapt >/dev/null && [ -f "$FW" ] || { echo "need: apt-get install -y aapt android-framework-res" >&2; exit 1; }
-rm -rf "$T/aar" "$T/generated-sources/r" "$T/app-sources"
+rm -rf "$T/aar" "$T/generated-sources/r" "$T/app-sources" "$T/classes" "$T/kotlin-ic"
 mkdir -p "$T/app-sources"
 (cd "$B/src/main/java" && find . -type f | sed 's#^\./##' | grep -vxF -f <(grep -v '^#' "$B/tools/excluded-sources.txt" 2>/dev/null || true) \
   | tar -cf - -T - | tar -xf - -C "$T/app-sources")
