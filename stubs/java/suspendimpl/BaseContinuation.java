@@ -1,9 +1,8 @@
 package suspendimpl;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Library name, a stand-in class: kotlin.coroutines.jvm.internal.ContinuationImpl under the name the app's code uses; each member hands on to the real one. */
-public abstract class BaseContinuation extends ContinuationImpl {
+/** Library name, a stand-in class: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name, the same as coroutines.ContinuationFrame. */
+public abstract class BaseContinuation extends coroutines.ContinuationFrame {
     public BaseContinuation(Continuation completion) { super(completion); }
 }
