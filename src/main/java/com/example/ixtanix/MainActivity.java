@@ -252,7 +252,7 @@ public final class MainActivity extends c.m_2 {
         int serviceState = AdminRealtimeService.idleState;
         Context applicationContext5 = this.getApplicationContext();
         n3.k_2.e(applicationContext5, "getApplicationContext(...)");
-        L1.y_2.L(applicationContext5);
+        L1.AdminUtils.stopAdminRealtime(applicationContext5);
         Context applicationContext6 = this.getApplicationContext();
         n3.k_2.e(applicationContext6, "getApplicationContext(...)");
         Context applicationContext7 = applicationContext6.getApplicationContext();
@@ -355,7 +355,7 @@ public final class MainActivity extends c.m_2 {
             Context applicationContext2 = this
                     .getApplicationContext();
             n3.k_2.e(applicationContext2, "getApplicationContext(...)");
-            L1.y_2.L(applicationContext2);
+            L1.AdminUtils.stopAdminRealtime(applicationContext2);
             Context applicationContext3 = this.getApplicationContext();
             n3.k_2.e(applicationContext3, "getApplicationContext(...)");
             Context applicationContext4 = applicationContext3.getApplicationContext();
@@ -372,7 +372,7 @@ public final class MainActivity extends c.m_2 {
         Context applicationContext6 = this.getApplicationContext();
         n3.k_2.e(applicationContext6, "getApplicationContext(...)");
         // An active expert gets the fallback scheduler plus the realtime start call.
-        L1.y_2.J(applicationContext6, false);
+        L1.AdminUtils.startAdminRealtime(applicationContext6, false);
     }
 
     @Override
