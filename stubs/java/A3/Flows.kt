@@ -13,6 +13,9 @@ open class Z_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<An
         if (expect == null) { real.value = update; true } else real.compareAndSet(expect, update)
 
     override fun updateState(expect: Any?, update: Any?) = j(expect, update)
+
+    /** h = setValue (the app's code calls the value setter under its R8 name). */
+    fun h(value: Any?) { real.value = value }
 }
 
 open class I_2(flow: MutableStateFlow<*>) : StateFlow<Any?> by (flow as StateFlow<Any?>)

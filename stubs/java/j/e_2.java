@@ -9,6 +9,11 @@ public final class e_2 {
     public static long h(long value, long minimum, long maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static float f(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
 
+    /** s = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras): the extras arrive as the app's O2.c_2 holding the real ones. */
+    public static androidx.lifecycle.ViewModel s(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, O2.c_2 extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, (androidx.lifecycle.viewmodel.CreationExtras) extras.real, composer, 0, 0);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static A3.h_2 i(androidx.room.RoomDatabase database, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return new A3.h_2(androidx.room.coroutines.FlowUtil.createFlow(database, inTransaction, tableNames,

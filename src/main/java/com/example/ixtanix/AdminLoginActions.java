@@ -25,8 +25,8 @@ public final class AdminLoginActions implements m3.a_2 {
                 if (AdminSocketManager2.isConnected()) {
                     AdminSocketManager2.refreshSocket();
                 } else {
-                    AdminRepository repository = viewModel.repositoryVariable;
-                    AdminSession session = new SessionCallback(repository.context).getSession();
+                    AdminRepository repository = viewModel.repository;
+                    AdminSession session = new SessionCallback(repository.getContext()).getSession();
                     if (session == null) {
                         viewModel.errorState.j(null, "\u0646\u0634\u0633\u062a \u0627\u062f\u0645\u06cc\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f");
                         typingState.j(null, Boolean.FALSE);

@@ -23,7 +23,7 @@ public final class AdminNavGraph implements m3.c_2 {
    public final Object j(Object builder) {
       r1.D_2 navHost = (r1.D_2)builder;
       n3.k_2.f(navHost, "$this$NavHost");
-      AdminScreenRoute expertsRoute = new AdminScreenRoute(this.$session, this.$navController, this.$onBack, this.$nameState, this.$phoneState);
+      AdminScreenRoute expertsRoute = new AdminScreenRoute(this.$session, this.$navController, this.$onBack::a, this.$nameState, this.$phoneState);
       // The route strings must match the names used elsewhere to navigate here.
       j1.v_2.e(navHost, "manager_experts", null, new T.a_2(-1502587372, expertsRoute, true), 254);
       // The last argument selects the screen: 0 shows users, 1 shows the conversation.

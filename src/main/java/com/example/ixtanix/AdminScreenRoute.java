@@ -11,7 +11,6 @@ import navigation.NavController;
 import state.ComposerConstants;
 import state.MutableStateCell;
 import state.UiComposer;
-import transfer.TransferKt;
 
 /**
  * Navigation destination body that renders the transfer screen for the current session.
@@ -59,7 +58,7 @@ public final class AdminScreenRoute implements QuadFunction {
         }
         composer.endGroup(false);
         // The final 0 passes no changed flags, so the callee compares every argument itself.
-        TransferKt.transferScreen(this.session, (UnaryCallback) remembered, this.onBack, composer, 0);
+        app.legal.util.AdminUtils.ExpertManagementScreen(this.session, (UnaryCallback) remembered, this.onBack, composer, 0);
         return UnitValue.INSTANCE;
     }
 

@@ -6,14 +6,14 @@ package com.example.ixtanix;
  */
 public final class AdminViewModel extends androidx.lifecycle.U_2 {
     public final AdminRepository repository;
-    public final A3.Z_2 allUsersState;
+    public final A3.Z_2 expertsMutable;
     public final A3.Z_2 expertsState;
     public final A3.I_2 experts;
     public final A3.Z_2 usersState;
     public final A3.I_2 users;
     public final A3.Z_2 onlineUserIdsState;
     public final A3.I_2 onlineUserIds;
-    public final A3.Z_2 refreshingState;
+    public final A3.Z_2 typingState;
     public final A3.Z_2 loadingState;
     public final A3.I_2 loading;
     public final A3.Z_2 connectionStatus;
@@ -27,7 +27,7 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
         n3.k_2.f(repository, "repository");
         this.repository = repository;
         java.util.List emptyList = Z2.x_2.d;
-        allUsersState = A3.O_2.c(emptyList);
+        expertsMutable = A3.O_2.c(emptyList);
         expertsState = A3.O_2.c(emptyList);
         experts = new A3.I_2(expertsState);
         usersState = A3.O_2.c(emptyList);
@@ -35,7 +35,7 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
         onlineUserIdsState = A3.O_2.c(Z2.y_2.d);
         onlineUserIds = new A3.I_2(onlineUserIdsState);
         Boolean initial = Boolean.FALSE;
-        refreshingState = A3.O_2.c(initial);
+        typingState = A3.O_2.c(initial);
         loadingState = A3.O_2.c(initial);
         loading = new A3.I_2(loadingState);
         connectionStatus = A3.O_2.c(ConnectionState.DISCONNECTED);
@@ -49,7 +49,7 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
         // after connecting are not missed.
         AdminSocketManager2.listeners.add(listener);
         if (!AdminSocketManager2.isConnected()) {
-            AdminSession session = new C.v_2(repository.context).A();
+            AdminSession session = new C.v_2(repository.getContext()).A();
             // Without a stored session no connection is attempted, and only an error is exposed.
             if (session == null) {
                 errorState.j(null, "نشست ادمین یافت نشد");
@@ -61,11 +61,11 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
             // An already open socket is refreshed rather than reconnected.
             AdminSocketManager2.refreshSocket();
         }
-        x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, new LoadAllUsersSuspendLambda(this, null), 3);
-        x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, new LoadInactiveUsersSuspendLambda(this, null), 3);
+        x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadAllUsersSuspendLambdaKt.loadAllUsers(this, (kotlin.coroutines.Continuation) completion), 3);
+        x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadInactiveUsersSuspendLambdaKt.loadInactiveUsers(this, (kotlin.coroutines.Continuation) completion), 3);
         // The loaders and the polling loop run on the view-model scope, so they stop when it is
         // cleared.
-        x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, new PollingLoop(this, null), 3);
+        x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new PollingLoop(this).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     @Override

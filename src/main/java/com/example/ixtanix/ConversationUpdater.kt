@@ -11,20 +11,20 @@ internal class ConversationUpdater(
 ) {
     fun run() {
         // Only the first matching entry of each list is updated, and the list is only republished when one was found.
-        val conversations = state.expertsState.value.toMutableList()
+        val conversations = (state.expertsState.value as List<UserConversation>).toMutableList()
         val conversationIndex = conversations.indexOfFirst { it.oduserId == userId }
         if (conversationIndex != -1) {
-            conversations[conversationIndex] = conversations[conversationIndex].copy(seen = seen)
+            conversations[conversationIndex] = conversations[conversationIndex].copy(isOnline = seen)
             state.expertsState.value = conversations
         }
-        val experts = state.expertsMutable.value.toMutableList()
+        val experts = (state.expertsMutable.value as List<AdminUserUiModel>).toMutableList()
         val expertIndex = experts.indexOfFirst { it.userId == userId }
         if (expertIndex != -1) {
-            experts[expertIndex] = experts[expertIndex].copy(isOnline = seen)
+            experts[expertIndex] = AdminUserUiModel.copy(experts[expertIndex], null, seen, 32)
             state.expertsMutable.value = experts
         }
         // The session map gets the entry even when neither list has the user; an existing key is
         // overwritten.
-        state.sessionState.value = state.sessionState.value + (userId to seen)
+        state.onlineUserIdsState.value = (state.onlineUserIdsState.value as Map<String, Boolean>) + (userId to seen)
     }
 }

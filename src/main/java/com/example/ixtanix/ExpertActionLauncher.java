@@ -33,13 +33,13 @@ public final class ExpertActionLauncher implements m3.a_2 {
                         this.scope,
                         null,
                         null,
-                        new ExpertDetailLoader(
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadActiveExpertsSuspendLambdaKt.loadActiveExperts(
                                 this.api,
                                 this.expert,
                                 this.loadingState,
                                 this.errorState,
                                 this.resultState,
-                                null
+                                (kotlin.coroutines.Continuation) completion
                         ),
                         3
                 );
@@ -49,13 +49,13 @@ public final class ExpertActionLauncher implements m3.a_2 {
                         this.scope,
                         null,
                         null,
-                        new ExpertUserLoader(
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> L1.AdminUtils.loadExpertUsers(
                                 this.api,
                                 this.expert,
-                                this.loadingState,
-                                this.errorState,
-                                this.resultState,
-                                null
+                                (androidx.compose.runtime.MutableState) this.loadingState,
+                                (androidx.compose.runtime.MutableState) this.errorState,
+                                (androidx.compose.runtime.MutableState) this.resultState,
+                                (kotlin.coroutines.Continuation) completion
                         ),
                         3
                 );

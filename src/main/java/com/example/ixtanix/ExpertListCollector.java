@@ -25,7 +25,7 @@ public final class ExpertListCollector implements A3.i_2 {
                 // The list is published before the flag is set to false, so observers of the flag
                 // see the new list already in place.
                 adminViewModel.expertsMutable.h(experts);
-                A3.Z_2 stateFlow = adminViewModel.connectedState;
+                A3.Z_2 stateFlow = adminViewModel.loadingState;
                 Boolean bool = Boolean.FALSE;
                 stateFlow.getClass();
                 stateFlow.j(null, bool);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class ExpertListContent extends n3.l_2 implements m3.g_2 {
     public final ArrayList experts;
     public final C3.e_2 repository;
-    public final AdminNavigator navigator;
+    public final AdminApi navigator;
     public final TransferRequestDto transferRequest;
     public final L.b0_2 isEnabledState;
     public final L.b0_2 selectedState;
@@ -17,7 +17,7 @@ public final class ExpertListContent extends n3.l_2 implements m3.g_2 {
     public final L.b0_2 callbackState;
     public final L.b0_2 errorState;
 
-    public ExpertListContent(C3.e_2 repository, L.b0_2 isEnabledState, L.b0_2 selectedState, L.b0_2 itemsState, L.b0_2 loadingState, L.b0_2 callbackState, L.b0_2 errorState, AdminNavigator navigator, TransferRequestDto transferRequestDto, ArrayList experts) {
+    public ExpertListContent(C3.e_2 repository, L.b0_2 isEnabledState, L.b0_2 selectedState, L.b0_2 itemsState, L.b0_2 loadingState, L.b0_2 callbackState, L.b0_2 errorState, AdminApi navigator, TransferRequestDto transferRequestDto, ArrayList experts) {
         super(4);
         this.experts = experts;
         this.repository = repository;

@@ -8,5 +8,5 @@ internal suspend fun expertSaveCoroutine(
     thirdRef: MutableStateCell<Any?>
 ) {
     // Delegates to saveExpert with the same three state cells.
-    saveExpert(api, managerUser, firstRef, secondRef, thirdRef)
+    L1.AdminUtils.loadExpertUsers(api, managerUser, firstRef as MutableStateCell<Boolean>, secondRef as MutableStateCell<String?>, thirdRef as MutableStateCell<List<ManagerUserDto>>)
 }

@@ -8,5 +8,5 @@ internal suspend fun expertUpdateCoroutine(
     thirdRef: MutableStateCell<Any?>
 ) {
     // Uses the same saveExpert path as a new save.
-    saveExpert(api, managerUser, firstRef, secondRef, thirdRef)
+    L1.AdminUtils.loadExpertUsers(api, managerUser, firstRef as MutableStateCell<Boolean>, secondRef as MutableStateCell<String?>, thirdRef as MutableStateCell<List<ManagerUserDto>>)
 }

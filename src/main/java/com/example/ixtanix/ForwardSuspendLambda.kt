@@ -1,7 +1,6 @@
 package com.example.ixtanix
 
 import L.b0_2
-import forwarding.performForward
 
 internal suspend fun forward(
     api: AdminApi,
@@ -11,5 +10,5 @@ internal suspend fun forward(
     isLoadingExperts: b0_2
 ) {
     // Passes the state holders straight through; performForward reads and writes them.
-    performForward(api, expertId, searchQuery, expertsList, isLoadingExperts)
+    app.legal.util.AdminUtils.loadExperts(api, expertId as MutableStateCell<Boolean>, searchQuery as MutableStateCell<String?>, expertsList as MutableStateCell<List<ManagerExpertDto>>, isLoadingExperts as MutableStateCell<List<TransferRequestDto>>)
 }

@@ -2,14 +2,14 @@ package com.example.ixtanix
 
 internal class ListRefresher(
     private val count: Int,
-    private val pager: Pager,
+    private val pager: androidx.compose.foundation.lazy.LazyListState,
     private val items: MutableStateCell<List<*>>,
     private val isRefreshing: MutableStateCell<Boolean>,
 ) {
     suspend fun refresh() {
         // Nothing to page from when count is not positive or the list is empty.
         if (count <= 0 || items.value.isEmpty()) return
-        pager.load(items.value.lastIndex)
+        pager.scrollToItem(items.value.lastIndex)
         isRefreshing.value = false
     }
 }

@@ -27,8 +27,8 @@ public final class ManagerAssignAction implements m3.a_2 {
     public final Object a() {
         // The shared label, status and busy states are handed to the coroutine so it can report
         // progress and result back to the screen.
-        SaveExpertSuspendLambda saveExpertSuspendLambda = new SaveExpertSuspendLambda(this.label, this.status,
-                this.busy, null, this.repository, this.expert, this.user);
+        kotlin.jvm.functions.Function2<Object, Object, Object> saveExpertSuspendLambda = (scope, completion) -> SaveExpertSuspendLambdaKt.saveExpert(this.repository, this.expert, this.user, this.label,
+                this.status, this.busy, (kotlin.coroutines.Continuation) completion);
         // Starts the job and returns at once; the click never waits for the save to finish.
         x3.z_2.t(this.scope, null, null, saveExpertSuspendLambda, 3);
         return Y2.o_2.a;

@@ -14,7 +14,6 @@ import state.Effects;
 import state.EmptyMarker;
 import state.MutableStateCell;
 import state.UiComposer;
-import work.AdminEntryPoints;
 
 /**
  * Navigation destination; kind 0 is the manager expert screen and any other kind the expert's user
@@ -97,7 +96,7 @@ public final class ManagerExpertRoute implements QuadFunction {
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.endGroup(false);
-                    AdminEntryPoints.managerExpertScreen(this.session, managerExpertDto, (UnaryCallback) remembered2, (ActionCallback) remembered3, composer, 0);
+                    L1.AdminUtils.ExpertUsersScreen(this.session, managerExpertDto, (UnaryCallback) remembered2, (ActionCallback) remembered3, composer, 0);
                     composer.endGroup(false);
                 }
                 return unitValue;
@@ -140,7 +139,7 @@ public final class ManagerExpertRoute implements QuadFunction {
                     composer2.endGroup(false);
                     // The final 0 passes no changed flags, so the screen compares all arguments
                     // itself.
-                    AdminEntryPoints.managerExpertUserScreen(this.session, managerExpertDto2, managerUserDto, (ActionCallback) remembered5, composer2, 0);
+                    L1.AdminUtils.ExpertChatScreen(this.session, managerExpertDto2, managerUserDto, (ActionCallback) remembered5, composer2, 0);
                     composer2.endGroup(false);
                 }
                 return unitValue2;

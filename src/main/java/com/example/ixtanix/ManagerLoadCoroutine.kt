@@ -8,5 +8,5 @@ internal suspend fun managerLoadCoroutine(
     fourthRef: MutableStateCell<Any?>
 ) {
     // Forwards the four state cells unchanged to loadManagers.
-    loadManagers(api, firstRef, secondRef, thirdRef, fourthRef)
+    app.legal.util.AdminUtils.loadExperts(api, firstRef as MutableStateCell<Boolean>, secondRef as MutableStateCell<String?>, thirdRef as MutableStateCell<List<ManagerExpertDto>>, fourthRef as MutableStateCell<List<TransferRequestDto>>)
 }

@@ -11,7 +11,7 @@ public final class ManagerTransferContent implements m3.e_2 {
     public final int kind;
     public final Object manager;
     public final C3.e_2 repository;
-    public final AdminNavigator navigator;
+    public final AdminApi navigator;
     /**
      * Holds a state holder for kind 0 and an action for kind 1; each branch casts it back to the
      * type its constructor stored.
@@ -21,7 +21,7 @@ public final class ManagerTransferContent implements m3.e_2 {
     public final L.b0_2 selectedState;
     public final L.b0_2 itemsState;
 
-    public ManagerTransferContent(C3.e_2 repository, L.b0_2 isLoadingState, L.b0_2 selectedState, L.b0_2 itemsState, L.b0_2 callbackState, AdminNavigator navigator, ManagerUserDto managerUserDto) {
+    public ManagerTransferContent(C3.e_2 repository, L.b0_2 isLoadingState, L.b0_2 selectedState, L.b0_2 itemsState, L.b0_2 callbackState, AdminApi navigator, ManagerUserDto managerUserDto) {
         this.kind = 0;
         this.repository = repository;
         this.navigator = navigator;
@@ -32,7 +32,7 @@ public final class ManagerTransferContent implements m3.e_2 {
         this.callbackState = callbackState;
     }
 
-    public ManagerTransferContent(ManagerExpertDto managerExpertDto, m3.a_2 action, C3.e_2 repository, AdminNavigator navigator, L.b0_2 isLoadingState, L.b0_2 selectedState, L.b0_2 itemsState) {
+    public ManagerTransferContent(ManagerExpertDto managerExpertDto, m3.a_2 action, C3.e_2 repository, AdminApi navigator, L.b0_2 isLoadingState, L.b0_2 selectedState, L.b0_2 itemsState) {
         this.kind = 1;
         this.manager = managerExpertDto;
         this.callbackState = action;
@@ -75,7 +75,7 @@ public final class ManagerTransferContent implements m3.e_2 {
                             L.b0_2 isLoadingState = this.isLoadingState;
                             L.b0_2 selectedState = this.selectedState;
                             L.b0_2 itemsState = this.itemsState;
-                            AdminNavigator navigator = this.navigator;
+                            AdminApi navigator = this.navigator;
                             remembered = new UserTransferHandler(repository, isLoadingState, selectedState, itemsState, callbackState, navigator, managerUserDto);
                             composer.a0(remembered);
                         }

@@ -33,7 +33,7 @@ public final class ManagerUserActionLauncher implements Function0 {
         L.b0_2 errorState = this.errorState;
         // The dialog, error and success states are forwarded so the coroutine can report its
         // outcome back to the UI.
-        x3.z_2.t(this.scope, null, null, new ManagerTransferContinuation(dialogState, errorState, successState, null, this.repository, this.expert, this.user), 3);
+        x3.z_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> ManagerTransferContinuationKt.managerTransferContinuation(this.repository, this.user, this.expert, value -> { dialogState.setValue(value); return Unit.INSTANCE; }, value -> { errorState.setValue(value); return Unit.INSTANCE; }, value -> { successState.setValue(value); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) completion), 3);
         return Unit.INSTANCE;
     }
 }

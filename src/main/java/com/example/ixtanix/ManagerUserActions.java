@@ -5,13 +5,13 @@ package com.example.ixtanix;
  */
 public final class ManagerUserActions implements m3.e_2 {
     public final C3.e_2 repository;
-    public final AdminNavigator navigator;
+    public final AdminApi navigator;
     public final ManagerUserDto manager;
     public final L.b0_2 isEnabledState;
     public final L.b0_2 selectedState;
     public final L.b0_2 callbackState;
 
-    public ManagerUserActions(C3.e_2 repository, AdminNavigator navigator, ManagerUserDto managerUserDto, L.b0_2 isEnabledState, L.b0_2 selectedState, L.b0_2 callbackState) {
+    public ManagerUserActions(C3.e_2 repository, AdminApi navigator, ManagerUserDto managerUserDto, L.b0_2 isEnabledState, L.b0_2 selectedState, L.b0_2 callbackState) {
         this.repository = repository;
         this.navigator = navigator;
         this.manager = managerUserDto;

@@ -2,7 +2,6 @@ package com.example.ixtanix;
 
 import android.os.BaseBundle;
 
-import java.util.LinkedHashMap;
 
 /**
  * One class serves two navigation destinations; caseIndex selects which body k runs, and captured
@@ -32,7 +31,7 @@ public final class NavComposableRoute implements m3.g_2 {
                 ((Number) arg4).intValue();
                 n3.k_2.f(scope, "$this$composable");
                 n3.k_2.f(entry, "it");
-                AdminViewModelProviderFactory factory = new AdminViewModelProviderFactory(appEnv);
+                RepositoryViewModelFactory factory = new RepositoryViewModelFactory(appEnv);
                 composer.R(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner owner = p1.b_2.a(composer);
                 if (owner == null) {
@@ -51,7 +50,7 @@ public final class NavComposableRoute implements m3.g_2 {
                 // The callback is rebuilt only when the nav controller changes, keeping its
                 // identity stable across recompositions.
                 if (changedInstance || remembered == L.l_2.a) {
-                    remembered = new NavRouteCallback(3, navController);
+                    remembered = new SwitchedComposable(3, navController);
                     composer.a0(remembered);
                 }
                 m3.e_2 onNavigate = (m3.e_2) remembered;
@@ -76,22 +75,10 @@ public final class NavComposableRoute implements m3.g_2 {
                         // A missing readOnly argument means the screen is editable.
                         boolean readOnly = readOnlyArguments != null ? readOnlyArguments.getBoolean("readOnly") : false;
                         String adminId = ((AdminSession) this.captured).getAdminId();
-                        androidx.lifecycle.K_2 savedStateHandle = (androidx.lifecycle.K_2) entry.n.getValue();
-                        LinkedHashMap regular = savedStateHandle.a_3;
-                        LinkedHashMap flows = savedStateHandle.d;
-                        Object draftFlow = flows.get("legal_tool_draft");
-                        // Creates the draft flow lazily, seeding an empty string if no saved value
-                        // exists, so a draft survives recreation through the saved-state handle.
-                        if (draftFlow == null) {
-                            if (!regular.containsKey("legal_tool_draft")) {
-                                regular.put("legal_tool_draft", "");
-                            }
-                            draftFlow = A3.O_2.c(regular.get("legal_tool_draft"));
-                            flows.put("legal_tool_draft", draftFlow);
-                            flows.put("legal_tool_draft", draftFlow);
-                        }
-                        A3.G draftState = (A3.G) draftFlow;
-                        L.U0_2 draft = L.d_2.v(new A3.I_2(draftState), composer);
+                        androidx.lifecycle.SavedStateHandle savedStateHandle = (androidx.lifecycle.SavedStateHandle) entry.n.getValue();
+                        // The draft flow seeds an empty string if no saved value exists, so a draft
+                        // survives recreation through the saved-state handle.
+                        L.U0_2 draft = L.d_2.v(savedStateHandle.getStateFlow("legal_tool_draft", ""), composer);
                         // The view model is keyed to this user and the signed-in admin; a
                         // different userId needs a different factory.
                         AdminViewModelFactory factory = new AdminViewModelFactory(appEnv, userId, adminId);

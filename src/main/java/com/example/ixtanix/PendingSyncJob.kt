@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  * newer.
  */
 private suspend fun pendingSyncJob(vm: AdminViewModel2, listState: LazyListState, messages: List<ChatMessage>, keepAtBottom: Boolean, showScrollToBottom: MutableState<Boolean>) {
-    if (MediaTelemetry.isConnected()) {
-        vm.mutableExperts.value.asSequence().filter { !it.isFromAdmin }.maxOfOrNull { it.createdAtMillis }?.let { newerTs -> if (newerTs > vm.lastRefreshMillis) vm.viewModelScope.launch { vm.persist.write("experts_last_refresh_millis", newerTs) } }
+    if (AdminSocketManager2.isConnected()) {
+        (vm.mutableExperts.value as List<ChatMessage>).asSequence().filter { !it.fromAdmin }.maxOfOrNull { it.createdAtMillis }?.let { newerTs -> if (newerTs > vm.lastRefreshMillis) vm.viewModelScope.launch { SaveTimestampCoroutine(vm, newerTs)() } }
     }
     // Jumps to the last item only when pinned to the bottom; otherwise shows the scroll button.
     if (messages.isNotEmpty() && keepAtBottom) listState.scrollToItem(messages.size - 1) else if (messages.isNotEmpty()) showScrollToBottom.value = true

@@ -1,7 +1,6 @@
 package com.example.ixtanix
 
 import L.b0_2
-import experts.saveExpertChanges
 
 internal suspend fun saveExpert(
     api: AdminApi,
@@ -13,5 +12,5 @@ internal suspend fun saveExpert(
 ) {
     // Forwards the state holders unchanged; saveExpertChanges updates the saving, success and
     // error state.
-    saveExpertChanges(api, expert, user, saveSuccessMessage, isSaving, errorRes)
+    L1.AdminUtils.loadConversationMessages(api, expert, user, saveSuccessMessage as MutableStateCell<Boolean>, isSaving as MutableStateCell<String?>, errorRes as MutableStateCell<List<ChatMessage>>)
 }

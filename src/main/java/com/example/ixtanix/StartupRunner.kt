@@ -1,6 +1,5 @@
 package com.example.ixtanix
 
-import ui.startTransfers
 
 internal class StartupRunner(
     private val api: AdminApi,
@@ -20,5 +19,5 @@ internal class StartupRunner(
     /**
      * Passes the four cells to startTransfers, which reports through them.
      */
-    suspend fun run() = api.startTransfers(firstState, secondState, thirdState, fourthState)
+    suspend fun run() = app.legal.util.AdminUtils.loadExperts(api, firstState as Any as MutableStateCell<Boolean>, secondState, thirdState as Any as MutableStateCell<List<ManagerExpertDto>>, fourthState as Any as MutableStateCell<List<TransferRequestDto>>)
 }

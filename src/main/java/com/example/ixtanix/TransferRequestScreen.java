@@ -39,7 +39,7 @@ public final class TransferRequestScreen implements m3.e_2 {
     public TransferRequestScreen(C3.e_2 scope, L.b0_2 statusState,
                                  L.b0_2 phoneState, L.b0_2 noteState,
                                  L.b0_2 selectedUserState, L.b0_2 onSendState,
-                                 L.b0_2 onDismissState, TransferRepository repo, TransferRequestDto dto,
+                                 L.b0_2 onDismissState, AdminApi repo, TransferRequestDto dto,
                                  ArrayList active) {
         this.kind = 1;
         this.payload = dto;
@@ -121,7 +121,7 @@ public final class TransferRequestScreen implements m3.e_2 {
                 else {
                     TransferRequestDto dto = (TransferRequestDto) payload;
                     ArrayList active = (ArrayList) extra;
-                    TransferRepository repo = (TransferRepository) host;
+                    AdminApi repo = (AdminApi) host;
 
                     // Column layout node
                     u.v_2 columnPolicy = u.t_2.a(u.j_2.c, X.b_2.p, c, 0);

@@ -53,7 +53,7 @@ public final class UserActionLauncher implements m3.a_2 {
                         scope,
                         null,
                         null,
-                        new UserActionJob(
+                        new StartupRunner(
                                 this.api,
                                 this.loadingState,
                                 this.errorState,
@@ -92,7 +92,7 @@ public final class UserActionLauncher implements m3.a_2 {
                 L.b0_2 resultState = this.resultState;
                 // Passes the DTO itself rather than a state holder, matching the second
                 // constructor.
-                x3.z_2.t(scope, null, null, new UserLoadJob(api, user, loadingState, errorState, resultState, null), 3);
+                x3.z_2.t(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new CloseChatGroupCoroutine(api, user, loadingState, errorState, resultState).invoke((kotlin.coroutines.Continuation) completion), 3);
                 break;
         }
         return Y2.o_2.a;

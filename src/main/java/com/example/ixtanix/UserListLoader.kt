@@ -11,7 +11,7 @@ internal suspend fun loadUserList(
         // previous list on screen and only sets the error.
         viewModel.repository.syncUsers(users)
 
-        // The list is rebuilt in full on each call and then ordered by expertComparator, so input
+        // The list is rebuilt in full on each call and then ordered by SortComparator(3), so input
         // order is never kept.
         val conversations = users
             .map { dto ->
@@ -33,20 +33,20 @@ internal suspend fun loadUserList(
                     isOnline = isOnline
                 )
             }
-            .sortedWith(expertComparator)
+            .sortedWith(SortComparator(3))
 
         viewModel.expertsState.value = conversations
         // One entry per user id; when ids repeat, the later user's online flag wins.
-        viewModel.sessionState.value = conversations.associate { it.oduserId to it.isOnline }
+        viewModel.onlineUserIdsState.value = conversations.associate { it.oduserId to it.isOnline }
         // Connected and typing are reset on both success and failure, and a successful load clears
         // any earlier error.
-        viewModel.connectedState.value = false
+        viewModel.loadingState.value = false
         viewModel.typingState.value = false
         viewModel.errorState.value = null
     } catch (e: Exception) {
         Log.e("UserListViewModel", "❌ Error processing users list", e)
         viewModel.errorState.value = "خطا در پردازش لیست کاربران"
-        viewModel.connectedState.value = false
+        viewModel.loadingState.value = false
         viewModel.typingState.value = false
     }
 }
