@@ -58,7 +58,7 @@ public final class AdminScreenRoute implements QuadFunction {
         }
         composer.endGroup(false);
         // The final 0 passes no changed flags, so the callee compares every argument itself.
-        app.legal.util.AdminUtils.ExpertManagementScreen(this.session, (UnaryCallback) remembered, this.onBack, composer, 0);
+        app.legal.util.AdminUtils.ExpertManagementScreen(this.session, (kotlin.jvm.functions.Function1) remembered, (kotlin.jvm.functions.Function0) this.onBack, composer, 0);
         return UnitValue.INSTANCE;
     }
 

@@ -96,7 +96,7 @@ public final class ManagerExpertRoute implements QuadFunction {
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.endGroup(false);
-                    L1.AdminUtils.ExpertUsersScreen(this.session, managerExpertDto, (UnaryCallback) remembered2, (ActionCallback) remembered3, composer, 0);
+                    L1.AdminUtils.ExpertUsersScreen(this.session, managerExpertDto, (kotlin.jvm.functions.Function1) remembered2, (kotlin.jvm.functions.Function0) remembered3, composer, 0);
                     composer.endGroup(false);
                 }
                 return unitValue;
@@ -139,7 +139,7 @@ public final class ManagerExpertRoute implements QuadFunction {
                     composer2.endGroup(false);
                     // The final 0 passes no changed flags, so the screen compares all arguments
                     // itself.
-                    L1.AdminUtils.ExpertChatScreen(this.session, managerExpertDto2, managerUserDto, (ActionCallback) remembered5, composer2, 0);
+                    L1.AdminUtils.ExpertChatScreen(this.session, managerExpertDto2, managerUserDto, (kotlin.jvm.functions.Function0) remembered5, composer2, 0);
                     composer2.endGroup(false);
                 }
                 return unitValue2;
