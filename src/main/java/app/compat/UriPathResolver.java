@@ -61,8 +61,8 @@ public final class UriPathResolver {
     * matching root "/data/img".
     */
    public static boolean isChildPath(String path, String rootPath) {
-      String normalizedPath = FileProvider.a(path);
-      String normalizedRoot = FileProvider.a(rootPath);
+      String normalizedPath = X0.e_2.removeTrailingSlash(path);
+      String normalizedRoot = X0.e_2.removeTrailingSlash(rootPath);
       if (!normalizedPath.equals(normalizedRoot)) {
          StringBuilder prefix = new StringBuilder();
          prefix.append(normalizedRoot);

@@ -11,18 +11,26 @@ class DocumentOpenTask(
     private val fileName: String,
     private val document: ChatMessage,
     private val statusLiveData: MutableState<String?>
-) {
+) : LaunchedBody() {
+    /** The Java side passes the status state's wrapper and a (null) continuation, and launches the task. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, url: String, fileName: String, document: ChatMessage, statusLiveData: MutableState<Any?>,
+                completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, url, fileName, document, statusLiveData as MutableState<String?>)
+
+    override suspend fun body() = run()
+
     suspend fun run() {
         try {
             // With no attachment, the file is opened as a PDF.
             val type = document.attachment?.type ?: AttachmentType.PDF
             withContext(Dispatchers.IO) {
-                DocumentUtils.openAttachmentInNativeViewer(
-                    attachmentUrl = url,
-                    type = type,
+                OpenAttachmentCoroutine(
+                    url = url,
+                    attachmentType = type,
                     context = context,
                     fileName = fileName
-                )
+                ).invoke()
             }
         } catch (fallback: Throwable) {
             statusLiveData.value = fallback.message ?: "باز کردن فایل ناموفق بود."

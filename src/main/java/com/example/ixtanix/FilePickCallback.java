@@ -1,7 +1,9 @@
 package com.example.ixtanix;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 /**
  * Result callback for the file pickers; variant picks the attachment type, 0 for image, 1 for PDF
@@ -35,7 +37,7 @@ public final class FilePickCallback implements m3.c_2 {
                 // A null uri means the pick was cancelled, and nothing is reported.
                 if (uri != null) {
                     AttachmentType attachmentType = AttachmentType.IMAGE;
-                    String fileName = n0.c_2.u(this.context, uri);
+                    String fileName = displayName(this.context, uri);
                     this.onPicked.k(uri, attachmentType, fileName, null);
                 }
                 return Y2.o_2.a;
@@ -47,7 +49,7 @@ public final class FilePickCallback implements m3.c_2 {
                 }
                 if (uri != null) {
                     AttachmentType attachmentType = AttachmentType.PDF;
-                    String fileName = n0.c_2.u(this.context, uri);
+                    String fileName = displayName(this.context, uri);
                     this.onPicked.k(uri, attachmentType, fileName, null);
                 }
                 return Y2.o_2.a;
@@ -59,11 +61,24 @@ public final class FilePickCallback implements m3.c_2 {
                 }
                 if (uri != null) {
                     AttachmentType attachmentType = AttachmentType.VIDEO;
-                    String fileName = n0.c_2.u(this.context, uri);
+                    String fileName = displayName(this.context, uri);
                     this.onPicked.k(uri, attachmentType, fileName, null);
                 }
                 return Y2.o_2.a;
             }
+        }
+    }
+
+    /**
+     * The picked file's name as the picker's provider reports it (its display name); a file:// uri
+     * gives its last path segment. Null when the provider has none.
+     */
+    static String displayName(Context context, Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getLastPathSegment();
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class OpenFileCoroutine extends e3.i_2 implements Function2<Object,
         // package-suffixed name.
         String concat = context.getPackageName() + ".fileprovider";
         File file = this.file;
-        X0.e_2 pathStrategy = FileProvider.c(context, concat);
+        X0.e_2 pathStrategy = X0.e_2.c(context, concat);
         String canonicalPath;
         try {
             // Canonical form resolves symlinks and ".." so the root containment check below
@@ -90,7 +90,7 @@ public final class OpenFileCoroutine extends e3.i_2 implements Function2<Object,
         // The root name and relative path are URI-encoded, keeping "/" in the path unescaped.
         Uri build = scheme.authority(authority).encodedPath(Uri.encode((String) entry.getKey()) + '/' + Uri.encode(substring, "/")).build();
         Intent intent = new Intent("android.intent.action.VIEW");
-        G3.y_2 mediaType = DocumentUtils.mediaType;
+        G3.y_2 httpClient = DocumentUtils.httpClient;
         // Depends on AttachmentType declaration order: image, video, pdf, audio; reordering the
         // enum changes MIME types.
         int ordinal = this.fileType.ordinal();
