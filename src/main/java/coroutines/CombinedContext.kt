@@ -1,13 +1,16 @@
 package coroutines
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Left-leaning list: element is newest, left holds older entries, ending in a single element.
  */
 class CombinedContext(private val element: Element, private val left: CoroutineContext) : CoroutineContext, Serializable {
 
-    override operator fun get(context: Element.Key<*>): Element? {
+    override operator fun <E : Element> get(context: CoroutineContext.Key<E>): E? {
         var combined = this
 
         // Walks newest to oldest without recursion; the newest matching element wins.
@@ -97,7 +100,7 @@ class CombinedContext(private val element: Element, private val left: CoroutineC
         }
     }
 
-    override fun minusKey(key: Element.Key<*>): CoroutineContext {
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         val element = element[key]
 
         when {

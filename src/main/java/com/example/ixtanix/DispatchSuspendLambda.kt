@@ -35,3 +35,25 @@ internal suspend fun handleIncoming(
 }
 
 internal suspend fun I_2.runInConnection(block: suspend () -> Any?): Any? = useConnection(false, z1.e_2(this, null, block))
+
+/**
+ * The realtime service's socket-event bodies above, as the one suspend lambda class R8 merged them
+ * into; the Java side passes the service, the event's value, a (null) continuation and the kind, and
+ * launches it: 0 = a history batch (DispatchMessagesCoroutine), each message applied as an incoming
+ * one; 1 = a deleted message's id; 2 = one incoming message.
+ */
+class DispatchSuspendLambda(
+    private val service: AdminRealtimeService,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : LaunchedBody() {
+    override suspend fun body() {
+        when (kind) {
+            0 -> for (message in value as List<*>) handleIncoming(service, message as ChatMessage)
+            1 -> markMessageDeleted(service, value as String)
+            2 -> handleIncoming(service, value as ChatMessage)
+            else -> throw IllegalStateException("unknown realtime task $kind")
+        }
+    }
+}
