@@ -13,13 +13,13 @@ public final class AdminRealtimeBootReceiver extends BroadcastReceiver {
       String action = intent.getAction();
       // All other broadcasts are ignored.
       if (intrinsics.NullChecks.areEqual(action, "android.intent.action.BOOT_COMPLETED") || intrinsics.NullChecks.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
-         // goAsync keeps the broadcast alive past onReceive. BootReceiveTask is given the
+         // goAsync keeps the broadcast alive past onReceive. BootRecoveryWork is given the
          // PendingResult and must call finish on it.
          BroadcastReceiver.PendingResult pendingResult = this.goAsync();
          scheduling.IoDispatcher dispatcher = coroutines.Dispatchers.IO;
          coroutines.Job job = coroutines.Builders.newJob();
          // Runs on IO with its own Job, so the work is not tied to any component's lifecycle.
-         coroutines.Builders.launch(coroutines.Builders.createScope(contexts.ContextUtil.plus(dispatcher, job)), null, null, new BootReceiveTask(context, intent, pendingResult, null), 3);
+         coroutines.Builders.launch(coroutines.Builders.createScope(contexts.ContextUtil.plus(dispatcher, job)), null, null, new BootRecoveryWork(context, intent, pendingResult, null), 3);
       }
    }
 }

@@ -256,7 +256,7 @@ public final class AdminSocketManager {
         N2.t_2 socket = this.socket;
         if (socket != null) {
             // The number selects the handler inside AdminSocketListener
-            socket.i("connect", new AdminSocketCallback(this, socket));
+            socket.i("connect", new AdminSocketCallback(this, (socketio.Socket) socket));
             socket.i("disconnect", new AdminSocketListener(this, 1));
             socket.i("connect_error", new AdminSocketListener(this, 4));
             socket.i("session:expired", new AdminSocketListener(this, 5));

@@ -22,6 +22,12 @@ public final class ConnectionNoticeLambda extends e3.i_2 implements m3.f_2, Noti
         return unit;
     }
 
+    /** A bound copy; d() above builds its own with the user id and flag. */
+    @Override
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+        return new ConnectionNoticeLambda(3, continuation);
+    }
+
     @Override
     public final Object n(Object object) {
         p3.a_2.E(object);

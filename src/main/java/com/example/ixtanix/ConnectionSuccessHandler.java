@@ -56,7 +56,7 @@ public final class ConnectionSuccessHandler extends e3.i_2 implements m3.e_2 {
                 // The state flow is updated before the connection flow is emitted and users are
                 // requested, so collectors reacting to either already see CONNECTED.
                 stateFlow.j(null, connectionState);
-                this.manager.connectionStateFlow.j(connectionState);
+                this.manager.connectionListener.j(connectionState);
                 this.manager.requestUsers();
             }
         } catch (Exception e) {

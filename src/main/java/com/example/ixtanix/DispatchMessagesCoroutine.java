@@ -57,7 +57,7 @@ public final class DispatchMessagesCoroutine extends e3.i_2 implements Function2
                     if (!arrayList.isEmpty()) {
                         // After one launch, break exits the switch and the loop moves on to the
                         // next listener.
-                        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(adminViewModel2), null, null, new DeleteMessagesCoroutine(adminViewModel2, arrayList, null), 3);
+                        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(adminViewModel2), null, null, new UpsertMessageCoroutine(adminViewModel2, arrayList, null), 3);
                         break;
                     } else {
                         continue;

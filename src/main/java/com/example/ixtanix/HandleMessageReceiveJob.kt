@@ -9,3 +9,9 @@ private suspend fun handleMessageReceiveJob(args: Array<Any>, socketManager: Adm
         socketManager.activeCounts.call(msg)
     } catch (e: Exception) { android.util.Log.e("AdminSocketManager", "Error in message:receive", e) }
 }
+
+/** AdminSocketListener kind 12 (message:receive) launches it on the manager's scope with a (null) continuation. */
+internal class HandleMessageReceiveJob(private val args: Array<Any>, private val socketManager: AdminSocketManager, completion: kotlin.coroutines.Continuation<*>?) :
+    LaunchedBody() {
+    override suspend fun body() = handleMessageReceiveJob(args, socketManager)
+}

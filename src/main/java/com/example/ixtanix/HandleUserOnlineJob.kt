@@ -11,3 +11,9 @@ private suspend fun handleUserOnlineJob(args: Array<Any>, socketManager: AdminSo
         socketManager.noticeLambda.call(onlineUserId, isOnline)
     } catch (e: Exception) { android.util.Log.e("AdminSocketManager", "Error in user:online", e) }
 }
+
+/** AdminSocketListener kind 9 (user:online) launches it on the manager's scope with a (null) continuation. */
+internal class HandleUserOnlineJob(private val args: Array<Any>, private val socketManager: AdminSocketManager, completion: kotlin.coroutines.Continuation<*>?) :
+    LaunchedBody() {
+    override suspend fun body() = handleUserOnlineJob(args, socketManager)
+}

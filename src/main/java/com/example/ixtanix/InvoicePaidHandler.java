@@ -62,7 +62,7 @@ public final class InvoicePaidHandler extends SuspendLambdaBase implements Suspe
                 InvoicePaymentNotice invoicePaymentNotice = new InvoicePaymentNotice(optString, optString2, map.optLong("amount", 0L), map.optLong("paidAtMillis", System.currentTimeMillis()));
                 // Notices with a blank id or userId are built but never emitted.
                 if (!StringUtils.isBlank(optString) && !StringUtils.isBlank(optString2)) {
-                    this.owner.invoicePaid.emit(invoicePaymentNotice);
+                    this.owner.errorListener.j(invoicePaymentNotice);
                 }
                 return unitValue;
             }

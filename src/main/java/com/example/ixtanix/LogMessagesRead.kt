@@ -14,3 +14,8 @@ internal fun logMessagesRead(args: Array<out Any?>) {
         Log.e("AdminSocketManager", "Error in messages:read", e)
     }
 }
+
+/** AdminSocketListener kind 16 (messages:read) launches it on the manager's scope with a (null) continuation. */
+internal class LogMessagesRead(private val args: Array<out Any?>, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
+    override suspend fun body() = logMessagesRead(args)
+}

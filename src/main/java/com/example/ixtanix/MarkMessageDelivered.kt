@@ -17,3 +17,9 @@ internal suspend fun markMessageDelivered(
         Log.e("AdminSocketManager", "Error in message:delivered", e)
     }
 }
+
+/** AdminSocketListener kind 14 (message:delivered) launches it on the manager's scope with a (null) continuation. */
+internal class MarkMessageDelivered(private val args: Array<out Any?>, private val manager: AdminSocketManager, completion: kotlin.coroutines.Continuation<*>?) :
+    LaunchedBody() {
+    override suspend fun body() = markMessageDelivered(args, manager)
+}

@@ -18,3 +18,9 @@ internal suspend fun markMessageRead(
         Log.e("AdminSocketManager", "Error in message:read", e)
     }
 }
+
+/** AdminSocketListener kind 15 (message:read) launches it on the manager's scope with a (null) continuation. */
+internal class MarkMessageRead(private val args: Array<out Any?>, private val manager: AdminSocketManager, completion: kotlin.coroutines.Continuation<*>?) :
+    LaunchedBody() {
+    override suspend fun body() = markMessageRead(args, manager)
+}

@@ -26,3 +26,9 @@ internal suspend fun markMessageSent(
         Log.e("AdminSocketManager", "Error in message:sent", e)
     }
 }
+
+/** AdminSocketListener kind 13 (message:sent) launches it on the manager's scope with a (null) continuation. */
+internal class MarkMessageSent(private val args: Array<out Any?>, private val manager: AdminSocketManager, completion: kotlin.coroutines.Continuation<*>?) :
+    LaunchedBody() {
+    override suspend fun body() = markMessageSent(args, manager)
+}

@@ -35,7 +35,7 @@ public final class MessageDeleteBroadcast extends e3.i_2 implements m3.e_2 {
                 }
                 case 1: {
                     AdminRealtimeService service = (AdminRealtimeService) listener.owner;
-                    AdminRealtimeService.dispatch(service, "delete", new RealtimeMessageIdTask(service, this.messageId, null, 1));
+                    AdminRealtimeService.dispatch(service, "delete", new DispatchSuspendLambda(service, this.messageId, null, 1));
                     break;
                 }
                 default:

@@ -6,7 +6,12 @@ import org.json.JSONObject
 class MessageDeletedHandler(
     private val args: Array<Any>,
     private val manager: AdminSocketManager
-) {
+) : LaunchedBody() {
+    /** AdminSocketListener builds it with a (null) continuation and launches it on the manager's scope. */
+    constructor(args: Array<Any>, manager: AdminSocketManager, completion: kotlin.coroutines.Continuation<*>?) : this(args, manager)
+
+    override suspend fun body() = handle()
+
     suspend fun handle() {
         try {
             // A missing or non-JSON first argument is caught below and only logged.

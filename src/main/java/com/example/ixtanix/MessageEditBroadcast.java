@@ -47,7 +47,7 @@ public final class MessageEditBroadcast extends e3.i_2 implements m3.e_2 {
                 case 1: {
                     AdminRealtimeService service = (AdminRealtimeService) listener.owner;
                     // The service receives the edit under the "edit" event name.
-                    AdminRealtimeService.dispatch(service, "edit", new RealtimeMessageTask(service, this.messageId, this.content, null, 1));
+                    AdminRealtimeService.dispatch(service, "edit", new MessageUpdateSuspendLambda(service, this.messageId, this.content, null, 1));
                     break;
                 }
                 default:

@@ -6,7 +6,12 @@ import org.json.JSONObject
 class MessageEditedHandler(
     private val args: Array<out Any?>,
     private val socketManager: AdminSocketManager
-) {
+) : LaunchedBody() {
+    /** AdminSocketListener builds it with a (null) continuation and launches it on the manager's scope. */
+    constructor(args: Array<out Any?>, socketManager: AdminSocketManager, completion: kotlin.coroutines.Continuation<*>?) : this(args, socketManager)
+
+    override suspend fun body() = handle()
+
     suspend fun handle() {
         try {
             // A non-JSONObject or missing first argument throws here and is only logged.

@@ -49,7 +49,7 @@ public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
                     AdminRealtimeService adminRealtimeService = (AdminRealtimeService) changeListener.target;
                     // Kind 1 hands the message to the realtime service under the label "message"
                     // rather than launching on a view-model scope.
-                    AdminRealtimeService.launchInScope(adminRealtimeService, "message", new AdminRealtimeServiceCoroutine(adminRealtimeService, chatMessage, null, 2));
+                    AdminRealtimeService.launchInScope(adminRealtimeService, "message", new DispatchSuspendLambda(adminRealtimeService, chatMessage, null, 2));
                     break;
                 }
                 // Kind 2 only null-checks the message and takes no other action.

@@ -26,3 +26,22 @@ internal suspend fun updateMessageStatus(
     // updates.
     service.repository.value.setMessageStatus(messageId, status)
 }
+
+/**
+ * The realtime service's side (listener kind 1) of three socket events, one class for the three
+ * bodies above: kind 0 an accepted send (local id, server id), 1 an edit (message id, new text),
+ * 2 a status (message id, DeliveryStatus). Started through AdminRealtimeService.launchInScope/dispatch.
+ */
+internal class MessageUpdateSuspendLambda(
+    private val service: AdminRealtimeService,
+    private val messageId: String,
+    private val value: Any,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : LaunchedBody() {
+    override suspend fun body() = when (kind) {
+        0 -> reconcileMessageId(service, messageId, value as String)
+        1 -> updateMessageText(service, messageId, value as String)
+        else -> updateMessageStatus(service, messageId, value as DeliveryStatus)
+    }
+}

@@ -3,7 +3,12 @@ package com.example.ixtanix
 class ResendMessageCoroutine(
     private val chat: AdminViewModel2,
     private val request: ChatMessage,
-) {
+) : LaunchedBody() {
+    /** AdminMessageActions (retry of a FAILED message) builds it with a (null) continuation and launches it. */
+    constructor(chat: AdminViewModel2, request: ChatMessage, completion: kotlin.coroutines.Continuation<*>?) : this(chat, request)
+
+    override suspend fun body() = invoke()
+
     suspend operator fun invoke() {
         val scope = chat.mutableError
         val sending = chat.mutableSending

@@ -7,3 +7,8 @@ private suspend fun resetFlagAfterDelayCoroutine(viewModel: AdminViewModel2) {
     delay(4000)
     viewModel.mutableTyping.value = false
 }
+
+/** TypingStatusCollector starts it on the chat's scope when typing turns on (a null continuation). */
+internal class ResetFlagAfterDelayCoroutine(private val viewModel: AdminViewModel2, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
+    override suspend fun body() = resetFlagAfterDelayCoroutine(viewModel)
+}

@@ -25,6 +25,6 @@ public final class ResultContinuation extends ContinuationImpl {
         Object loadResult = this.owner.deleteMessage(null, this);
         // A suspend marker passes through untouched; any other value is wrapped in Result as the
         // caller expects.
-        return loadResult == CoroutineSingletons.COROUTINE_SUSPENDED ? loadResult : new Result(loadResult);
+        return loadResult == CoroutineSingletons.COROUTINE_SUSPENDED ? loadResult : new Y2.k_2(loadResult);
     }
 }

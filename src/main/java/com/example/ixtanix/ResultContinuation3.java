@@ -18,7 +18,7 @@ public final class ResultContinuation3 extends e3.c_2 {
     }
 
     @Override
-    public final Object n(Object result) throws FileNotFoundException {
+    public final Object n(Object result) {
         this.result = result;
         // Sign bit marks re-entry so loadFile reads this.result instead of starting over.
         this.flags |= Integer.MIN_VALUE;

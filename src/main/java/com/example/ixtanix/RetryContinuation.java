@@ -5,7 +5,7 @@ package com.example.ixtanix;
  * being called fresh.
  */
 public final class RetryContinuation extends e3.c_2 {
-    public chatMessage message;
+    public ChatMessage message;
     public Object result;
     public int label;
     public final OutboundMessageWorker worker;

@@ -19,6 +19,6 @@ public final class RetryContinuation2 extends e3.c_2 {
         // Setting the sign bit marks this as a resumption so that a() continues from the saved
         // state.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.refreshSession(null, this);
     }
 }

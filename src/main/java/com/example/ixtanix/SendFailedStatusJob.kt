@@ -4,5 +4,11 @@ package com.example.ixtanix
  * Reports FAILED for the conversation; sends no message content.
  */
 private suspend fun sendFailedStatusJob(socketManager: AdminSocketManager, conversationId: String) {
-    socketManager.statusEmitter(conversationId, DeliveryStatus.FAILED)
+    socketManager.sendMessage.emitStatus(conversationId, DeliveryStatus.FAILED)
+}
+
+/** SendMessageCallback launches it on the manager's scope when the send ack is missing or refused (a null continuation). */
+internal class SendFailedStatusJob(private val socketManager: AdminSocketManager, private val clientMessageId: String, completion: kotlin.coroutines.Continuation<*>?) :
+    LaunchedBody() {
+    override suspend fun body() = sendFailedStatusJob(socketManager, clientMessageId)
 }

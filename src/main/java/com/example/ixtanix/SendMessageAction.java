@@ -48,7 +48,7 @@ public final class SendMessageAction implements functions.ActionCallback {
       // any old error even before the coroutine starts.
       this.sendStatus.setValue("SENDING");
       this.errorState.setValue(null);
-      SendMessageCoroutine block = new SendMessageCoroutine(this.repository, this.dispatcher, this.context, this.pendingAttachment, this.replyTarget, this.busyState, this.sendStatus, this.progressState, this.errorState, null);
+      SubmitInvoiceCoroutine block = new SubmitInvoiceCoroutine(this.repository, this.dispatcher, this.context, this.pendingAttachment, this.replyTarget, this.busyState, this.sendStatus, this.progressState, this.errorState, null);
       // Launched with default context and start mode. The 3 is the defaults bitmask for the launch
       // helper.
       coroutines.Builders.launch(this.scope, null, null, block, 3);

@@ -68,6 +68,12 @@ public final class SendMessageCoroutine extends e3.i_2 implements Function3<Obje
         }
     }
 
+    /** A bound copy of the same event kind; the callers above build theirs directly. */
+    @Override
+    public final Continuation l(Continuation continuation, Object value) {
+        return new SendMessageCoroutine(3, continuation, this.index);
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.index;

@@ -8,3 +8,10 @@ private suspend fun sendMessageCoroutine2(
     // Passes text and delivery status straight to the repository unchanged.
     viewModel.repository.sendMessage(text, payload)
 }
+
+/** The open chat's side of a status event (MessageStatusDispatchLambda kind 0), launched on the chat's scope. */
+internal class SendMessageCoroutine2(
+    private val viewModel: AdminViewModel2, private val messageId: String, private val status: DeliveryStatus, completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBody() {
+    override suspend fun body() = sendMessageCoroutine2(viewModel, messageId, status)
+}

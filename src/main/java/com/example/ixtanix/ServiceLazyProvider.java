@@ -30,10 +30,10 @@ public final class ServiceLazyProvider implements ActionCallback {
                 NullChecks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return AdminRepository.Companion.getInstance(applicationContext);
             default:
-                AdminDatabaseFactory databaseFactory = AdminDatabase.Companion;
+                AdminDatabaseProvider databaseFactory = AdminDatabase.Companion;
                 Context databaseContext = context.getApplicationContext();
                 NullChecks.checkNotNullExpressionValue(databaseContext, "getApplicationContext(...)");
-                return databaseFactory.getInstance(databaseContext).adminDao();
+                return databaseFactory.getDatabase(databaseContext).adminDao();
         }
     }
 

@@ -6,7 +6,12 @@ import androidx.work.WorkManager
 private class SessionStartCoroutine(
     private val activity: MainActivity,
     private val session: AdminSession
-) {
+) : LaunchedBody() {
+    /** AdminScreenLambda builds it with a (null) continuation and launches it after a login. */
+    constructor(activity: MainActivity, session: AdminSession, completion: kotlin.coroutines.Continuation<*>?) : this(activity, session)
+
+    override suspend fun body() = invoke()
+
     /**
      * Local data, queued sync work and stored session are wiped before the new session is saved,
      * so nothing from a prior login carries over.
@@ -30,7 +35,7 @@ private class SessionStartCoroutine(
         }
         try {
             // Errors here never block login; an expert session is published either way.
-            AuthHelper.createChatApi(ctx).checkSession(emptyMap())
+            AuthHelper.createChatApi(ctx).registerExpert(emptyMap())
         } catch (e: Throwable) {
             // failures of this call are ignored
         }

@@ -16,7 +16,7 @@ private class SessionSyncLoop(private val activity: MainActivity) : LaunchedBody
     suspend operator fun invoke() {
         // Polls every five minutes; the token is refreshed only when it is about to expire.
         while (activity.sessionState.value != null) {
-            val session = activity.sessionState.value
+            val session = activity.sessionState.value as AdminSession?
             // The state can turn null between the loop check and this read.
             if (session == null) return
             if (AuthHelper.isAccessTokenExpiring(session.accessToken)) {

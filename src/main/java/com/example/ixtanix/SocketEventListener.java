@@ -57,7 +57,7 @@ public final class SocketEventListener implements O2.a_2 {
                             int number = expert.optInt("number");
                             String name = expert.optString("name");
                             n3.k_2.e(name, "optString(...)");
-                            expertList.add(new ManagerExpertDto(id, number, name, expert.optBoolean("active"), false, expert.optInt("unreadCount"), 16, null));
+                            expertList.add(new ManagerExpertDto(id, number, name, expert.optBoolean("active"), false, expert.optInt("unreadCount")));
                         }
                     }
                     a3.b_2 builtList = K1.N_2.f(expertList);

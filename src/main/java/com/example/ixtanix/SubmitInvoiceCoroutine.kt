@@ -17,7 +17,16 @@ private class SubmitInvoiceCoroutine(
     private val statusState: MutableStateCell<Any?>,
     private val successState: MutableStateCell<Any?>,
     private val messageState: MutableStateCell<Any?>
-) {
+) : LaunchedBody() {
+    /** SendMessageAction (the invoice dialog's submit) builds it with a (null) continuation and launches it. */
+    constructor(
+        invoiceRepository: AdminInvoiceRepository, settings: AdminViewModel2, context: Context, invoiceIdState: MutableStateCell<Any?>,
+        contentState: MutableStateCell<Any?>, invoiceIdResult: MutableStateCell<Any?>, statusState: MutableStateCell<Any?>,
+        successState: MutableStateCell<Any?>, messageState: MutableStateCell<Any?>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(invoiceRepository, settings, context, invoiceIdState, contentState, invoiceIdResult, statusState, successState, messageState)
+
+    override suspend fun body() = invoke()
+
     suspend operator fun invoke() {
         try {
             val pending = invoiceRepository.issueInvoice(

@@ -28,6 +28,6 @@ public final class SyncMessagesContinuation extends e3.c_2 {
 		// Marks the call as a resumption before re-entering the worker
 		resumeLabel |= Integer.MIN_VALUE;
 		// Re-enters the same method, which uses the saved fields to continue where it stopped.
-		return worker.syncMessages(this);
+		return worker.doWork(this);
 	}
 }

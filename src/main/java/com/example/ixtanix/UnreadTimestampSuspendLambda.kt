@@ -16,9 +16,16 @@ internal suspend fun updateUnreadTimestamps(
         // for unread messages or activity after that.
         if (conversation.unreadCount > 0 || conversation.lastActivity > lastSinceTimestamp) {
             AdminSocketManager2.fetchMessageHistory(
-                since = lastSinceTimestamp,
-                oduserId = conversation.oduserId
+                lastSinceTimestamp,
+                conversation.oduserId
             )
         }
     }
+}
+
+/** RealtimeUsersBroadcast kind 1 starts it through AdminRealtimeService.launchInScope (a null continuation). */
+internal class UnreadTimestampSuspendLambda(
+    private val service: AdminRealtimeService, private val users: List<UserConversationDto>, completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBody() {
+    override suspend fun body() = updateUnreadTimestamps(service, users)
 }

@@ -1,0 +1,42 @@
+package com.example.ixtanix;
+
+import java.util.List;
+
+/**
+ * The socket manager's history callback (messages:history): passes the parsed batch on to every
+ * registered listener, on the socket holder's own scope.
+ */
+public final class SocketEventLambda extends e3.i_2 implements m3.e_2, MessageListCallback {
+    public Object messages;
+
+    /**
+     * Arity 2 means the message list plus the continuation.
+     */
+    public SocketEventLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object e(Object messagesArg, Object completion) {
+        SocketEventLambda lambda = (SocketEventLambda) l((kotlin.coroutines.Continuation) completion, messagesArg);
+        kotlin.Unit unit = Y2.o_2.a;
+        lambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object messages) {
+        SocketEventLambda lambda = new SocketEventLambda(2, completion);
+        lambda.messages = messages;
+        return lambda;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        p3.a_2.E(result);
+        // Launched in the holder's scope, like the other socket callbacks, so the broadcast keeps
+        // running when the socket coroutine that parsed the batch ends.
+        x3.z_2.t(AdminSocketManager2.scope, null, null, new DispatchMessagesCoroutine((List) this.messages, null), 3);
+        return Y2.o_2.a;
+    }
+}
