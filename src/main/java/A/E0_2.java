@@ -14,6 +14,11 @@ public final class E0_2 extends n3.i_2 implements m3.c_2 {
         this.classId = classId;
     }
 
+    /** The form the call sites use: R8's unused extra flag before the class id. */
+    public E0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int classId) {
+        this(arity, receiver, owner, name, signature, flags, classId);
+    }
+
     @Override
     public Object j(Object argument) {
         switch (classId) {

@@ -1,7 +1,7 @@
 package N3;
 
 import com.example.ixtanix.ItemStatus;
-import com.example.ixtanix.UserSummary;
+import com.example.ixtanix.AdminUserUiModel;
 
 /**
  * The app's click lambdas that R8 merged into one class (first captured value, classId, item):
@@ -32,12 +32,12 @@ public final class k_2 implements m3.a_2 {
                 ((m3.c_2) first).j(item);
                 break;
             case 4: {
-                UserSummary user = (UserSummary) item;
+                AdminUserUiModel user = (AdminUserUiModel) item;
                 ((m3.e_2) first).e(user.userId, user.status == ItemStatus.ARCHIVED);
                 break;
             }
             case 5:
-                ((m3.c_2) first).j(((UserSummary) item).userId);
+                ((m3.c_2) first).j(((AdminUserUiModel) item).userId);
                 break;
             default:
                 throw new IllegalStateException("unknown lambda " + classId);

@@ -21,7 +21,7 @@ import com.example.ixtanix.ManagerUserDto;
 import com.example.ixtanix.NoticeCollector;
 import com.example.ixtanix.TransferRequestDto;
 import com.example.ixtanix.UserEntity;
-import com.example.ixtanix.UserSummary;
+import com.example.ixtanix.AdminUserUiModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public final class d_2 implements m3.c_2 {
             case 25:
                 return ((ManagerUserDto) input).getUserId();
             case 26:
-                return ((UserSummary) input).userId;
+                return ((AdminUserUiModel) input).userId;
             case 15:
                 // Listeners hear the new state on the socket holder's main-thread scope.
                 ConnectionState state = (ConnectionState) input;

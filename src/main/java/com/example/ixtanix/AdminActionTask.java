@@ -100,19 +100,19 @@ public final class AdminActionTask implements m3.a_2 {
                 x3.z_2.t(scope2, null, null, new ShowNotificationCoroutine(context2, attachment, null), 3);
                 return unitValue;
             default:
-                AudioPlayer audioPlayer = (AudioPlayer) owner;
+                AudioPlayerState audioPlayer = (AudioPlayerState) owner;
                 Context context3 = (Context) input;
                 String uri = ((ChatAttachment) output).uri;
                 audioPlayer.getClass();
                 n3.k_2.f(context3, "context");
                 n3.k_2.f(uri, "uri");
-                A3.Z_2 currentUri = audioPlayer.currentUri;
+                A3.Z_2 currentUri = audioPlayer.sourceState;
                 // Tapping the clip that is already playing stops it; any other clip stops the
                 // current one and then starts the new one.
                 if (n3.k_2.a(currentUri.getValue(), uri)) {
-                    audioPlayer.stop();
+                    audioPlayer.reset();
                 } else {
-                    audioPlayer.stop();
+                    audioPlayer.reset();
                     Object obj;
                     try {
                         obj = MediaPlayer.create(context3.getApplicationContext(), Uri.parse(uri));
@@ -128,9 +128,9 @@ public final class AdminActionTask implements m3.a_2 {
                     // MediaPlayer.create can also return null without throwing; in both cases no
                     // state is changed.
                     if (mediaPlayer != null) {
-                        audioPlayer.player = mediaPlayer;
+                        audioPlayer.mediaPlayer = mediaPlayer;
                         currentUri.j(null, uri);
-                        A3.Z_2 durationState = audioPlayer.duration;
+                        A3.Z_2 durationState = audioPlayer.durationState;
                         int duration = mediaPlayer.getDuration();
                         // getDuration can report a negative value when it is unknown, so it is
                         // clamped to 0.
@@ -140,13 +140,13 @@ public final class AdminActionTask implements m3.a_2 {
                         durationState.j(null, Integer.valueOf(duration));
                         mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(audioPlayer));
                         mediaPlayer.start();
-                        x3.l0_2 positionJob = audioPlayer.positionJob;
+                        x3.l0_2 positionJob = audioPlayer.playbackJob;
                         // Cancels the previous position poller so only one poller updates the
                         // position.
                         if (positionJob != null) {
                             positionJob.d(null);
                         }
-                        audioPlayer.positionJob = x3.z_2.t(audioPlayer.scope, null, null, new PlaybackPositionPoller(audioPlayer, null), 3);
+                        audioPlayer.playbackJob = x3.z_2.t(audioPlayer.scope, null, null, new PlaybackPositionPoller(audioPlayer, null), 3);
                     }
                 }
                 return unitValue;

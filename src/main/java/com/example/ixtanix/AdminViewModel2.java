@@ -40,7 +40,7 @@ public final class AdminViewModel2 extends ViewModel {
    public final ReadOnlyFlowState transfer;
    public final LinkedHashMap jobsByKey;
    public final ChangeListener connectionListener;
-   public TimedJob refreshJob;
+   public CancellableJob refreshJob;
    public long lastRefreshMillis;
    public boolean started;
    public final AdminRepository repository;
@@ -121,6 +121,38 @@ public final class AdminViewModel2 extends ViewModel {
          CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncMessagesCoroutine(this, null), 3);
       }
 
+   }
+
+   /** E3: sends the typed text (a reply when a message is selected for it) over the socket. */
+   public final void sendText(String text) {
+      NullChecks.checkParameter(text, "text");
+      this.mutableSending.updateState((Object)null, Boolean.TRUE);
+      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SendTextCoroutine(this, text, null), 3);
+   }
+
+   /** E4: sends a picked file or a recorded voice note (its length in seconds, else null). */
+   public final void sendAttachment(android.net.Uri uri, AttachmentType type, String fileName, Integer durationSeconds) {
+      NullChecks.checkParameter(uri, "uri");
+      NullChecks.checkParameter(type, "type");
+      this.mutableSending.updateState((Object)null, Boolean.TRUE);
+      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,
+              new SendAttachmentCoroutine(this, uri, type, fileName != null ? fileName : "file", durationSeconds, null), 3);
+   }
+
+   /** The expert's own typing goes to the user over the socket (typing:start / typing:stop with the userId). */
+   public final void typing(boolean isTyping) {
+      AdminSocketManager manager = AdminSocketManager2.socket;
+      if (this.sessionKey == null || manager == null || manager.socket == null || !AdminSocketManager2.isConnected()) {
+         return;
+      }
+      try {
+         org.json.JSONObject payload = new org.json.JSONObject();
+         payload.put("userId", this.sessionKey);
+         manager.socket.c(isTyping ? "typing:start" : "typing:stop", payload);
+      } catch (org.json.JSONException e) {
+         // A userId string always fits in a JSON object.
+         throw new IllegalStateException(e);
+      }
    }
 
    @Override

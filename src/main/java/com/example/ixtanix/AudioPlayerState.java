@@ -16,7 +16,7 @@ public final class AudioPlayerState {
     public final A3.I_2 duration;
     public final A3.Z_2 volumeState;
     public final A3.I_2 volume;
-    public x3.s0 playbackJob;
+    public x3.l0_2 playbackJob;
     public MediaPlayer mediaPlayer;
 
     public AudioPlayerState() {
@@ -58,7 +58,7 @@ public final class AudioPlayerState {
             mediaPlayer.release();
         }
         this.mediaPlayer = null;
-        this.sourceState.h(null);
+        this.sourceState.setValue(null);
         A3.Z_2 positionFlow = this.positionState;
         positionFlow.getClass();
         positionFlow.j(null, initialValue);
@@ -69,5 +69,33 @@ public final class AudioPlayerState {
         A3.Z_2 volumeFlow = this.volumeState;
         volumeFlow.getClass();
         volumeFlow.j(null, initialVolume);
+    }
+
+    /** The clip played to its end: the player is released and the defaults come back (PlaybackCompletionListener). */
+    public final void onPlaybackComplete() {
+        reset();
+    }
+
+    /**
+     * The speed button: 1.0, 1.5 and 2.0 in turn, kept in the volume state that the player row shows.
+     * The speed is applied to the playing clip; a player that can't change speed keeps its speed.
+     */
+    public final void cycleSpeed() {
+        float current = ((Number) this.volumeState.getValue()).floatValue();
+        float next = current < 1.25f ? 1.5f : current < 1.75f ? 2.0f : 1.0f;
+        MediaPlayer player = this.mediaPlayer;
+        if (player != null && android.os.Build.VERSION.SDK_INT >= 23) {
+            try {
+                boolean playing = player.isPlaying();
+                player.setPlaybackParams(player.getPlaybackParams().setSpeed(next));
+                // Setting a speed starts a paused player; a paused clip stays paused.
+                if (!playing) {
+                    player.pause();
+                }
+            } catch (RuntimeException e) {
+                return;
+            }
+        }
+        this.volumeState.j(null, next);
     }
 }

@@ -1,8 +1,8 @@
 package com.example.ixtanix;
 
 /**
- * Resets one view-model field: variant 0 clears the error, any other value clears the selected
- * user.
+ * Resets one view-model field: variant 0 clears the reply target, any other value clears the
+ * error.
  */
 public final class ClearFieldsAction implements m3.a_2 {
     public final int variant;
@@ -17,10 +17,10 @@ public final class ClearFieldsAction implements m3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.viewModel.mutableError.h(null);
+                this.viewModel.mutableSelectedUser.setValue(null);
                 break;
             default:
-                this.viewModel.mutableSelectedUser.h(null);
+                this.viewModel.mutableError.setValue(null);
                 break;
         }
         return Y2.o_2.a;

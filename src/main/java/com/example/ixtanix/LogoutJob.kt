@@ -6,3 +6,8 @@ package com.example.ixtanix
 private suspend fun logoutJob(session: AdminSession) {
     AdminAuth.logout(session)
 }
+
+/** Logout (AdminActionTask kind 2) launches this with a (null) continuation. */
+class LogoutJob(private val session: AdminSession, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
+    override suspend fun body() = logoutJob(session)
+}

@@ -11,7 +11,7 @@ internal suspend fun sendAttachmentCoroutine(
 ) {
     val sendingState = owner.mutableSending
     val replyTargetState = owner.mutableSelectedUser
-    val replyTargetValue = replyTargetState.value
+    val replyTargetValue = replyTargetState.value as ChatMessage?
     // The reply preview falls back to the attachment type name, or a generic label, when the
     // message has no text.
     val replyTo = replyTargetValue?.let { msg ->
@@ -43,4 +43,10 @@ internal suspend fun sendAttachmentCoroutine(
         // The sending flag is cleared even when the send fails or the coroutine is cancelled.
         sendingState.value = false
     }
+}
+
+/** AdminViewModel2.sendAttachment launches this with a (null) continuation. */
+class SendAttachmentCoroutine(private val owner: AdminViewModel2, private val uri: Uri, private val fileType: AttachmentType,
+    private val fileName: String, private val chatId: Int?, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
+    override suspend fun body() = sendAttachmentCoroutine(owner, uri, fileType, fileName, chatId)
 }

@@ -3,7 +3,12 @@ package com.example.ixtanix
 class SendSupportRequestCoroutine(
     private val chat: AdminViewModel2,
     private val message: String,
-) {
+) : LaunchedBody() {
+    /** The support panel (AdminActionTask kind 1) passes a (null) continuation and launches it. */
+    constructor(chat: AdminViewModel2, message: String, completion: kotlin.coroutines.Continuation<*>?) : this(chat, message)
+
+    override suspend fun body() = invoke()
+
     suspend operator fun invoke() {
         val scope = chat.mutableError
         val it = chat.repository.requestSupport(chat.sessionKey, message)

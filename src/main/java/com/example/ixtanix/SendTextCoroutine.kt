@@ -6,7 +6,7 @@ internal suspend fun sendTextCoroutine(
 ) {
     val sendingState = owner.mutableSending
     val replyTargetState = owner.mutableSelectedUser
-    val replyTargetValue = replyTargetState.value
+    val replyTargetValue = replyTargetState.value as ChatMessage?
     // A reply to a message without text gets a generic preview label.
     val replyTo = replyTargetValue?.let { msg ->
         com.example.ixtanix.ReplyTo(
@@ -29,4 +29,9 @@ internal suspend fun sendTextCoroutine(
         // Runs on failure and cancellation too, so sending never stays stuck.
         sendingState.value = false
     }
+}
+
+/** AdminViewModel2.sendText launches this with a (null) continuation. */
+class SendTextCoroutine(private val owner: AdminViewModel2, private val text: String, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
+    override suspend fun body() = sendTextCoroutine(owner, text)
 }

@@ -22,3 +22,8 @@ private suspend fun syncMessagesCoroutine(viewModel: AdminViewModel2) {
         loadingState.value = false
     }
 }
+
+/** The Java side (AdminViewModel2, the connection listener Y1.d_2 kind 15) launches the sync with a (null) continuation. */
+class SyncMessagesCoroutine(private val viewModel: AdminViewModel2, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
+    override suspend fun body() = syncMessagesCoroutine(viewModel)
+}

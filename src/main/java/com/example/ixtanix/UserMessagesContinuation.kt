@@ -7,33 +7,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * collecting.
  */
 suspend fun userMessagesContinuation(
-    repo: LocalRepository,
+    repo: AdminRepository,
     userId: String,
-    _messages: MutableStateFlow<List<SessionMessage>>
+    _messages: MutableStateFlow<Any?>
 ) {
     repo.dao.getMessagesForUser(userId).collect { list ->
-        _messages.value = list.map {
-            // Every field is copied one to one; a new column must be added here too.
-            SessionMessage(
-                id = it.id,
-                sessionId = it.sessionId,
-                message = it.message,
-                role = it.role,
-                createdAt = it.createdAt,
-                audioDurationS = it.audioDurationS,
-                audioMime = it.audioMime,
-                clientKey = it.clientKey,
-                replyToServerId = it.replyToServerId,
-                senderDisplay = it.senderDisplay,
-                senderPhone = it.senderPhone,
-                isPinned = it.isPinned,
-                pinnedAt = it.pinnedAt,
-                pinnedDisplay = it.pinnedDisplay,
-                pinnedPhone = it.pinnedPhone,
-                deliveredAt = it.deliveredAt,
-                viewedAt = it.viewedAt,
-                deletedForSenderAt = it.deletedForSenderAt
-            )
-        }
+        // Each stored row becomes the chat's message model.
+        _messages.value = (list as List<*>).map { (it as MessageEntity).toDomain() }
     }
+}
+
+/** AdminViewModel2 launches this once (with a null continuation): its conversation's messages land in mutableExperts. */
+class UserMessagesContinuation(private val viewModel: AdminViewModel2, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
+    override suspend fun body() = userMessagesContinuation(viewModel.repository, viewModel.sessionKey, viewModel.mutableExperts)
 }
