@@ -1,7 +1,6 @@
 package com.example.ixtanix;
 
 import chat.FallbackScheduler;
-import chat.ReplyPreview;
 import errors.ErrorHandler;
 import sessions.ByteListFactory;
 
@@ -51,7 +50,7 @@ public final class ActionInvoker implements m3.e_2 {
             default: {
                 ReplyTo message = (ReplyTo) this.subject;
                 m3.a_2 action = (m3.a_2) this.extra;
-                ReplyPreview.replyBar(message, action, (L.p_2) composer, L.d_2.U(1));
+                chat.ReplyPreviewKt.ReplyPreview(message, action, (L.p_2) composer, L.d_2.U(1));
                 break;
             }
         }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ChatScreenContent2 implements m3.f_2 {
     public final v.u_2 lazyListState;
     public final L.b0_2 items;
-    public final ChatAudioPlayer audioPlayer;
+    public final AudioPlayerState audioPlayer;
     public final boolean isLoading;
     public final AdminViewModel2 viewModel;
     public final C3.e_2 scopeHolder;
@@ -22,7 +22,7 @@ public final class ChatScreenContent2 implements m3.f_2 {
     public final L.U0_2 title;
     public final L.b0_2 footer;
 
-    public ChatScreenContent2(v.u_2 lazyListState, L.b0_2 items, ChatAudioPlayer audioPlayer, boolean isLoading,
+    public ChatScreenContent2(v.u_2 lazyListState, L.b0_2 items, AudioPlayerState audioPlayer, boolean isLoading,
             AdminViewModel2 viewModel, C3.e_2 scopeHolder, Context context, L.b0_2 errorState,
             L.b0_2 loadingState, L.b0_2 selectedState, L.b0_2 subtitle, L.b0_2 showAction, L.b0_2 title,
             L.b0_2 footer) {
@@ -167,7 +167,7 @@ public final class ChatScreenContent2 implements m3.f_2 {
                 u.g_2 spacedBy = new u.g_2(8);
                 composer.Q(-1224400529);
                 boolean changed = composer.f(items);
-                ChatAudioPlayer audioPlayer = this.audioPlayer;
+                AudioPlayerState audioPlayer = this.audioPlayer;
                 changed = changed | composer.h(audioPlayer);
                 boolean isLoading = this.isLoading;
                 changed = changed | composer.g(isLoading) | composer.h(viewModel) | composer.h(scopeHolder);
@@ -177,7 +177,7 @@ public final class ChatScreenContent2 implements m3.f_2 {
                 // The list content lambda is rebuilt only when one of its inputs changes, so the
                 // list is not recreated on every frame.
                 if (changed || contentState == emptySlot) {
-                    MessageListCoroutine coroutineObj = new MessageListCoroutine(items, audioPlayer, isLoading,
+                    LazyListContent coroutineObj = new LazyListContent(items, audioPlayer, isLoading,
                             viewModel, scopeHolder, context, this.errorState, this.loadingState, this.selectedState,
                             subtitle);
                     composer.a0(coroutineObj);

@@ -15,6 +15,14 @@ public final class ScreenContentLambda implements m3.e_2 {
         this.second = second;
     }
 
+    /**
+     * A plain text body (kind 4): the chat screen's snackbar texts (its error, notice and payment
+     * lines, numbered 1 to 3 at their call sites) and the app's fixed labels.
+     */
+    public ScreenContentLambda(String text, int line) {
+        this(text, 4, null);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
@@ -78,6 +86,15 @@ public final class ScreenContentLambda implements m3.e_2 {
                     I.x_2.b(AdminComposables.barContent, null, null,
                             T.b_2.b(69594046, new AdminComposableLambda((AdminViewModel) this.first, (L.b0_2) this.second), composer),
                             0.0F, null, null, composer, 3078, 246);
+                }
+                return Y2.o_2.a;
+            }
+            case 4: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    I.p2_2.b((String) this.first, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Y2.o_2.a;
             }
