@@ -64,7 +64,7 @@ public final class AdminChatLambda implements Function2 {
                     Function0 action2 = (Function0) it$iv$iv;
                     $composer2.p(false);
                     // Enabled only while the Boolean state is false.
-                    I.R0_2.f(action2, null, !((Boolean) this.statusState$delegate.getValue()).booleanValue(), null, null, null, ComposableSingletonsA.lambdaD, $composer2, 805306374, 506);
+                    I.R0_2.f(action2, null, !((Boolean) this.statusState$delegate.getValue()).booleanValue(), null, null, null, ComposableSingletonsA.fourthLabel, $composer2, 805306374, 506);
                 } else {
                     $composer2.L();
                 }

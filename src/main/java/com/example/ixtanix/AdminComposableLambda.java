@@ -183,7 +183,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                         barComposer.a0(loginAction);
                     }
                     barComposer.p(false);
-                    I.R0_2.e((m3.a_2) loginAction, null, false, null, TopBarLambdaHolder.navItem1, barComposer, 196608, 30);
+                    I.R0_2.e((m3.a_2) loginAction, null, false, null, NavItemKeys.navItem1, barComposer, 196608, 30);
                     barComposer.Q(5004770);
                     L.b0_2 flagState = (L.b0_2) this.first;
                     Object flagAction = barComposer.G();
@@ -192,7 +192,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                         barComposer.a0(flagAction);
                     }
                     barComposer.p(false);
-                    I.R0_2.e((m3.a_2) flagAction, null, false, null, TopBarLambdaHolder.navItem2, barComposer, 196614, 30);
+                    I.R0_2.e((m3.a_2) flagAction, null, false, null, NavItemKeys.navItem2, barComposer, 196614, 30);
                 } else {
                     barComposer.L();
                 }

@@ -22,7 +22,7 @@ public final class AdminLayoutLambda implements m3.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = L.d_2.U(1);
-        O3.l_2.c(this.context, this.action, this.enabled, composer, changedFlags);
+        ChatScreenPartsKt.VoiceRecordButton(this.context, this.action, this.enabled, composer, changedFlags);
         return Y2.o_2.a;
     }
 }

@@ -19,7 +19,7 @@ public abstract class AdminLiteralKeys {
     public static final T.a_2 literalKey11 = new T.a_2(91228798, ButtonLabelContent.labelSlot10, false);
     public static final T.a_2 literalKey12 = new T.a_2(34363452, ButtonLabelContent.labelSlot7, false);
     public static final T.a_2 literalKey13 = new T.a_2(-2116706793, ComposableLambdaSlots.DeleteMessageLabel, false);
-    public static final T.a_2 literalKey14 = new T.a_2(2344182, ComposableLambdaSlots.PrivacyNoticeLabel, false);
+    public static final T.a_2 literalKey14 = new T.a_2(2344182, ComposableLambdaSlots.DeleteMessageNotice, false);
     public static final T.a_2 literalKey15 = new T.a_2(-996697151, ButtonLabelContent.labelSlot3, false);
     public static final T.a_2 literalKey16 = new T.a_2(2107510648, ButtonLabelContent.labelSlot6, false);
     public static final T.a_2 literalKey17 = new T.a_2(-1678677834, ButtonLabelContent.labelSlot0, false);
@@ -30,7 +30,7 @@ public abstract class AdminLiteralKeys {
      * The false flag is passed the same for every entry, so all keys are built alike and differ
      * only by hash and content slot.
      */
-    public static final T.a_2 literalKey21 = new T.a_2(-861894072, ComposableLambdaSlots.FactorRoleLabel, false);
+    public static final T.a_2 literalKey21 = new T.a_2(-861894072, ComposableLambdaSlots.IssueFactorLabel, false);
     public static final T.a_2 literalKey22 = new T.a_2(-1903140201, ComposableLambdaSlots.AmountLabel, false);
     public static final T.a_2 literalKey23 = new T.a_2(-423854144, ComposableLambdaSlots.FactorDescriptionLabel, false);
 }

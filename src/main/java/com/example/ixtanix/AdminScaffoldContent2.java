@@ -108,7 +108,7 @@ public final class AdminScaffoldContent2 implements Function3 {
             Effects.setNodeValue(composer, materializedModifier, NodeSetters.setModifier);
             State state = this.selectedTab;
             // The tab row reads selectedTab itself, so a tab change recomposes this body.
-            Tabs.tabRow(((Number) state.getValue()).intValue(), null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).containerColor, 0L, null, null, ComposableLambdas.rememberLambda(621905034, new ScreenLambda(this.callbacks, state, this.activeItems, this.archivedItems, 2), composer), composer, 1572864);
+            Tabs.tabRow(((Number) state.getValue()).intValue(), null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).containerColor, 0L, null, null, ComposableLambdas.rememberLambda(621905034, new ScreenLambda(this.callbacks, state, (L.U0_2) this.activeItems, (L.U0_2) this.archivedItems, 2), composer), composer, 1572864);
             int selectedIndex = ((Number) state.getValue()).intValue();
             Object empty = ComposerConstants.EMPTY;
             // Index 0 shows active chats, 1 archived ones; any other index renders an empty group
@@ -159,7 +159,7 @@ public final class AdminScaffoldContent2 implements Function3 {
             composer.startGroup(-692804673);
             // A null error message means no snackbar.
             if (str != null) {
-                Snackbars.snackbar(androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 16), ComposableLambdas.rememberLambda(202667932, new SnackbarAction(2, this.callbacks), composer), null, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1425426012, new TextContent(str, 4), composer), composer, 805306422, 508);
+                Snackbars.snackbar(androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 16), ComposableLambdas.rememberLambda(202667932, new ExpertScreenContent(2, this.callbacks), composer), null, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1425426012, new TextContent(str, 4), composer), composer, 805306422, 508);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -31,7 +31,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                     n3.k_2.f((L.H_2) obj, "$this$DisposableEffect");
                     // This sets a static field as a side effect of entering the effect; it is not
                     // undone when the effect is disposed.
-                    K1.N_2.e = adminViewModel2.sessionKey;
+                    chat.ActiveChatTracker.activeUserId = adminViewModel2.sessionKey;
                     return new A.u_2(3, audioPlayerState);
                 }
                 case 1: {
@@ -111,7 +111,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                     WebView.startSafeBrowsing(context, new SafeBrowsingCallback());
                     // JavaScript in the loaded page can call ChatWebBridge under the name
                     // AndroidLegalBridge.
-                    webView.addJavascriptInterface(new ChatWebBridge(bridgeAction, bridgeCallback), "AndroidLegalBridge");
+                    webView.addJavascriptInterface(new ChatWebBridge(bridgeAction::invoke, bridgeCallback::invoke), "AndroidLegalBridge");
                     webView.setWebViewClient(new AllowedHostWebViewClient());
                     webView.loadUrl(AppUrls.legalToolBaseUrl);
                     return webView;

@@ -33,7 +33,7 @@ public final class AdminSessionContent implements m3.e_2 {
         m3.a_2 action = this.onAction;
         String argument = this.argument;
         m3.a_2 secondaryAction = this.onSecondaryAction;
-        K1.N_2.a(adminRepository, adminSession, action, argument, secondaryAction, composer, updatedChanged);
+        StartScreensKt.ExpertScreen(adminRepository, adminSession, action, argument, secondaryAction, composer, updatedChanged);
         return Y2.o_2.a;
     }
 }

@@ -90,7 +90,7 @@ public abstract class AppColors {
             composer.L();
         } else {
             Configuration config = (Configuration) composer.k(
-                    AndroidCompositionLocals_androidKt.a
+                    AndroidCompositionLocals_androidKt.getLocalConfiguration()
             );
             boolean isDark = (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             I.s0.a(isDark ? darkScheme : lightScheme, null, null, content, composer, 3072);

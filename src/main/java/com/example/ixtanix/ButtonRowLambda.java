@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
 /**
- * Restart lambda for n0.c_2.c; it stores every argument so a recomposition calls it with the same
+ * Restart lambda for MessageInput; it stores every argument so a recomposition calls it with the same
  * values.
  */
 public final class ButtonRowLambda implements m3.e_2 {
@@ -32,7 +32,7 @@ public final class ButtonRowLambda implements m3.e_2 {
         L.p_2 composer = (L.p_2) object;
         // The force flag makes the restarted call recompose instead of skipping.
         int n2 = L.d_2.U(1);
-        n0.c_2.c(this.leadingContent, this.style, this.onPrimaryClick, this.label, this.onSecondaryClick, this.trailingContent, this.enabled, this.selected, this.modifier, composer, n2);
+        input.MessageInputKt.MessageInput(this.leadingContent, this.style, this.onPrimaryClick, this.label, this.onSecondaryClick, this.trailingContent, this.enabled, this.selected, this.modifier, composer, n2);
         return Y2.o_2.a;
     }
 }

@@ -13,10 +13,10 @@ public abstract class ComposableSingletonsA {
 
    static {
       // The integer is the composable group key; each one must differ from the others.
-      firstLabel = new T.a_2(-1287638659, ButtonLabelContent.firstLabel, false);
-      secondLabel = new T.a_2(1841703732, ButtonLabelContent.secondLabel, false);
-      thirdLabel = new T.a_2(-1494499222, ButtonLabelContent.thirdLabel, false);
-      fourthLabel = new T.a_2(-119731261, ButtonLabelContent.fourthLabel, false);
+      firstLabel = new T.a_2(-1287638659, ButtonLabelContent.labelSlot11, false);
+      secondLabel = new T.a_2(1841703732, ButtonLabelContent.labelSlot15, false);
+      thirdLabel = new T.a_2(-1494499222, ButtonLabelContent.labelSlot13, false);
+      fourthLabel = new T.a_2(-119731261, ButtonLabelContent.labelSlot12, false);
       transferConversationLabel = new T.a_2(-719815460, ComposableLambdaSlots.TransferConversationLabel, false);
    }
 }

@@ -9,6 +9,6 @@ public abstract class ComposableSingletonsB {
 
    static {
       attachFileIcon = new T.a_2(1487182371, ComposableLambdaSlots.AttachFileIcon, false);
-      paymentLabel = new T.a_2(221515585, ComposableLambdaSlots.PaymentLabel, false);
+      paymentLabel = new T.a_2(221515585, ComposableLambdaSlots.IssueFactorLabel, false);
    }
 }

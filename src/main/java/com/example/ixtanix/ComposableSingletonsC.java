@@ -8,7 +8,7 @@ public abstract class ComposableSingletonsC {
    public static final T.a_2 rightsOfficerLabel;
 
    static {
-      rightsOfficerLabel = new T.a_2(1243060495, ComposableLambdaSlots.RightsOfficerLabel, false);
+      rightsOfficerLabel = new T.a_2(1243060495, ComposableLambdaSlots.LegalAssistantLabel, false);
       backToListLabel = new T.a_2(-716484976, ComposableLambdaSlots.BackToListLabel, false);
    }
 }

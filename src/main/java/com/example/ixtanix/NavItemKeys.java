@@ -11,9 +11,9 @@ public abstract class NavItemKeys {
     /**
      * The false flag marks the lambda as not tracked for recomposition.
      */
-    public static final ComposableLambda navItem0 = new ComposableLambda(-1533611575, AdminUiStrings.adminsLabel, false);
+    public static final ComposableLambda navItem0 = new ComposableLambda(-1533611575, AdminUiStrings.conversationsTitle, false);
 
-    public static final ComposableLambda navItem1 = new ComposableLambda(-992879653, AdminUiStrings.browserLabel, false);
+    public static final ComposableLambda navItem1 = new ComposableLambda(-992879653, AdminUiStrings.refreshIcon, false);
 
     public static final ComposableLambda navItem2 = new ComposableLambda(-152705646, AdminUiStrings.logoutIcon, false);
 
@@ -25,8 +25,8 @@ public abstract class NavItemKeys {
 
     public static final ComposableLambda navItem6 = new ComposableLambda(87409112, AdminUiStrings.exitPanelLabel, false);
 
-    public static final ComposableLambda navItem7 = new ComposableLambda(1166951159, AdminUiStrings.logoutPromptText, false);
+    public static final ComposableLambda navItem7 = new ComposableLambda(1166951159, AdminUiStrings.logoutConfirmText, false);
 
-    public static final ComposableLambda navItem8 = new ComposableLambda(2006746856, AdminUiStrings.archiveLabel, false);
+    public static final ComposableLambda navItem8 = new ComposableLambda(2006746856, AdminUiStrings.archiveIcon, false);
 
 }

@@ -29,7 +29,7 @@ public final class SwitchedComposable implements m3.e_2 {
     public final Object e(Object object, Object object2) {
         switch (this.$r8$classId) {
             case 0: {
-                m3.c_2 content = (m3.c_2) this.captured;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.captured;
                 L.p_2 composer = (L.p_2) object;
                 // L.d_2.U(1) passes the "changed" flags with the force-recompose bit set when
                 // restarting this composable.
@@ -39,7 +39,7 @@ public final class SwitchedComposable implements m3.e_2 {
             case 1: {
                 m3.a_2 content = (m3.a_2) this.captured;
                 L.p_2 composer = (L.p_2) object;
-                n0.c_2.a(content, composer, L.d_2.U(1));
+                StartScreensKt.UnlockPrompt(content, composer, L.d_2.U(1));
                 break;
             }
             case 2: {
@@ -59,9 +59,9 @@ public final class SwitchedComposable implements m3.e_2 {
                 break;
             }
             case 4: {
-                ScreenState state = (ScreenState) this.captured;
+                ChatMessage state = (ChatMessage) this.captured;
                 L.p_2 composer = (L.p_2) object;
-                L1.y_2.f(state, composer, L.d_2.U(1));
+                L1.AdminUtils.MessageBubble(state, composer, L.d_2.U(1));
                 break;
             }
             case 5: {
@@ -73,7 +73,7 @@ public final class SwitchedComposable implements m3.e_2 {
             case 6: {
                 String text = (String) this.captured;
                 L.p_2 composer = (L.p_2) object;
-                p3.a_2.d(text, composer, L.d_2.U(1));
+                ChatScreenPartsKt.TextBlock(text, composer, L.d_2.U(1));
                 break;
             }
             // Finds the next delimiter char at or after startIndex; returns (index, 1) or null

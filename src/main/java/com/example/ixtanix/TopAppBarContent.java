@@ -54,7 +54,7 @@ public final class TopAppBarContent implements m3.f_2 {
             }
             m3.a_2 expertAction = (m3.a_2) rememberedValue;
             composer.p(false);
-            I.R0_2.e(expertAction, null, false, null, ManagerTopBarLambdas.expertActionContent, composer, 196608, 30);
+            I.R0_2.e(expertAction, null, false, null, ComposableLambdaCache.cachedComposableF, composer, 196608, 30);
             composer.Q(5004770);
             Object rememberedValue2 = composer.G();
             // The message reset action depends on no inputs, so it is created once and kept for
@@ -65,7 +65,7 @@ public final class TopAppBarContent implements m3.f_2 {
             }
             m3.a_2 resetAction = (m3.a_2) rememberedValue2;
             composer.p(false);
-            I.R0_2.e(resetAction, null, false, null, ManagerTopBarLambdas.messageActionContent, composer, 196614, 30);
+            I.R0_2.e(resetAction, null, false, null, ComposableLambdaCache.cachedComposableE, composer, 196614, 30);
             composer.Q(-1224400529);
             // The user action also depends on the expert, since assigning a user uses the selected
             // expert, so a change in either rebuilds it.
@@ -82,7 +82,7 @@ public final class TopAppBarContent implements m3.f_2 {
             }
             m3.a_2 userAction = (m3.a_2) rememberedValue3;
             composer.p(false);
-            I.R0_2.e(userAction, null, false, null, ManagerTopBarLambdas.userActionContent, composer, 196608, 30);
+            I.R0_2.e(userAction, null, false, null, ComposableLambdaCache.cachedComposableB, composer, 196608, 30);
         }
         return Y2.o_2.a;
     }

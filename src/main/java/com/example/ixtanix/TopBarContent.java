@@ -64,11 +64,11 @@ public final class TopBarContent implements m3.f_2 {
             // The toggle action depends on toggleState alone, so it is created once and never
             // rebuilt.
             if (cachedToggle == empty) {
-                cachedToggle = new StateUpdateAction(this.toggleState, 9);
+                cachedToggle = new FlagResetAction(this.toggleState, 9);
                 composer.a0(cachedToggle);
             }
             composer.p(false);
-            I.R0_2.e((m3.a_2) cachedToggle, null, !this.busy, null, TopBarComposables.trailingButtonContent, composer, 196614, 26);
+            I.R0_2.e((m3.a_2) cachedToggle, null, !this.busy, null, AdminLiteralKeys.literalKey02, composer, 196614, 26);
         }
         return Y2.o_2.a;
     }
