@@ -167,21 +167,6 @@ object ChatScreens {
         }
     }
 
-    /**
-     * A plain list: each item's text (its entry in [itemMap] when there is one), tapping hands the
-     * item to [onItemAction]; with [showFooter] the app body [footer] follows the items.
-     */
-    @JvmStatic
-    @Composable
-    fun messageList(items: List<*>, itemMap: Map<*, *>, footer: Function2<Any?, Any?, *>, onItemAction: Function1<Any?, *>, showFooter: Boolean) {
-        Column {
-            for (item in items) {
-                Text((itemMap[item] ?: item).toString(), modifier = Modifier.fillMaxWidth().clickable { onItemAction.invoke(item) }.padding(8.dp))
-            }
-            if (showFooter) footer.invoke(L.p_2.of(currentComposer), 0)
-        }
-    }
-
     private fun AdminViewModel2.viewModelScopeLaunch(block: suspend () -> Unit) {
         viewModelScope.launch { block() }
     }

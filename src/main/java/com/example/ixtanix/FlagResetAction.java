@@ -9,12 +9,17 @@ import functions.ActionCallback;
 /**
  * Sets a flag or value in a state cell, chosen by kind. Most kinds clear it to null or false.
  */
-public final class FlagResetAction implements ActionCallback {
+public final class FlagResetAction implements ActionCallback, m3.a_2 {
     public final int kind;
     public final MutableStateCell state;
     public FlagResetAction(MutableStateCell state,int kind) {
         this.kind =kind;
         this.state=state;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MessageListContent implements m3.e_2 {
                 m3.e_2 content = this.itemContent;
                 m3.c_2 action = this.onItemAction;
                 boolean flag = this.flag;
-                chatui.ChatScreens.messageList(list, map, content, action, flag, composer, updatedChanged);
+                lists.ChatLists.chatList(list, map, content, action, flag, composer, updatedChanged);
                 return Y2.o_2.a;
             // Any variant other than 0 lands here; keep in step with case 0 if either changes.
             default:
@@ -52,7 +52,7 @@ public final class MessageListContent implements m3.e_2 {
                 m3.e_2 otherContent = this.itemContent;
                 m3.c_2 otherAction = this.onItemAction;
                 boolean otherFlag = this.flag;
-                chatui.ChatScreens.messageList(otherList, otherMap, otherContent, otherAction, otherFlag, otherComposer, otherChanged);
+                lists.ChatLists.chatList(otherList, otherMap, otherContent, otherAction, otherFlag, otherComposer, otherChanged);
                 return Y2.o_2.a;
         }
     }
