@@ -191,8 +191,8 @@ public final class ConversationCardContent implements Function3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             composer.startReplaceGroup(-1690111771);
             // The subtitle line and its spacer are omitted when the subtitle is blank.
-            if (!StringChecks.isBlank(adminUserUiModel.subtitle)) {
-                String str2 = adminUserUiModel.subtitle;
+            if (!StringChecks.isBlank(adminUserUiModel.familyName)) {
+                String str2 = adminUserUiModel.familyName;
                 TextStyle subtitleStyle = MaterialComponents.typography(composer).caption;
                 TextComposable.text(str2, null, MaterialComponents.colorScheme(composer).muted, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));

@@ -71,7 +71,7 @@ public final class ExpandableItemRow extends n3.l_2 implements m3.g_2 {
                 onSelectItem = null;
             }
             composer.p(false);
-            n0.c_2.e(item, selected, onClick, onSelectItem, composer, 0);
+            ExpertScreensKt.ConversationRow(item, selected, onClick, onSelectItem, composer, 0);
             composer.p(false);
         }
         return Y2.o_2.a;

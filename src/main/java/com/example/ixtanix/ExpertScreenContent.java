@@ -34,7 +34,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                     // The callback is rebuilt only when the view model instance changes or nothing
                     // is remembered yet, so recompositions reuse one callback object.
                     if (changed || rememberedCallback == L.l_2.a) {
-                        rememberedCallback = new ChatViewModelAction(viewModel, 1);
+                        rememberedCallback = new ClearFieldsAction(viewModel, 1);
                         composer.a0(rememberedCallback);
                     }
                     final m3.a_2 actionCallback = (m3.a_2) rememberedCallback;
@@ -154,7 +154,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                     if (changed || rememberedCallback == L.l_2.a) {
                         // Same remember pattern as kind 0, but with the admin view model action
                         // variant 3.
-                        rememberedCallback = new AdminViewModelAction(viewModel, 3);
+                        rememberedCallback = new AdminLoginActions(viewModel, 3);
                         composer.a0(rememberedCallback);
                     }
                     final m3.a_2 actionCallback = (m3.a_2) rememberedCallback;

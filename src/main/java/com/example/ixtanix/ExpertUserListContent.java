@@ -93,7 +93,7 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
                 rememberedLoadingAction = new ConditionalStateSetter(this.enabled, chatMessage, this.loadingState, 0);
                 composer.a0(rememberedLoadingAction);
             }
-            m3.a_2 actionCallback2 = (m3.a_2) rememberedLoadingAction;
+            m3.a_2 actionCallback2 = ((kotlin.jvm.functions.Function0) rememberedLoadingAction)::invoke;
             composer.p(false);
             composer.Q(-1746271574);
 
@@ -103,7 +103,7 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
                 rememberedRefreshAction = new ConditionalStateSetter(this.enabled, chatMessage, this.refreshState, 1);
                 composer.a0(rememberedRefreshAction);
             }
-            m3.a_2 actionCallback3 = (m3.a_2) rememberedRefreshAction;
+            m3.a_2 actionCallback3 = ((kotlin.jvm.functions.Function0) rememberedRefreshAction)::invoke;
             composer.p(false);
             composer.Q(-1746271574);
 
@@ -121,7 +121,7 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
                 rememberedStateHandler = new StateChangeHandler(this.errorState);
                 composer.a0(rememberedStateHandler);
             }
-            m3.c_2 unaryCallback = (m3.c_2) rememberedStateHandler;
+            m3.c_2 unaryCallback = ((kotlin.jvm.functions.Function1) rememberedStateHandler)::invoke;
             composer.p(false);
             composer.Q(-1224400529);
 
@@ -135,7 +135,7 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
             }
             m3.e_2 screenAction = (m3.e_2) rememberedScreenAction;
             composer.p(false);
-            ui.FallbackScheduler.messageItem(
+            app.ixtanix.util.AdminMessageUi.messageBubble(
                     chatMessage,
                     this.audioPlayerState,
                     actionCallback,

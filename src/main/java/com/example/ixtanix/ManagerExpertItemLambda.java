@@ -227,12 +227,12 @@ public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
                         boolean clickChanged = composer.h(this.scopeHolder) | composer.h(this.repository) | composer.f(user) | composer.f(expert);
                         Object clickHandler = composer.G();
                         if (clickChanged || clickHandler == L.l_2.a) {
-                            clickHandler = new ManagerMessageDialogContent4(this.scopeHolder, this.errorState, this.dialogState, this.successState, this.repository, expert, user);
+                            clickHandler = new ManagerUserActionLauncher(this.scopeHolder, this.errorState, this.dialogState, this.successState, this.repository, expert, user);
                             composer.a0(clickHandler);
                         }
-                        m3.a_2 onClick = (m3.a_2)clickHandler;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)clickHandler;
                         composer.p(false);
-                        I.R0_2.f(onClick, buttonModifier, enabled, null, null, null, T.b_2.b(939402718, new ExpertButtonContent(expert, 1), composer), composer, 805306416, 504);
+                        I.R0_2.f(onClick, buttonModifier, enabled, null, null, null, T.b_2.b(939402718, new ExpertNameButtonLambda(expert, 1), composer), composer, 805306416, 504);
                         composer.p(false);
                     }
                     return Y2.o_2.a;

@@ -45,11 +45,11 @@ public final class ManagerScreenContent implements m3.e_2 {
             // The integer keys passed to the lambda wrapper identify each composable slot.
             // Changing one makes the composer treat it as new content, so its remembered state is
             // lost.
-            final T.a_2 title = T.b_2.b(848915831, new ManagerTitleContent(user, 1, expert), composer);
+            final T.a_2 title = T.b_2.b(848915831, new ScreenContentLambda(user, 1, expert), composer);
             final m3.a_2 action = this.action;
             // The action content receives every state holder, so changes made from the actions can
             // update the user, expert, status and loading views.
-            I.x_2.b(title, null, T.b_2.b(1132901369, new NavigationIconContent(3, action), composer), T.b_2.b(-1516735262, new TopAppBarContent(this.coroutineScope, this.api, expert, user, this.expertState, this.loadingState, this.errorState, this.actionState, this.userState, this.statusState), composer), 0.0f, null, null, composer, 3462, 242);
+            I.x_2.b(title, null, T.b_2.b(1132901369, new ActionButtonLambda(3, action), composer), T.b_2.b(-1516735262, new TopAppBarContent(this.coroutineScope, this.api, expert, user, this.expertState, this.loadingState, this.errorState, this.actionState, this.userState, this.statusState), composer), 0.0f, null, null, composer, 3462, 242);
         }
         return Y2.o_2.a;
     }

@@ -76,7 +76,7 @@ public final class ManagerTransferContent implements m3.e_2 {
                             L.b0_2 selectedState = this.selectedState;
                             L.b0_2 itemsState = this.itemsState;
                             AdminApi navigator = this.navigator;
-                            remembered = new UserTransferHandler(repository, isLoadingState, selectedState, itemsState, callbackState, navigator, managerUserDto);
+                            remembered = new ManagerUserListContent(repository, isLoadingState, selectedState, itemsState, callbackState, navigator, managerUserDto);
                             composer.a0(remembered);
                         }
                         m3.c_2 onTransfer = (m3.c_2) remembered;
@@ -96,10 +96,10 @@ public final class ManagerTransferContent implements m3.e_2 {
                 ManagerExpertDto managerExpertDto = (ManagerExpertDto) this.manager;
                 L.p_2 expertComposer = (L.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !expertComposer.x()) {
-                    T.a_2 topBar = T.b_2.b(-188984588, new ExpertTitleContent(1, managerExpertDto), expertComposer);
+                    T.a_2 topBar = T.b_2.b(-188984588, new ExpertScreenContent(1, managerExpertDto), expertComposer);
                     m3.a_2 action = (m3.a_2) this.callbackState;
-                    T.a_2 topAction = T.b_2.b(2025399030, new IconActionContent(4, action), expertComposer);
-                    I.x_2.b(topBar, null, topAction, T.b_2.b(-1211890017, new ExpertTransferBody(this.repository, this.isLoadingState, this.selectedState, this.itemsState, this.navigator, managerExpertDto), expertComposer), 0.0f, null, null, expertComposer, 3462, 242);
+                    T.a_2 topAction = T.b_2.b(2025399030, new ActionButtonLambda(4, action), expertComposer);
+                    I.x_2.b(topBar, null, topAction, T.b_2.b(-1211890017, new TopBarContent2(this.repository, this.isLoadingState, this.selectedState, this.itemsState, this.navigator, managerExpertDto), expertComposer), 0.0f, null, null, expertComposer, 3462, 242);
                 } else {
                     expertComposer.L();
                 }

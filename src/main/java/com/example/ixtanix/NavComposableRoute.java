@@ -55,7 +55,7 @@ public final class NavComposableRoute implements m3.g_2 {
                 }
                 m3.e_2 onNavigate = (m3.e_2) remembered;
                 composer.p(false);
-                n0.c_2.g(viewModel, onNavigate, (m3.a_2) this.captured, composer, 0);
+                ExpertScreensKt.ExpertConversationListScreen(viewModel, onNavigate, (m3.a_2) this.captured, composer, 0);
                 return Y2.o_2.a;
             }
             default: {
@@ -126,7 +126,7 @@ public final class NavComposableRoute implements m3.g_2 {
                         }
                         m3.a_2 entryAction = (m3.a_2) rememberedEntry;
                         composer.p(false);
-                        O3.l_2.a(viewModel, firstNavigation, secondNavigation, readOnly, draftText, entryAction, composer, 0);
+                        ExpertChatScreenKt.ExpertChatScreen(viewModel, firstNavigation, secondNavigation, readOnly, draftText, entryAction, composer, 0);
                     }
                 }
                 return Y2.o_2.a;

@@ -38,7 +38,7 @@ public final class NavDestinationContent implements m3.g_2 {
         m3.a_2 navigationAction = (m3.a_2) navigate;
         composer.p(false);
         // Both callbacks are passed together; reordering the arguments swaps their roles.
-        p3.a_2.b(onNavigate, navigationAction, composer, 0);
+        ExpertScreensKt.LegalToolScreen(onNavigate, navigationAction, composer, 0);
         return Y2.o_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ToggleItemContent implements m3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = L.d_2.U(1);
-        n0.c_2.e(this.summary, this.checked, this.onToggle, this.onOpen, composer, updatedChanged);
+        ExpertScreensKt.ConversationRow(this.summary, this.checked, this.onToggle, this.onOpen, composer, updatedChanged);
         return Y2.o_2.a;
     }
 }
