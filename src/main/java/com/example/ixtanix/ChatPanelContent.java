@@ -33,7 +33,7 @@ public final class ChatPanelContent implements BinaryCallback {
       ComposerHandle composer = (ComposerHandle) p1;
       // Always passes changed flags computed from 1, whatever flags come in.
       int changedFlags = ChangedFlags.update(1);
-      ChatScreens.chatPanel(viewModel, onBack, onRetry, isLoading, chatText, this.onSend, composer, changedFlags);
+      ExpertChatScreenKt.ExpertChatScreen(viewModel, onBack::invoke, onRetry::invoke, isLoading, chatText, this.onSend::invoke, composer, changedFlags);
       return UnitValue.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public final class ScreenLambda implements m3.e_2 {
      * Takes the variant from the caller; only values other than 1 make sense here, since the other
      * constructor covers the document-open body.
      */
-    public ScreenLambda(androidx.lifecycle.U_2 viewModel, Object subject, L.U0_2 state, L.U0_2 extra, int variant) {
+    public ScreenLambda(androidx.lifecycle.ViewModel viewModel, Object subject, L.U0_2 state, L.U0_2 extra, int variant) {
         this.variant = variant;
         this.owner = viewModel;
         this.subject = subject;
