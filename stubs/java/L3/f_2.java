@@ -14,7 +14,19 @@ public final class f_2 {
         this.e = new RequestView(real.request());
     }
 
-    public G3.E_2 b(Request request) throws IOException { return new G3.E_2(real.proceed(request)); }
+    /** The app's Kotlin interceptor declares no checked exception: an IOException is thrown on unchanged. */
+    public G3.E_2 b(Request request) {
+        try {
+            return new G3.E_2(real.proceed(request));
+        } catch (IOException e) {
+            throw f_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
 
     /** The chain's okhttp3.Request (e = newBuilder). */
     public static final class RequestView {

@@ -7,7 +7,17 @@ import java.net.URISyntaxException;
 public final class SocketClients {
     private SocketClients() {}
 
-    public static ClientSocket create(String uri, SocketOptions options) throws URISyntaxException {
-        return new ClientSocket(IO.socket(uri, options.toReal()));
+    /** The app's Kotlin caller declares no checked exception: a bad URI is thrown on unchanged. */
+    public static ClientSocket create(String uri, SocketOptions options) {
+        try {
+            return new ClientSocket(IO.socket(uri, options.toReal()));
+        } catch (URISyntaxException e) {
+            throw SocketClients.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

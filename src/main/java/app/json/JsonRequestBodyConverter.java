@@ -36,7 +36,7 @@ public final class JsonRequestBodyConverter implements l_2 {
    }
 
    @Override
-   public final Object a(Object value) {
+   public final Object a(Object value) throws java.io.IOException {
       k_2 buffer = new k_2();
       j_2 outStream = new j_2(buffer);
       // The writer encodes in UTF-8 so the bytes match the charset declared in MEDIA_TYPE.

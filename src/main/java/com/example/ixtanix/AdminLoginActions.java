@@ -26,7 +26,7 @@ public final class AdminLoginActions implements m3.a_2 {
                     AdminSocketManager2.refreshSocket();
                 } else {
                     AdminRepository repository = viewModel.repository;
-                    AdminSession session = new SessionCallback(repository.getContext()).getSession();
+                    AdminSession session = new SessionCallback(repository.context).getSession();
                     if (session == null) {
                         viewModel.errorState.j(null, "\u0646\u0634\u0633\u062a \u0627\u062f\u0645\u06cc\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f");
                         typingState.j(null, Boolean.FALSE);

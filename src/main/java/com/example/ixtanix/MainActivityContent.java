@@ -110,7 +110,7 @@ public final class MainActivityContent implements m3.e_2 {
                         }
                         m3.c_2 onSwipeBack = (m3.c_2) cached;
                         composer.p(false);
-                        L1.AdminUtils.StaffLoginScreen(onSwipeBack, composer, 0);
+                        L1.AdminUtils.StaffLoginScreen((kotlin.jvm.functions.Function1) onSwipeBack, composer, 0);
                         composer.p(false);
                      } else {
                         composer.Q(1367326738);
