@@ -45,6 +45,8 @@ public class StartDriver {
         @Test
         public void run() throws Exception {
             keystore.AndroidKeyStoreProvider.install();
+            // As Android does at process start: the manifest's androidx.startup provider (WorkManager, lifecycle).
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.ixtanix.androidx-startup");
             @SuppressWarnings("unchecked")
             Class<Activity> main = (Class<Activity>) Class.forName("com.example.ixtanix.MainActivity");
             ActivityController<Activity> controller = Robolectric.buildActivity(main).setup();

@@ -30,7 +30,8 @@ import java.util.List;
  * The app's one-argument lambdas that R8 merged into one class; classId picks the body:
  * 2 runs a prepared statement (execSQL); 6-13 are AdminDaoImpl's query bodies on a connection;
  * 4, 17-19, 23-26 are lazy-list key selectors (item -> its id); 15 hands a socket connection
- * state to the listeners, 16 an invoice-paid notice; 20 is the legal-tool WebView's update (no
+ * state to the listeners, 16 an invoice-paid notice; 14 writes a byte as two hex digits (the
+ * invoice attempt key); 20 is the legal-tool WebView's update (no
  * change after creation); 21 and 22 declare the chat route's userId and readOnly arguments.
  */
 public final class d_2 implements m3.c_2 {
@@ -92,6 +93,8 @@ public final class d_2 implements m3.c_2 {
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new NoticeCollector((InvoicePaymentNotice) input, null));
                 return unit;
+            case 14:
+                return String.format("%02x", (Byte) input);
             case 20:
                 return unit;
             case 21:
