@@ -83,6 +83,7 @@ public class StartDriver {
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
+                    e.printStackTrace();
                 }
                 ComposeProbe.idle();
                 show(activity);

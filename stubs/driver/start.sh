@@ -4,9 +4,9 @@
 # standard input. The stand-in's console (with the OTP codes) is stubs/server/run/server.log.
 set -euo pipefail
 cd "$(dirname "$0")/../.."
-bash stubs/server/start.sh >&2
-mvn -B -q -o test-compile -DskipTests >&2 || mvn -B -q test-compile -DskipTests >&2
-mvn -B -q -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test-classpath.txt >&2
+bash stubs/server/start.sh >&2 </dev/null
+mvn -B -q -o test-compile -DskipTests >&2 </dev/null || mvn -B -q test-compile -DskipTests >&2 </dev/null
+mvn -B -q -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test-classpath.txt >&2 </dev/null
 RUN=stubs/server/run
 exec java -Drobolectric.usePreinstrumentedJars=false -Djava.library.path=target/native \
   -Djdk.net.hosts.file=$RUN/hosts -Djavax.net.ssl.trustStore=$RUN/truststore.p12 -Djavax.net.ssl.trustStorePassword=changeit \

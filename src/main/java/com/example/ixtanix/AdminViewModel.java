@@ -32,7 +32,7 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
         experts = new A3.I_2(expertsState);
         usersState = A3.O_2.c(emptyList);
         users = new A3.I_2(usersState);
-        onlineUserIdsState = A3.O_2.c(Z2.y_2.d);
+        onlineUserIdsState = A3.O_2.c(collections.EmptyMap.INSTANCE);
         onlineUserIds = new A3.I_2(onlineUserIdsState);
         Boolean initial = Boolean.FALSE;
         typingState = A3.O_2.c(initial);
