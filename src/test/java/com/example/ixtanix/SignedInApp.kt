@@ -1,0 +1,57 @@
+package com.example.ixtanix
+
+import androidx.startup.InitializationProvider
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+
+/** The app as a phone starts it (MainActivity, past the unlock prompt), and a sign-in through its login screen with the code the backend stand-in sent. */
+object SignedInApp {
+    const val UNLOCK = "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0642\u0641\u0644"
+
+    @JvmStatic
+    fun start(): ActivityController<MainActivity> {
+        keystore.AndroidKeyStoreProvider.install()
+        // As Android does at process start: the manifest's androidx.startup provider (WorkManager, lifecycle).
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.example.ixtanix.androidx-startup")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ComposeProbe.idle()
+        ComposeProbe.click(controller.get(), UNLOCK)
+        return controller
+    }
+
+    /** Signs in with [phone] (a stand-in account) and waits for the role's screen. */
+    @JvmStatic
+    fun signIn(phone: String): ActivityController<MainActivity> {
+        val controller = start()
+        val activity = controller.get()
+        ComposeProbe.type(activity, "نام", "Test")
+        ComposeProbe.type(activity, "شماره همراه", phone)
+        ComposeProbe.click(activity, "دریافت کد تأیید")
+        waitFor { ComposeProbe.screen(activity).contains("[کد تأیید") }
+        ComposeProbe.type(activity, "کد تأیید", smsCode(phone))
+        ComposeProbe.click(activity, "ورود")
+        waitFor { activity.sessionState.value != null && !ComposeProbe.screen(activity).contains("[نام") }
+        return controller
+    }
+
+    @JvmStatic
+    fun smsCode(phone: String): String =
+        OkHttpClient().newCall(Request.Builder().url("https://auth.backend.example/sim/otp/$phone").build()).execute()
+            .use { JSONObject(it.body!!.string()).getString("code") }
+
+    /** Lets the main looper and the app's network threads run until [done] holds (at most [timeoutMs]). */
+    @JvmStatic
+    @JvmOverloads
+    fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            ComposeProbe.idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(50)
+        }
+    }
+}
