@@ -1,6 +1,8 @@
 package com.example.ixtanix
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,11 +29,14 @@ object ComposeProbe {
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), into)
     }
 
-    /** The Compose roots of every window on screen: the activity's and any dialog's or popup's. */
+    private fun ownerOf(c: Context): Context = if (c is ContextWrapper && c !is Activity && c.baseContext != null) ownerOf(c.baseContext) else c
+
+    /** The Compose roots of this activity's windows: its own and any dialog's or popup's (an earlier test's stay registered). */
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         val windows = WindowManagerGlobal.getInstance()
-        val views = windows.viewRootNames.mapNotNull { windows.getRootView(it) }.ifEmpty { listOf(activity.window.decorView) }
+        val views = windows.viewRootNames.mapNotNull { windows.getRootView(it) }.filter { ownerOf(it.context) === activity }
+            .ifEmpty { listOf(activity.window.decorView) }
         views.forEach { find(it, roots) }
         return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
     }
