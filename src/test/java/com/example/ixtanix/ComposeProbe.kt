@@ -51,6 +51,12 @@ object ComposeProbe {
         idle()
     }
 
+    /** Whether the clickable node with text [label] is enabled. */
+    @JvmStatic
+    fun enabled(activity: Activity, label: String): Boolean =
+        (nodes(activity).firstOrNull { label in textsOf(it) && SemanticsActions.OnClick in it.config } ?: error("no clickable node with text '$label'"))
+            .config.getOrNull(SemanticsProperties.Disabled) == null
+
     /** What the screen shows: texts, [fields] and (buttons), in order. */
     @JvmStatic
     fun screen(activity: Activity): String = nodes(activity).mapNotNull { n ->
