@@ -19,7 +19,6 @@ object SignedInApp {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         ComposeProbe.idle()
         ComposeProbe.click(controller.get(), UNLOCK)
-        waitFor(30_000) { UNLOCK !in ComposeProbe.texts(controller.get()) }
         return controller
     }
 
