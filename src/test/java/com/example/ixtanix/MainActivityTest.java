@@ -25,6 +25,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
+        SignedInApp.freshProcess();
         keystore.AndroidKeyStoreProvider.install();
         // As Android does at process start: the manifest's androidx.startup provider (WorkManager, lifecycle).
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.ixtanix.androidx-startup");

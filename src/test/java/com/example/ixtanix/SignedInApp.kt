@@ -11,8 +11,18 @@ import org.robolectric.android.controller.ActivityController
 object SignedInApp {
     const val UNLOCK = "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0642\u0641\u0644"
 
+    /** What a new process starts without: the last test's repository, database and socket (their context is gone). */
+    @JvmStatic
+    fun freshProcess() {
+        AdminSocketManager2.instance.disconnect(true)
+        AdminRepository.instance = null
+        AdminDatabase.INSTANCE?.close()
+        AdminDatabase.INSTANCE = null
+    }
+
     @JvmStatic
     fun start(): ActivityController<MainActivity> {
+        freshProcess()
         keystore.AndroidKeyStoreProvider.install()
         // As Android does at process start: the manifest's androidx.startup provider (WorkManager, lifecycle).
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.example.ixtanix.androidx-startup")
