@@ -37,7 +37,7 @@ public final class AdminScaffoldContent implements m3.e_2 {
         if ((intValue & 3) != 2 || !composer.x()) {
             boolean busy = this.busy;
             L.U0_2 titleState = this.titleState;
-            T.a_2 title = T.b_2.b(1904146370, new TopBarTitleContent(busy, titleState), composer);
+            T.a_2 title = T.b_2.b(1904146370, new ConnectionStatusLambda(busy, titleState), composer);
             m3.a_2 onNavigationClick = this.onNavigationClick;
             T.a_2 navigationIcon = T.b_2.b(-91156352, new ActionButtonLambda(0, onNavigationClick), composer);
             L.b0_2 statusState = this.sendStatusState;

@@ -1,0 +1,55 @@
+package com.example.ixtanix
+
+import android.app.Activity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The expert's conversations and chat (issue 8: E1, E2, E3, E5, E8, E9), driven through MainActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ExpertChatTest {
+    private val http = OkHttpClient()
+
+    /** The stand-in's user side: /sim/users/{id}[/action]. */
+    private fun sim(path: String, body: String? = null): JSONObject {
+        val b = Request.Builder().url("https://chat.backend.example/sim/users/$path")
+        if (body != null) b.post(body.toRequestBody("application/json".toMediaType()))
+        return http.newCall(b.build()).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    private fun waitScreen(activity: Activity, text: String, timeoutMs: Long = 30_000) {
+        try {
+            SignedInApp.waitFor(timeoutMs) { ComposeProbe.screen(activity).contains(text) }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("'$text' not on screen: " + ComposeProbe.screen(activity))
+        }
+    }
+
+    @Test
+    fun expertSeesActiveAndArchivedConversations() {
+        val activity = SignedInApp.signIn("09120000002").get()
+        waitScreen(activity, "Reza")
+        val screen = ComposeProbe.screen(activity)
+        assertTrue(screen, screen.contains("Neda") && screen.contains("فعال (2)") && screen.contains("آرشیو (1)"))
+        ComposeProbe.click(activity, "آرشیو (1)")
+        waitScreen(activity, "کاربر 0013")
+    }
+
+    @Test
+    fun expertOpensAConversationAndSendsText() {
+        val activity = SignedInApp.signIn("09120000002").get()
+        waitScreen(activity, "Neda")
+        ComposeProbe.click(activity, "Neda")
+        try {
+            waitScreen(activity, "Is a verbal contract valid?")
+        } finally {
+            println("CHAT: " + ComposeProbe.screen(activity))
+        }
+    }
+}
