@@ -1,6 +1,8 @@
 package com.example.ixtanix
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,12 +29,15 @@ object ComposeProbe {
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), into)
     }
 
-    /** The Compose roots of every window on screen: the activity's and any dialog's or popup's. */
+    private fun ownerOf(c: Context): Context = if (c is ContextWrapper && c !is Activity && c.baseContext != null) ownerOf(c.baseContext) else c
+
+    /** The Compose roots of this activity's windows: its own and any dialog's or popup's (an earlier test's stay registered). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         val windows = WindowManagerGlobal.getInstance()
-        val views = windows.viewRootNames.mapNotNull { windows.getRootView(it) }.ifEmpty { listOf(activity.window.decorView) }
+        val views = windows.viewRootNames.mapNotNull { windows.getRootView(it) }.filter { ownerOf(it.context) === activity }
+            .ifEmpty { listOf(activity.window.decorView) }
         views.forEach { find(it, roots) }
         // As Compose UI test does: Robolectric draws no frames, so changes inside a laid-out root are measured and placed here.
         roots.forEach { it.measureAndLayoutForTest() }
@@ -41,7 +46,8 @@ object ComposeProbe {
 
     private fun textsOf(n: SemanticsNode) =
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     @JvmStatic
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { textsOf(it) }
@@ -53,6 +59,12 @@ object ComposeProbe {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    /** Whether the clickable node with text [label] is enabled. */
+    @JvmStatic
+    fun enabled(activity: Activity, label: String): Boolean =
+        (nodes(activity).firstOrNull { label in textsOf(it) && SemanticsActions.OnClick in it.config } ?: error("no clickable node with text '$label'"))
+            .config.getOrNull(SemanticsProperties.Disabled) == null
 
     /** What the screen shows: texts, [fields] and (buttons), in order. */
     @JvmStatic
