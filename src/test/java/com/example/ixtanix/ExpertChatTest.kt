@@ -31,25 +31,33 @@ class ExpertChatTest {
         }
     }
 
+    /**
+     * E1 then E2/E3 in one sign-in (a second sign-in in the same JVM stays behind the unlock prompt,
+     * see main's SignedInApp note): the tabs with their counts and rows (a nameless user shows the
+     * phone's last four digits), a conversation's history with the connection line, and a text
+     * that reaches the user and turns from PENDING to SENT by the ack.
+     */
     @Test
-    fun expertSeesActiveAndArchivedConversations() {
+    fun expertSeesConversationsOpensOneAndSendsText() {
         val activity = SignedInApp.signIn("09120000002").get()
         waitScreen(activity, "Reza")
         val screen = ComposeProbe.screen(activity)
         assertTrue(screen, screen.contains("Neda") && screen.contains("فعال (2)") && screen.contains("آرشیو (1)"))
         ComposeProbe.click(activity, "آرشیو (1)")
         waitScreen(activity, "کاربر 0013")
-    }
-
-    @Test
-    fun expertOpensAConversationAndSendsText() {
-        val activity = SignedInApp.signIn("09120000002").get()
+        ComposeProbe.click(activity, "فعال (2)")
         waitScreen(activity, "Neda")
         ComposeProbe.click(activity, "Neda")
-        try {
-            waitScreen(activity, "Is a verbal contract valid?")
-        } finally {
-            println("CHAT: " + ComposeProbe.screen(activity))
+        waitScreen(activity, "Is a verbal contract valid?")
+        assertTrue(ComposeProbe.screen(activity).contains("متصل"))
+
+        val text = "Yes, when it can be proven " + System.nanoTime()
+        ComposeProbe.type(activity, "پیام", text)
+        ComposeProbe.click(activity, "ارسال")
+        SignedInApp.waitFor(30_000) {
+            val msgs = sim("u2").getJSONArray("messages")
+            (0 until msgs.length()).any { msgs.getJSONObject(it).optString("text") == text }
         }
+        SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).let { it.contains(text) && it.contains("SENT") } }
     }
 }
