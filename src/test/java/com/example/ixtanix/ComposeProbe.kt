@@ -34,18 +34,22 @@ object ComposeProbe {
     private fun ownerOf(c: Context): Context = if (c is ContextWrapper && c !is Activity && c.baseContext != null) ownerOf(c.baseContext) else c
 
     /** The Compose roots of this activity's windows: its own and any dialog's or popup's (an earlier test's stay registered). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         val windows = WindowManagerGlobal.getInstance()
         val views = windows.viewRootNames.mapNotNull { windows.getRootView(it) }.filter { ownerOf(it.context) === activity }
             .ifEmpty { listOf(activity.window.decorView) }
         views.forEach { find(it, roots) }
+        // As Compose UI test does: Robolectric draws no frames, so changes inside a laid-out root are measured and placed here.
+        roots.forEach { it.measureAndLayoutForTest() }
         return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
     }
 
     private fun textsOf(n: SemanticsNode) =
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     @JvmStatic
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { textsOf(it) }
