@@ -48,6 +48,6 @@ public final class AllowedHostWebViewClient extends WebViewClient {
         }
         // Port -1 means no explicit port; 443 is also allowed. The host match is exact, so a
         // subdomain is refused.
-        return n3.k_2.a(uri.getScheme(), "https") && n3.k_2.a(uri.getHost(), "portal.example") && (uri.getPort() == -1 || uri.getPort() == 443);
+        return n3.k_2.a(uri.getScheme(), "https") && n3.k_2.a(uri.getHost(), "legal-tool.service.example") && (uri.getPort() == -1 || uri.getPort() == 443);
     }
 }
