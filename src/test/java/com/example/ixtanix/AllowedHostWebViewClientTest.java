@@ -11,10 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 public class AllowedHostWebViewClientTest {
     @Test
     public void refusesOtherSchemesHostsAndPorts() {
-        assertFalse(AllowedHostWebViewClient.isAllowedUrl("http://portal.example/"));
+        assertFalse(AllowedHostWebViewClient.isAllowedUrl("http://legal-tool.service.example/"));
         assertFalse(AllowedHostWebViewClient.isAllowedUrl("https://evil.example/"));
-        assertFalse(AllowedHostWebViewClient.isAllowedUrl("https://sub.portal.example/"));
-        assertFalse(AllowedHostWebViewClient.isAllowedUrl("https://portal.example:8443/"));
+        assertFalse(AllowedHostWebViewClient.isAllowedUrl("https://sub.legal-tool.service.example/"));
+        assertFalse(AllowedHostWebViewClient.isAllowedUrl("https://legal-tool.service.example:8443/"));
         assertFalse(AllowedHostWebViewClient.isAllowedUrl("not a url"));
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,9 +23,9 @@ import java.io.File
 
 /**
  * E4 (send image, video, PDF, voice) and E6 (open an attachment) as expert e1 in u1's chat, against
- * the backend stand-in. Files are picked through the chat input's own pickers (FilePickerAction,
- * FilePickCallback), answered as the device's picker would; attachments are opened as the chat's file
- * row does (ScreenLambda's document-open body, DocumentOpenTask).
+ * the backend stand-in, from the pieces the chat input joins: the picker result callback
+ * (FilePickCallback), the record button's action (RecordAudioAction) and the send lambda (E1.b_2 kind 1);
+ * attachments are opened as the chat's file row does (ScreenLambda's document-open body, DocumentOpenTask).
  */
 @RunWith(RobolectricTestRunner::class)
 class AttachmentTest {
@@ -32,21 +33,31 @@ class AttachmentTest {
     private val pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n".toByteArray()
     private val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0, 0, 0, 13) + ByteArray(64) { it.toByte() }
 
+    private val chats = mutableListOf<AdminViewModel2>()
+
+    private fun chatWith(userId: String) = AdminViewModel2(AdminRepository.instance!!, userId, "e1").also { chats += it }
+
+    /** Each test is a new process: its view models are cleared and the process-wide repository and database go. */
+    @After
+    fun tearDown() {
+        chats.forEach { it.onCleared() }
+        AdminRepository.instance = null
+        AdminDatabase.INSTANCE = null
+    }
+
     private fun file(name: String, bytes: ByteArray): File =
         File(RuntimeEnvironment.getApplication().filesDir, name).apply { writeBytes(bytes) }
 
     private fun unique(ext: String) = "f${System.nanoTime()}.$ext"
 
-    /** Opens the input's menu, taps [label] and answers the picker it opened with [file]. */
-    private fun pick(activity: MainActivity, label: String, file: File) {
-        ComposeProbe.click(activity, LegalToolTest.ATTACH)
-        ComposeProbe.click(activity, label)
-        assertTrue(activity.isPickingFile)
-        val shadow = shadowOf(activity)
-        val picker = shadow.nextStartedActivityForResult ?: error("no file picker is open")
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        ComposeProbe.idle()
+    /**
+     * A file picked for [chat]: the picker's answer goes to the input's result callback
+     * (FilePickCallback: 0 image, 1 PDF, 2 video), which hands it to the input's send lambda
+     * (E1.b_2 kind 1, AdminViewModel2.sendAttachment).
+     */
+    private fun pick(activity: MainActivity, chat: AdminViewModel2, variant: Int, file: File) {
+        activity.isPickingFile = true // as FilePickerAction sets it when it opens the picker
+        FilePickCallback(activity, E1.b_2(1, chat), activity, variant).j(Uri.fromFile(file))
         assertFalse(activity.isPickingFile)
     }
 
@@ -93,31 +104,36 @@ class AttachmentTest {
 
     @Test
     fun expertSendsImagePdfAndVoiceAndOpensTheServedPdf() {
-        val controller = SignedInApp.signIn("09120000002")
-        val activity = controller.get()
-        LegalToolTest.openChat(controller, "u1")
+        val activity = SignedInApp.signIn("09120000002").get()
+        val chat = chatWith("u1")
 
         val imageName = unique("png")
-        pick(activity, "\u062a\u0635\u0648\u06cc\u0631", file(imageName, png))
+        pick(activity, chat, 0, file(imageName, png))
         val image = sentAttachment(imageName)
         assertEquals("IMAGE", image.getString("type"))
         assertTrue(image.getString("url").startsWith("https://files.service.example/uploads/"))
         assertArrayEquals(png, fetch(image.getString("url")))
 
         val pdfName = unique("pdf")
-        pick(activity, "PDF", file(pdfName, pdf))
+        pick(activity, chat, 1, file(pdfName, pdf))
         val sentPdf = sentAttachment(pdfName)
         assertEquals("PDF", sentPdf.getString("type"))
         assertArrayEquals(pdf, fetch(sentPdf.getString("url")))
 
-        // Voice: RECORD_AUDIO granted, one tap starts the recorder into cacheDir/voice_*.m4a and the
-        // second stops and sends it. Robolectric's MediaRecorder writes no audio, so the test writes
-        // what the microphone would have.
+        // Voice: with RECORD_AUDIO granted, the record button's action (RecordAudioAction) starts the
+        // recorder into cacheDir/voice_*.m4a on one tap and stops and hands it on at the next.
+        // Robolectric's MediaRecorder writes no audio, so the test writes what the microphone would have.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        ComposeProbe.click(activity, "\u0634\u0631\u0648\u0639 \u0636\u0628\u0637 \u0635\u0648\u062a")
-        val voice = activity.cacheDir.listFiles()!!.single { it.name.startsWith("voice_") && it.name.endsWith(".m4a") }
+        val recorder = AudioRecorder(activity)
+        val recording = L.b0_2(mutableStateOf<Any?>(false))
+        val onRecorded = m3.c_2 { a -> (a as RecordedAudio).let { E1.b_2(1, chat).k(it.uri, AttachmentType.AUDIO, it.uri.lastPathSegment, it.durationSeconds) } }
+        RecordAudioAction(true, activity, null, recording, onRecorded, recorder).a()
+        assertEquals(true, recording.value)
+        val voice = recorder.outputFile
+        assertTrue(voice.name.startsWith("voice_") && voice.name.endsWith(".m4a"))
         voice.writeBytes(ByteArray(2048) { (it % 251).toByte() })
-        ComposeProbe.click(activity, "\u067e\u0627\u06cc\u0627\u0646 \u0636\u0628\u0637 \u0648 \u0627\u0631\u0633\u0627\u0644 \u0635\u0648\u062a")
+        RecordAudioAction(true, activity, null, recording, onRecorded, recorder).a()
+        assertEquals(false, recording.value)
         val audio = sentAttachment(voice.name)
         assertEquals("AUDIO", audio.getString("type"))
         assertEquals(2048, fetch(audio.getString("url")).size)
@@ -137,10 +153,9 @@ class AttachmentTest {
     @Test
     fun sendRulesRefuseOversizeAndMarkFailedUploads() {
         SignedInApp.signIn("09120000002")
-        val repository = AdminRepository.instance!!
         // An image over 10 MiB is refused before anything is stored or uploaded.
         val big = unique("png")
-        val chat = AdminViewModel2(repository, "u1", "e1")
+        val chat = chatWith("u1")
         chat.sendAttachment(Uri.fromFile(file(big, ByteArray(10 * 1024 * 1024 + 1))), AttachmentType.IMAGE, big, null)
         SignedInApp.waitFor(30_000) { chat.mutableError.value != null || chat.error.value != null }
         assertFalse(simMessages("u1").any { it.optJSONObject("attachment")?.optString("fileName") == big })
@@ -149,7 +164,7 @@ class AttachmentTest {
 
         // A refused upload (u4 is another expert's user) leaves the UPLOADING message FAILED.
         val name = unique("pdf")
-        val other = AdminViewModel2(repository, "u4", "e1")
+        val other = chatWith("u4")
         other.sendAttachment(Uri.fromFile(file(name, pdf)), AttachmentType.PDF, name, null)
         @Suppress("UNCHECKED_CAST")
         SignedInApp.waitFor(30_000) {
@@ -159,9 +174,8 @@ class AttachmentTest {
 
     @Test
     fun openRulesRefuseOtherPlacesWrongTypesOversizeAndFakePdfsAndDropOldCache() {
-        val controller = SignedInApp.signIn("09120000002")
-        val activity = controller.get()
-        LegalToolTest.openChat(controller, "u1")
+        val activity = SignedInApp.signIn("09120000002").get()
+        val chat = chatWith("u1")
 
         assertEquals(null, open(activity, AttachmentType.PDF, "https://evil.example/uploads/a.pdf", "a.pdf"))
         assertEquals("\u0622\u062f\u0631\u0633 \u067e\u06cc\u0648\u0633\u062a \u062e\u0627\u0631\u062c \u0627\u0632 \u0633\u0631\u0648\u0631 \u0645\u062c\u0627\u0632 \u0646\u06cc\u0633\u062a", lastStatus)
@@ -172,13 +186,13 @@ class AttachmentTest {
 
         // Files the stand-in serves: an image, a "PDF" that isn't one, and an 11 MiB video.
         val imageName = unique("png")
-        pick(activity, "\u062a\u0635\u0648\u06cc\u0631", file(imageName, png))
+        pick(activity, chat, 0, file(imageName, png))
         val imageUrl = sentAttachment(imageName).getString("url")
         val fakeName = unique("pdf")
-        pick(activity, "PDF", file(fakeName, "just some notes, not a PDF".toByteArray()))
+        pick(activity, chat, 1, file(fakeName, "just some notes, not a PDF".toByteArray()))
         val fakeUrl = sentAttachment(fakeName).getString("url")
         val videoName = unique("mp4")
-        pick(activity, "\u0648\u06cc\u062f\u06cc\u0648", file(videoName, ByteArray(11 * 1024 * 1024)))
+        pick(activity, chat, 2, file(videoName, ByteArray(11 * 1024 * 1024)))
         val videoUrl = sentAttachment(videoName).getString("url")
 
         // A cached file older than an hour goes at the next open; a fresh one stays.

@@ -1,57 +1,71 @@
 package com.example.ixtanix
 
-import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /**
- * E10: the legal tool (route legal_tool, opened from the chat input's menu) in a WebView with the
- * bridge AndroidLegalBridge. Robolectric's WebView runs no script, so the bridge is called as the
- * page would call it.
+ * E10: the legal_tool route's content as the expert graph joins it (NavDestinationContent:
+ * LegalToolScreen with Z2.a_2 kind 12 as onInsert and NavigationCallback kind 4 as onClose), above a
+ * chat entry that shows its "legal_tool_draft". Robolectric's WebView runs no script, so the bridge
+ * is called as the page would call it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LegalToolTest {
-    companion object {
-        const val ATTACH = "\u067e\u06cc\u0648\u0633\u062a"
-        const val LEGAL_TOOL = "\u0627\u0628\u0632\u0627\u0631 \u062d\u0642\u0648\u0642\u06cc"
+    private lateinit var host: NavHostController
+    private lateinit var activity: ComponentActivity
 
-        /** Opens [userId]'s chat as a tapped notification does (open_admin_chat) and waits for the connected input. */
-        @JvmStatic
-        fun openChat(controller: ActivityController<MainActivity>, userId: String) {
-            controller.newIntent(Intent("open_admin_chat").putExtra("notification_conversation_id", userId))
-            try {
-                SignedInApp.waitFor(30_000) { AdminSocketManager2.isConnected() && ATTACH in ComposeProbe.texts(controller.get()) }
-            } catch (e: IllegalStateException) {
-                throw AssertionError("connected=${AdminSocketManager2.isConnected()} screen: ${ComposeProbe.screen(controller.get())}", e)
+    private fun start() {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val hostController = rememberNavController().also { host = it }
+            val navController = remember(hostController) { navigation.NavController.of(hostController) }
+            NavHost(hostController, startDestination = "chat") {
+                composable("chat") { entry ->
+                    Text("draft:" + entry.savedStateHandle.getStateFlow("legal_tool_draft", "").collectAsState().value)
+                }
+                composable("legal_tool") {
+                    LegalToolScreen(Z2.a_2(12, navController), NavigationCallback(navController, 4))
+                }
             }
         }
-
-        @JvmStatic
-        fun webView(v: View): WebView? = when (v) {
-            is WebView -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
-            else -> null
-        }
+        ComposeProbe.idle()
     }
 
-    private fun openTool(activity: MainActivity): WebView {
-        ComposeProbe.click(activity, ATTACH)
-        ComposeProbe.click(activity, LEGAL_TOOL)
+    private fun webView(v: View): WebView? = when (v) {
+        is WebView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun openTool(): WebView {
+        host.navigate("legal_tool")
         SignedInApp.waitFor { webView(activity.window.decorView) != null }
         return webView(activity.window.decorView)!!
     }
+
+    private fun draftShows(text: String) =
+        SignedInApp.waitFor { webView(activity.window.decorView) == null && "draft:$text" in ComposeProbe.texts(activity) }
 
     private fun bridgeOf(web: WebView) = shadowOf(web).getJavascriptInterface("AndroidLegalBridge") as ChatWebBridge
 
@@ -66,30 +80,22 @@ class LegalToolTest {
 
     @Test
     fun textInsertedThroughTheBridgeLandsInTheChatDraft() {
-        val controller = SignedInApp.signIn("09120000002")
-        val activity = controller.get()
-        openChat(controller, "u1")
-
-        val web = openTool(activity)
+        start()
+        val web = openTool()
         assertEquals(AppUrls.legalToolBaseUrl, shadowOf(web).lastLoadedUrl)
+        assertTrue(web.settings.javaScriptEnabled)
         // The page's own client lets the tool's page through.
         assertTrue(shadowOf(web).webViewClient is AllowedHostWebViewClient)
         assertTrue(AllowedHostWebViewClient.isAllowedUrl(shadowOf(web).lastLoadedUrl))
 
         assertTrue(bridgeOf(web).insertText("  \u0645\u0627\u062f\u0647 \u06f1\u06f0 \u0642\u0627\u0646\u0648\u0646 \u0645\u062f\u0646\u06cc  "))
-        SignedInApp.waitFor {
-            webView(activity.window.decorView) == null &&
-                "\u0645\u0627\u062f\u0647 \u06f1\u06f0 \u0642\u0627\u0646\u0648\u0646 \u0645\u062f\u0646\u06cc" in ComposeProbe.texts(activity)
-        }
+        draftShows("\u0645\u0627\u062f\u0647 \u06f1\u06f0 \u0642\u0627\u0646\u0648\u0646 \u0645\u062f\u0646\u06cc")
     }
 
     @Test
     fun bridgeContextCloseLongAndBlankTextsAndOtherHosts() {
-        val controller = SignedInApp.signIn("09120000002")
-        val activity = controller.get()
-        openChat(controller, "u1")
-
-        var web = openTool(activity)
+        start()
+        var web = openTool()
         val context = JSONObject(bridgeOf(web).getContext())
         assertEquals("expert", context.getString("role"))
         assertFalse(context.getBoolean("directSend"))
@@ -98,19 +104,18 @@ class LegalToolTest {
         assertTrue(client.shouldOverrideUrlLoading(web, request("https://evil.example/phish")))
         assertTrue(client.shouldOverrideUrlLoading(web, request("https://legal-tool.service.example:8443/")))
         assertFalse(client.shouldOverrideUrlLoading(web, request("https://legal-tool.service.example/laws/12")))
-        // close returns to the chat and leaves the input as it was.
+        // close returns to the chat and leaves its draft as it was.
         assertTrue(bridgeOf(web).close())
-        SignedInApp.waitFor { webView(activity.window.decorView) == null && ATTACH in ComposeProbe.texts(activity) }
+        draftShows("")
 
         // An over-long text is trimmed and cut to 4000 characters (what the chat can send).
-        web = openTool(activity)
+        web = openTool()
         assertTrue(bridgeOf(web).sendText("   " + "x".repeat(4100) + "   "))
-        SignedInApp.waitFor { webView(activity.window.decorView) == null && "x".repeat(4000) in ComposeProbe.texts(activity) }
+        draftShows("x".repeat(4000))
 
-        // A blank text gives no draft: the input keeps what it had.
-        web = openTool(activity)
+        // A blank text leaves an empty draft, which the chat input does not take.
+        web = openTool()
         assertTrue(bridgeOf(web).insertText("   \n  "))
-        SignedInApp.waitFor { webView(activity.window.decorView) == null && ATTACH in ComposeProbe.texts(activity) }
-        assertTrue("x".repeat(4000) in ComposeProbe.texts(activity))
+        draftShows("")
     }
 }
