@@ -1,0 +1,156 @@
+package com.example.ixtanix
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+
+/**
+ * E7: the chat screen's invoice dialog as it joins the app (its submit action, the polling job and the
+ * invoice:paid collector on the chat view model), for expert e1 signed in through MainActivity.
+ * The chat screen itself is not reached yet (see the report), so the test holds the dialog's cells.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InvoiceTest {
+    private val http = OkHttpClient()
+
+    @org.junit.After
+    fun tearDown() {
+        // The app's process-wide holders outlive Robolectric's per-test application.
+        AdminSocketManager2.instance.disconnect(true)
+        AdminRepository.instance = null
+        AdminDatabase.INSTANCE?.close()
+        AdminDatabase.INSTANCE = null
+    }
+    private fun cell(value: Any?) = L.b0_2(mutableStateOf(value))
+
+    /** The invoice dialog's cells, in the chat screen's names. */
+    private class Dialog(amount: String, description: String) {
+        val status = L.b0_2(mutableStateOf<Any?>("IDLE"))
+        val amount = L.b0_2(mutableStateOf<Any?>(amount))
+        val description = L.b0_2(mutableStateOf<Any?>(description))
+        val error = L.b0_2(mutableStateOf<Any?>(null))
+        val invoiceId = L.b0_2(mutableStateOf<Any?>(null))
+        val show = L.b0_2(mutableStateOf<Any?>(true))
+        val notice = L.b0_2(mutableStateOf<Any?>(null))
+    }
+
+    /** The dialog's send button (TransferRequestScreen kind 0 builds this action with these cells). */
+    private fun submit(app: MainActivity, vm: AdminViewModel2, invoices: AdminInvoiceRepository, d: Dialog) {
+        SendMessageAction(C3.e_2(CoroutineScope(Dispatchers.Main)), d.status, d.error, d.amount, d.description, d.invoiceId, d.show,
+            app, vm, invoices).invoke()
+        SignedInApp.waitFor(30_000) { d.status.value != "SENDING" }
+    }
+
+    /** A stand-in user in expert e1's care. */
+    private fun userOfE1(): String {
+        val users = http.newCall(Request.Builder().url("https://chat.backend.example/sim/users").build()).execute()
+            .use { JSONObject(it.body!!.string()).getJSONArray("users") }
+        return (0 until users.length()).map { users.getJSONObject(it) }.first { it.getString("expertId") == "e1" }.getString("userId")
+    }
+
+    /** The stand-in payment gateway settles the invoice. */
+    private fun settle(id: String, outcome: String) {
+        http.newCall(Request.Builder().url("https://chat.backend.example/gateway/invoices/$id/pay")
+            .post("""{"outcome":"$outcome"}""".toRequestBody("application/json".toMediaType())).build()).execute().use {
+            assertTrue(it.body!!.string(), it.isSuccessful)
+        }
+    }
+
+    private fun chat(app: MainActivity, userId: String): AdminViewModel2 {
+        val session = (app.sessionState.value as AdminSession)
+        if (!AdminSocketManager2.isConnected()) AdminSocketManager2.instance.connect(session)
+        return AdminViewModel2(AdminRepository.getRepository(app), userId, session.adminId)
+    }
+
+    @Test
+    fun expertIssuesInvoiceAndSeesItPaidByTheSocketEvent() {
+        val app = SignedInApp.signIn("09120000002").get()
+        val userId = userOfE1()
+        val vm = chat(app, userId)
+        SignedInApp.waitFor(30_000) { vm.connection.value == ConnectionState.CONNECTED }
+        val invoices = AdminInvoiceRepository(app)
+        val d = Dialog("250000", "  Contract review  ")
+
+        submit(app, vm, invoices, d)
+        assertEquals(null, d.error.value)
+        assertEquals("ISSUED", d.status.value)
+        assertEquals(false, d.show.value)
+        val id = d.invoiceId.value as String
+        assertNull(invoices.findAttempt(userId))
+
+        settle(id, "PAID")
+        SignedInApp.waitFor(30_000) { (vm.paymentNoticeState.value as InvoicePaymentNotice?)?.invoiceId == id }
+        // The chat screen's LaunchedEffect on the notice.
+        InvoicePaidCollector(cell(vm.paymentNoticeState.value), d.status, d.show, d.notice, null).e(CoroutineScope(Dispatchers.Main), null)
+        assertEquals("PAID", d.status.value)
+        assertTrue(d.notice.value as String, (d.notice.value as String).contains("250000"))
+    }
+
+    @Test
+    fun pollingShowsPaidAndExpiredOutcomes() {
+        val app = SignedInApp.signIn("09120000002").get()
+        val vm = chat(app, userOfE1())
+        val invoices = AdminInvoiceRepository(app)
+        for ((outcome, expected) in listOf("PAID" to "PAID", "EXPIRED" to "EXPIRED")) {
+            val d = Dialog("10000", "fee $outcome ${System.nanoTime()}")
+            submit(app, vm, invoices, d)
+            val id = d.invoiceId.value as String
+            settle(id, outcome)
+            // The chat screen's LaunchedEffect(invoiceId, status): a status check once a minute.
+            CoroutineScope(Dispatchers.Main).launch { @Suppress("UNCHECKED_CAST") InvoicePollingJob(d.invoiceId as MutableStateCell<String?>, d.status as MutableStateCell<String?>, app, d.notice as MutableStateCell<String?>, d.error as MutableStateCell<String?>).run() }
+            SignedInApp.waitFor(60_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+                d.status.value != "ISSUED"
+            }
+            assertEquals(expected, d.status.value)
+            assertTrue((if (outcome == "PAID") d.notice.value else d.error.value) != null)
+        }
+    }
+
+    @Test
+    fun onePendingAttemptPerUserKeepsItsKeyAndRefusesOtherTerms() {
+        val app = SignedInApp.signIn("09120000002").get()
+        val userId = userOfE1()
+        val invoices = AdminInvoiceRepository(app)
+        val first = invoices.issueInvoice(userId, 120000L, " Appeal letter ")
+        try {
+            // A retry of the same terms reuses the stored attempt and its idempotency key.
+            val retry = invoices.issueInvoice(userId, 120000L, "Appeal letter")
+            assertEquals(first.key, retry.key)
+            assertEquals("Appeal letter", retry.description)
+            // Other terms are refused while that attempt is pending.
+            for ((amount, text) in listOf(130000L to "Appeal letter", 120000L to "Other")) {
+                val refused = runCatching { invoices.issueInvoice(userId, amount, text) }.exceptionOrNull()
+                assertTrue(refused is IllegalArgumentException)
+            }
+            // The dialog's send for the pending terms goes out with that key: the server answers with one invoice for both sends.
+            val vm = chat(app, userId)
+            val d1 = Dialog("120000", "Appeal letter")
+            submit(app, vm, invoices, d1)
+            assertEquals("ISSUED", d1.status.value)
+            assertNull(invoices.findAttempt(userId))
+            // A new attempt after the clear gets a new key.
+            val next = invoices.issueInvoice(userId, 120000L, "Appeal letter")
+            assertNotEquals(first.key, next.key)
+            invoices.clearAttempt(next)
+        } finally {
+            invoices.findAttempt(userId)?.let { invoices.clearAttempt(it) }
+        }
+    }
+}

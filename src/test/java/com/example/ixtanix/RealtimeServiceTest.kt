@@ -1,0 +1,143 @@
+package com.example.ixtanix
+
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.UUID
+import java.util.concurrent.Executors
+
+/** E11, E12: the realtime service, the sync worker and the boot receiver for expert e1, with Robolectric as the host. */
+@RunWith(RobolectricTestRunner::class)
+class RealtimeServiceTest {
+    private val http = OkHttpClient()
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        // The app's process-wide holders outlive Robolectric's per-test application.
+        AdminSocketManager2.instance.disconnect(true)
+        AdminRepository.instance = null
+        AdminDatabase.INSTANCE?.close()
+        AdminDatabase.INSTANCE = null
+    }
+
+    private fun userOfE1(): String {
+        val users = http.newCall(Request.Builder().url("https://chat.backend.example/sim/users").build()).execute()
+            .use { JSONObject(it.body!!.string()).getJSONArray("users") }
+        return (0 until users.length()).map { users.getJSONObject(it) }.first { it.getString("expertId") == "e1" }.getString("userId")
+    }
+
+    private fun states(name: String): List<WorkInfo.State> =
+        WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get().map { it.state }
+
+    private fun worker(): AdminMessageSyncWorker {
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(UUID.randomUUID(), androidx.work.Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, kotlinx.coroutines.Dispatchers.Default, androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor),
+            object : androidx.work.WorkerFactory() {
+                override fun createWorker(c: Context, name: String, p: WorkerParameters): ListenableWorker? = null
+            },
+            object : androidx.work.ProgressUpdater {
+                override fun updateProgress(c: Context, id: UUID, data: androidx.work.Data) = throw UnsupportedOperationException()
+            },
+            object : androidx.work.ForegroundUpdater {
+                override fun setForegroundAsync(c: Context, id: UUID, info: androidx.work.ForegroundInfo) = throw UnsupportedOperationException()
+            })
+        return AdminMessageSyncWorker(context, params)
+    }
+
+    @Test
+    fun inTheBackgroundAMessageReachesRoomAndItsNotificationOpensTheChat() {
+        val controller = SignedInApp.signIn("09120000002")
+        val activity = controller.get()
+        controller.pause().stop()
+        assertTrue(L1.AdminUtils.startAdminRealtime(context, false))
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(AdminRealtimeService::class.java.name, started.component!!.className)
+        AdminSocketManager2.instance.disconnect(false)
+        Robolectric.buildService(AdminRealtimeService::class.java, started).create().startCommand(0, 1)
+        SignedInApp.waitFor(30_000) { AdminSocketManager2.isConnected() }
+
+        val userId = userOfE1()
+        val text = "background ${System.nanoTime()}"
+        val before = System.currentTimeMillis()
+        http.newCall(Request.Builder().url("https://chat.backend.example/sim/users/$userId/messages")
+            .post(JSONObject().put("text", text).toString().toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val dao = AdminDatabase.Companion.getDatabase(context).adminDao()
+        SignedInApp.waitFor(30_000) { (runBlocking { dao.getLastMessageTimestamp(userId) } ?: 0L) >= before - 5_000 }
+        val manager = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        SignedInApp.waitFor(30_000) { manager.allNotifications.any { it.contentIntent != null && shadowOf(it.contentIntent).savedIntent.action == "open_admin_chat" } }
+        val tap = shadowOf(manager.allNotifications.first { it.contentIntent != null && shadowOf(it.contentIntent).savedIntent.action == "open_admin_chat" }.contentIntent).savedIntent
+        assertEquals(userId, tap.getStringExtra("notification_conversation_id"))
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+
+        controller.start().resume()
+        controller.newIntent(tap)
+        assertEquals(userId, activity.pendingConversationId.value)
+        SignedInApp.waitFor(30_000) { ComposeProbe.texts(activity).contains(SignedInApp.UNLOCK).also { if (it) ComposeProbe.click(activity, SignedInApp.UNLOCK) }; activity.pendingConversationId.value == null }
+    }
+
+    @Test
+    fun workerSkipsWhileConnectedAndSyncsOtherwise_bootReceiverSchedulesAndStarts() {
+        SignedInApp.signIn("09120000002")
+        SignedInApp.waitFor(30_000) { AdminSocketManager2.isConnected() }
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker().doWork() })
+
+        AdminSocketManager2.instance.disconnect(false)
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker().doWork() })
+        val dao = AdminDatabase.Companion.getDatabase(context).adminDao()
+        assertTrue(runBlocking { dao.getUserById(userOfE1()) } != null)
+
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(ComponentName(context, AdminRealtimeBootReceiver::class.java)))
+        SignedInApp.waitFor(30_000) { context.getSharedPreferences("admin_realtime_diagnostics", 0).getString("last_boot_action", null) != null }
+        assertTrue(states("legal-admin-message-sync").contains(WorkInfo.State.ENQUEUED))
+        assertEquals(AdminRealtimeService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun aManagerOrAnInvalidSessionStartsNothingAndTheWorkerFailsOn401() {
+        val store = storage.AdminSessionStore(context)
+        // A token the server never issued (well-formed, not expired): the worker's REST call gets 401.
+        val payload = android.util.Base64.encodeToString("""{"sub":"e1","role":"EXPERT","exp":${System.currentTimeMillis() / 1000 + 86_400}}""".toByteArray(), android.util.Base64.URL_SAFE or android.util.Base64.NO_WRAP or android.util.Base64.NO_PADDING)
+        val forged = "eyJhbGciOiJIUzI1NiJ9.$payload.bad"
+        store.saveSession(AdminSession("e1", forged, forged, StaffRole.EXPERT))
+        assertEquals(ListenableWorker.Result.failure(), runBlocking { worker().doWork() })
+
+        for (session in listOf(AdminSession("m1", forged, forged, StaffRole.MANAGER), AdminSession("e1", "token", "refresh", StaffRole.EXPERT))) {
+            store.saveSession(session)
+            assertFalse(L1.AdminUtils.startAdminRealtime(context, false))
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService)
+            // The service, started anyway, stops itself.
+            val service = Robolectric.buildService(AdminRealtimeService::class.java).create().startCommand(0, 1).get()
+            SignedInApp.waitFor(30_000) { shadowOf(service).isStoppedBySelf }
+        }
+
+        store.saveSession(AdminSession("m1", forged, forged, StaffRole.MANAGER))
+        app.ixtanix.util.AdminMessageUi.scheduleMessageSync(context)
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(ComponentName(context, AdminRealtimeBootReceiver::class.java)))
+        SignedInApp.waitFor(30_000) { states("legal-admin-message-sync").all { it == WorkInfo.State.CANCELLED } &&
+            states("legal-admin-message-sync-now").all { it == WorkInfo.State.CANCELLED } }
+    }
+}
