@@ -118,6 +118,9 @@ class RealtimeServiceTest {
 
     @Test
     fun aManagerOrAnInvalidSessionStartsNothingAndTheWorkerFailsOn401() {
+        // As SignedInApp.start does at process start.
+        keystore.AndroidKeyStoreProvider.install()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.example.ixtanix.androidx-startup")
         val store = storage.AdminSessionStore(context)
         // A token the server never issued (well-formed, not expired): the worker's REST call gets 401.
         val payload = android.util.Base64.encodeToString("""{"sub":"e1","role":"EXPERT","exp":${System.currentTimeMillis() / 1000 + 86_400}}""".toByteArray(), android.util.Base64.URL_SAFE or android.util.Base64.NO_WRAP or android.util.Base64.NO_PADDING)
@@ -132,6 +135,7 @@ class RealtimeServiceTest {
             // The service, started anyway, stops itself.
             val service = Robolectric.buildService(AdminRealtimeService::class.java).create().startCommand(0, 1).get()
             SignedInApp.waitFor(30_000) { shadowOf(service).isStoppedBySelf }
+            service.onDestroy()
         }
 
         store.saveSession(AdminSession("m1", forged, forged, StaffRole.MANAGER))
@@ -139,5 +143,6 @@ class RealtimeServiceTest {
         context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(ComponentName(context, AdminRealtimeBootReceiver::class.java)))
         SignedInApp.waitFor(30_000) { states("legal-admin-message-sync").all { it == WorkInfo.State.CANCELLED } &&
             states("legal-admin-message-sync-now").all { it == WorkInfo.State.CANCELLED } }
+        store.clear()
     }
 }
