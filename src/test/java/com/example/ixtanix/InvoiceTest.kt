@@ -28,10 +28,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class InvoiceTest {
     private val http = OkHttpClient()
+    private val viewModels = androidx.lifecycle.ViewModelStore()
 
     @org.junit.After
     fun tearDown() {
-        // The app's process-wide holders outlive Robolectric's per-test application.
+        // The app's process-wide holders outlive Robolectric's per-test application; the chat view
+        // models' work stops as when their screen goes away.
+        viewModels.clear()
+        ComposeProbe.idle()
         AdminSocketManager2.instance.disconnect(true)
         AdminRepository.instance = null
         AdminDatabase.INSTANCE?.close()
@@ -75,7 +79,7 @@ class InvoiceTest {
     private fun chat(app: MainActivity, userId: String): AdminViewModel2 {
         val session = (app.sessionState.value as AdminSession)
         if (!AdminSocketManager2.isConnected()) AdminSocketManager2.instance.connect(session)
-        return AdminViewModel2(AdminRepository.getRepository(app), userId, session.adminId)
+        return AdminViewModel2(AdminRepository.getRepository(app), userId, session.adminId).also { viewModels.put("chat${System.nanoTime()}", it) }
     }
 
     @Test
