@@ -7,6 +7,6 @@ internal suspend fun expertSaveCoroutine(
     secondRef: MutableStateCell<Any?>,
     thirdRef: MutableStateCell<Any?>
 ) {
-    // Delegates to saveExpert with the same three state cells.
+    // Loads the expert's users into the three state cells (loading, error, users).
     L1.AdminUtils.loadExpertUsers(api, managerUser, firstRef as MutableStateCell<Boolean>, secondRef as MutableStateCell<String?>, thirdRef as MutableStateCell<List<ManagerUserDto>>)
 }

@@ -7,6 +7,6 @@ internal suspend fun expertUpdateCoroutine(
     secondRef: MutableStateCell<Any?>,
     thirdRef: MutableStateCell<Any?>
 ) {
-    // Uses the same saveExpert path as a new save.
+    // Reloads the expert's users through the same path.
     L1.AdminUtils.loadExpertUsers(api, managerUser, firstRef as MutableStateCell<Boolean>, secondRef as MutableStateCell<String?>, thirdRef as MutableStateCell<List<ManagerUserDto>>)
 }

@@ -28,7 +28,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import retrofit2.HttpException
 
 /*
  * The manager's and the login screen's parts that L1/AdminUtils.kt (StaffLoginScreen,
@@ -347,19 +346,8 @@ fun LazyListScope.expertListItems(
                     checked = expert.active,
                     enabled = pendingExpertId.value == null,
                     onCheckedChange = { active ->
-                        scope.launch {
-                            // pendingExpertId marks the row being changed; the answer replaces the whole list.
-                            pendingExpertId.value = expert.id
-                            errorMessage.value = null
-                            try {
-                                experts.value = api.updateExpert(expert.id, ExpertActiveRequest(active)).experts
-                            } catch (e: HttpException) {
-                                errorMessage.value = if (e.code() == 400) "حداقل یک کارشناس باید فعال بماند." else "تغییر وضعیت ناموفق بود."
-                            } catch (e: Exception) {
-                                errorMessage.value = "تغییر وضعیت ناموفق بود."
-                            }
-                            pendingExpertId.value = null
-                        }
+                        // ExpertsLoader (M2) marks the row being changed; the answer replaces the whole list.
+                        scope.launch { ExpertsLoader(expert, api, active, pendingExpertId, errorMessage, experts).run() }
                     },
                 )
             }
