@@ -28,14 +28,11 @@ object ComposeProbe {
     }
 
     /** The Compose roots of every window on screen: the activity's and any dialog's or popup's. */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         val windows = WindowManagerGlobal.getInstance()
         val views = windows.viewRootNames.mapNotNull { windows.getRootView(it) }.ifEmpty { listOf(activity.window.decorView) }
         views.forEach { find(it, roots) }
-        // As Compose UI test does: Robolectric draws no frames, so changes inside a laid-out root are measured and placed here.
-        roots.forEach { it.measureAndLayoutForTest() }
         return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
     }
 

@@ -59,7 +59,7 @@ class ManagerTest {
 
     private fun see(activity: Activity, text: String) {
         try {
-            SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).contains(text) }
+            SignedInApp.waitFor(30_000) { layout(); ComposeProbe.screen(activity).contains(text) }
         } catch (e: IllegalStateException) {
             throw AssertionError("'$text' not shown in: ${ComposeProbe.screen(activity)}")
         }
@@ -76,6 +76,10 @@ class ManagerTest {
         return roots
     }
 
+    /** As Compose UI test does: Robolectric draws no frames, so changes inside a laid-out root are measured and placed here. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layout() = roots().forEach { it.measureAndLayoutForTest() }
+
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
     /** Taps the button [label] in the dialog on top (the screen behind may show the same text). */
@@ -88,7 +92,7 @@ class ManagerTest {
 
     /** The dashboard's active switches, in the experts' order. */
     private fun switches(activity: Activity): List<SemanticsNode> {
-        ComposeProbe.screen(activity)
+        layout()
         return roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
             .filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
     }
@@ -136,7 +140,7 @@ class ManagerTest {
         val session = (activity as MainActivity).sessionState.value as AdminSession
         // The stand-in revokes the session (as a sign-out elsewhere does) and says so on the socket.
         call("POST", "https://auth.backend.example/api/auth/logout", session.accessToken, JSONObject().put("refreshToken", session.refreshToken))
-        SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).contains("[نام") }
+        SignedInApp.waitFor(30_000) { layout(); ComposeProbe.screen(activity).contains("[نام") }
         assertNull(activity.sessionState.value)
     }
 
@@ -257,7 +261,7 @@ class ManagerTest {
             ComposeProbe.click(activity, "Needs a lease specialist")
             see(activity, "انتخاب کارشناس مقصد")
             clickInDialog("1 - Ali Expert")
-            SignedInApp.waitFor(30_000) { !ComposeProbe.screen(activity).contains("Needs a lease specialist") }
+            SignedInApp.waitFor(30_000) { layout(); !ComposeProbe.screen(activity).contains("Needs a lease specialist") }
             assertEquals("e1", user("u4").getString("expertId"))
         } finally {
             move(manager, "u4", "e2")
