@@ -32,17 +32,14 @@ class ExpertChatTest {
     }
 
     /**
-     * E1 then E2/E3 in one sign-in (a second sign-in in the same JVM stays behind the unlock prompt,
-     * see main's SignedInApp note): the tabs with their counts and rows (a nameless user shows the
+     * E1 then E2/E3 in one sign-in: the tabs with their counts and rows (a nameless user shows the
      * phone's last four digits), a conversation's history with the connection line, and a text
      * that reaches the user and turns from PENDING to SENT by the ack.
      */
     @Test
     fun expertSeesConversationsOpensOneAndSendsText() {
         val activity = SignedInApp.signIn("09120000002").get()
-        waitScreen(activity, "Reza")
-        val screen = ComposeProbe.screen(activity)
-        assertTrue(screen, screen.contains("Neda") && screen.contains("فعال (2)") && screen.contains("آرشیو (1)"))
+        for (shown in listOf("Reza", "Neda", "فعال (2)", "آرشیو (1)")) waitScreen(activity, shown)
         ComposeProbe.click(activity, "آرشیو (1)")
         waitScreen(activity, "کاربر 0013")
         ComposeProbe.click(activity, "فعال (2)")

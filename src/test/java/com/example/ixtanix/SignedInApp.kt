@@ -1,5 +1,6 @@
 package com.example.ixtanix
 
+import android.view.WindowManagerGlobal
 import androidx.startup.InitializationProvider
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -9,15 +10,27 @@ import org.robolectric.android.controller.ActivityController
 
 /** The app as a phone starts it (MainActivity, past the unlock prompt), and a sign-in through its login screen with the code the backend stand-in sent. */
 object SignedInApp {
+    private var last: ActivityController<MainActivity>? = null
+
     const val UNLOCK = "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0642\u0641\u0644"
 
-    /** What a new process starts without: the last test's repository, database and socket (their context is gone). */
+    /** What a new process starts without: the last activity's windows (the window manager keeps them), repository, database and socket. */
     @JvmStatic
     fun freshProcess() {
         AdminSocketManager2.instance.disconnect(true)
         AdminRepository.instance = null
         AdminDatabase.INSTANCE?.close()
         AdminDatabase.INSTANCE = null
+    }
+
+    /** Ends the last started activity and takes its windows off the screen (a test's @After: its host is still up then). */
+    @JvmStatic
+    fun close() {
+        last?.let { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
+        last = null
+        val windows = WindowManagerGlobal.getInstance()
+        windows.viewRootNames.mapNotNull { windows.getRootView(it) }.forEach { runCatching { windows.removeView(it, true) } }
+        ComposeProbe.idle()
     }
 
     @JvmStatic
@@ -27,6 +40,7 @@ object SignedInApp {
         // As Android does at process start: the manifest's androidx.startup provider (WorkManager, lifecycle).
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.example.ixtanix.androidx-startup")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        last = controller
         ComposeProbe.idle()
         ComposeProbe.click(controller.get(), UNLOCK)
         return controller

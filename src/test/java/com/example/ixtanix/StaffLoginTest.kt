@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -45,6 +46,9 @@ class StaffLoginTest {
     fun setUp() {
         keystore.AndroidKeyStoreProvider.install()
     }
+
+    @After
+    fun tearDown() = SignedInApp.close()
 
     private fun post(url: String, body: JSONObject, bearer: String? = null): Pair<Int, String> {
         val request = Request.Builder().url(url).post(body.toString().toRequestBody("application/json".toMediaType()))
@@ -134,7 +138,7 @@ class StaffLoginTest {
     }
 
     @Test
-    fun anExpiringTokenIsRefreshedAndTheSessionKept() {
+    fun whileInTheBackgroundAnExpiringTokenIsRefreshed() {
         val controller = SignedInApp.signIn("09120000001")
         val activity = controller.get()
         SignedInApp.waitFor(30_000) { screen(controller).contains(managerScreen) }
