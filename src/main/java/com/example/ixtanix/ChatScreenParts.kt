@@ -3,7 +3,6 @@ package com.example.ixtanix
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -17,15 +16,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /*
  * The app's own small composables that the first commit reaches through R8-merged classes or
  * restart lambdas: the voice-record button (O3.l_2.c, restarted by AdminLayoutLambda), a text block
- * (p3.a_2.d, SwitchedComposable kind 6), the chat bar's title and invoice-button contents
- * (TopBarTitleContent, StateBoundContent) and the image slots of ComposableLambdaCache2.
+ * (p3.a_2.d, SwitchedComposable kind 6), the invoice-button content
+ * (StateBoundContent) and the image slots of ComposableLambdaCache2.
  */
 
 /**
@@ -55,17 +53,6 @@ fun VoiceRecordButton(context: Context, onRecorded: m3.c_2, enabled: Boolean) {
 @Composable
 fun TextBlock(text: String) {
     Text(text, modifier = Modifier.fillMaxWidth().padding(16.dp))
-}
-
-/** The chat bar's title, with a small progress mark while [busy]. */
-@Composable
-fun ChatBarTitle(busy: Boolean, title: String?) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(title ?: "")
-        if (busy) {
-            CircularProgressIndicator(modifier = Modifier.padding(start = 8.dp).size(16.dp), strokeWidth = 2.dp)
-        }
-    }
 }
 
 /** The invoice button's content: a progress mark while a message is being sent ("SENDING"), else the invoice icon. */
