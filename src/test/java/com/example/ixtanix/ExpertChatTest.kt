@@ -23,13 +23,19 @@ class ExpertChatTest {
         return http.newCall(b.build()).execute().use { JSONObject(it.body!!.string()) }
     }
 
-    private fun waitScreen(activity: Activity, text: String, timeoutMs: Long = 30_000) {
+    private fun waitScreen(activity: Activity, text: String) = waitScreen(activity, Regex(Regex.escape(text)))
+
+    private fun waitScreen(activity: Activity, text: Regex, timeoutMs: Long = 30_000) {
         try {
-            SignedInApp.waitFor(timeoutMs) { ComposeProbe.screen(activity).contains(text) }
+            SignedInApp.waitFor(timeoutMs) { text.containsMatchIn(ComposeProbe.screen(activity)) }
         } catch (e: IllegalStateException) {
             throw AssertionError("'$text' not on screen: " + ComposeProbe.screen(activity))
         }
     }
+
+    /** Waits for the bubble of [text] to show [status] (the row reads text | time | status). */
+    private fun waitStatus(activity: Activity, text: String, status: String) =
+        waitScreen(activity, Regex(Regex.escape(text) + " \\| [^|]+ \\| $status"))
 
     /**
      * E1 then E2/E3 in one sign-in: the tabs with their counts and rows (a nameless user shows the
@@ -55,6 +61,8 @@ class ExpertChatTest {
             val msgs = sim("u2").getJSONArray("messages")
             (0 until msgs.length()).any { msgs.getJSONObject(it).optString("text") == text }
         }
-        SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).let { it.contains(text) && it.contains("SENT") } }
+        waitStatus(activity, text, "SENT")
+        sim("u2/read", "{}")
+        waitStatus(activity, text, "READ")
     }
 }
