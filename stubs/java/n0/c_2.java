@@ -35,4 +35,7 @@ public final class c_2 {
     public static long d(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
 
     public static k0.e_2 A() { return new k0.e_2(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE)); }
+
+    /** androidx.core.os.HandlerCompat.createAsync(looper). */
+    public static android.os.Handler q(android.os.Looper looper) { return androidx.core.os.HandlerCompat.createAsync(looper); }
 }

@@ -69,7 +69,7 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
             val rawType = value as Class<*>
             try {
                 // Allocation bypasses every constructor, so fields start at their JVM defaults.
-                UnsafeAllocator.INSTANCE.newInstance(rawType)
+                UnsafeAllocator.create().newInstance(rawType)
             } catch (e: Exception) {
                 throw RuntimeException("Unable to create instance of " + rawType + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e)
             }
