@@ -9,7 +9,7 @@ import com.example.ixtanix.AdminSession;
  * WorkManager's launcher, which are library names and not written here): storage.AdminSessionStore
  * under its minified name, A() = load, y() = clear.
  */
-public class v_2 extends storage.AdminSessionStore {
+public class v_2 extends storage.AdminSessionStore implements f2.f_2 {
     public v_2(Context context) {
         super(context);
     }
@@ -21,4 +21,13 @@ public class v_2 extends storage.AdminSessionStore {
     public final void y() {
         clear();
     }
+
+    /** Library part: coil's RealStrongMemoryCache(maxSize, weakMemoryCache) (no session store). */
+    private coil.memory.StrongMemoryCache strongMemoryCache;
+
+    public v_2(int maxSize, K3.p_2 weakMemoryCache) {
+        this.strongMemoryCache = new coil.memory.RealStrongMemoryCache(maxSize, weakMemoryCache.real);
+    }
+
+    public coil.memory.StrongMemoryCache strongMemoryCache() { return strongMemoryCache; }
 }

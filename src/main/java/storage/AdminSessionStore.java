@@ -75,4 +75,9 @@ public class AdminSessionStore {
     public void clear() {
         prefs.edit().clear().commit();
     }
+
+    /** For C.v_2's library part (coil's strong memory cache, which R8 merged into it): no store. */
+    protected AdminSessionStore() {
+        prefs = null;
+    }
 }
