@@ -1,8 +1,6 @@
 #!/usr/bin/env bash
 # Called by Maven (generate-sources): android-res.sh <basedir> <build-dir>
-# - starts target/classes afresh (no class from an earlier build hides a missing one), copies
-#   src/main/java, less the files named in tools/excluded-sources.txt (first-commit files that
-#   don't compile yet; the list only shrinks), into target/app-sources, the compilers' source root
+# - starts target/classes afresh (no class from an earlier build hides a missing one)
 # - unpacks every target/aars/*.aar, copies its classes.jar (+ libs/*.jar) content into target/classes
 # - runs aapt once over app + library res: R.java for the app and every library package, resources.ap_
 # - writes com/android/tools/test_config.properties for Robolectric
@@ -11,9 +9,6 @@ B=$1; T=$2
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 command -v aapt >/dev/null && [ -f "$FW" ] || { echo "need: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 rm -rf "$T/aar" "$T/generated-sources/r" "$T/app-sources" "$T/classes" "$T/kotlin-ic"
-mkdir -p "$T/app-sources"
-(cd "$B/src/main/java" && find . -type f | sed 's#^\./##' | grep -vxF -f <(grep -v '^#' "$B/tools/excluded-sources.txt" 2>/dev/null || true) \
-  | tar -cf - -T - | tar -xf - -C "$T/app-sources")
 mkdir -p "$T/aar" "$T/generated-sources/r" "$T/classes" "$T/test-classes/com/android/tools"
 S=(); P=()
 for a in "$T"/aars/*.aar; do
