@@ -56,9 +56,9 @@ fun ExpertChatScreen(
     val connection = viewModel.connection.collectAsState().cell()
     val typing = viewModel.typing.collectAsState().cell()
     val sending = viewModel.sending.collectAsState().cell()
-    // The view model keeps the reply target in its error flow and the error text in selectedUser.
-    val replyTarget = viewModel.error.collectAsState().cell()
-    val errorText = viewModel.selectedUser.collectAsState().cell()
+    // The view model keeps the reply target in selectedUser (AdminMessageActions) and the error text in error.
+    val replyTarget = viewModel.selectedUser.collectAsState().cell()
+    val errorText = viewModel.error.collectAsState().cell()
     val paidNotice = viewModel.paymentNoticeState.collectAsState()
 
     val editTarget = rememberCell(null)
