@@ -16,12 +16,16 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** Stands in for Compose UI test (not served here): reads and acts on the activity's semantics tree. */
 object ComposeProbe {
     @JvmStatic
     fun idle() {
+        // Frames at a 16 ms vsync as the looper's clock moves (an animation ends), not at once on request (it would never end).
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         // As Compose's own test rule does: state written outside composition is announced first.
         repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }
@@ -38,8 +42,7 @@ object ComposeProbe {
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         val windows = WindowManagerGlobal.getInstance()
-        val views = windows.viewRootNames.mapNotNull { windows.getRootView(it) }.filter { ownerOf(it.context) === activity }
-            .ifEmpty { listOf(activity.window.decorView) }
+        val views = windows.viewRootNames.mapNotNull { windows.getRootView(it) }.filter { it === activity.window.decorView || ownerOf(it.context) === activity }
         views.forEach { find(it, roots) }
         // As Compose UI test does: Robolectric draws no frames, so changes inside a laid-out root are measured and placed here.
         roots.forEach { it.measureAndLayoutForTest() }
@@ -54,9 +57,16 @@ object ComposeProbe {
     @JvmStatic
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { textsOf(it) }
 
+    /** Clicks the first clickable node with text [label] (with [below], the nearest one at or under the text [below]). */
     @JvmStatic
-    fun click(activity: Activity, label: String) {
-        val node = nodes(activity).firstOrNull { label in textsOf(it) && SemanticsActions.OnClick in it.config }
+    @JvmOverloads
+    fun click(activity: Activity, label: String, below: String? = null) {
+        val all = nodes(activity)
+        val matches = all.filter { label in textsOf(it) && SemanticsActions.OnClick in it.config }
+        // Only placed nodes: a lazy list keeps some items composed off the screen, at zero bounds.
+        val anchor = below?.let { b -> all.first { n -> !n.boundsInRoot.isEmpty && textsOf(n).any { b in it } }.boundsInRoot.top }
+        val node = (if (anchor == null) matches.firstOrNull()
+            else matches.filter { !it.boundsInRoot.isEmpty && it.boundsInRoot.top >= anchor }.minByOrNull { it.boundsInRoot.top })
             ?: error("no clickable node with text '$label' in ${texts(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()

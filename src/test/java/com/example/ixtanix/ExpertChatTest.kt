@@ -6,6 +6,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +38,7 @@ class ExpertChatTest {
 
     /** Waits for the bubble of [text] to show [status] (the row reads text | time | status). */
     private fun waitStatus(activity: Activity, text: String, status: String) =
-        waitScreen(activity, Regex(Regex.escape(text) + " \\| [^|]+ \\| $status"))
+        waitScreen(activity, Regex(Regex.escape(text) + " \\| [^|]+ \\| " + status))
 
     /**
      * E1 then E2/E3 in one sign-in: the tabs with their counts and rows (a nameless user shows the
@@ -64,5 +67,64 @@ class ExpertChatTest {
         waitStatus(activity, text, "SENT")
         sim("u2/read", "{}")
         waitStatus(activity, text, "READ")
+    }
+
+    @After
+    fun closeApp() = SignedInApp.close()
+
+    private val options = "گزینه‌های پیام"
+
+    /** Opens the menu of the message showing [text] (again while the list still moves under it), until [item] or any menu shows. */
+    private fun openMenu(activity: Activity, text: String, item: String = "(") {
+        SignedInApp.waitFor(30_000) {
+            val menu = ComposeProbe.screen(activity).substringAfter("(ارسال)", "")
+            menu.contains(item).also { open -> if (!open && menu.isEmpty()) ComposeProbe.click(activity, options, below = text) }
+        }
+    }
+
+    /** The stand-in's copy of [userId]'s conversation. */
+    private fun simMessages(userId: String) = sim(userId).getJSONArray("messages").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    /**
+     * E5: an incoming message's menu offers a reply but no edit or delete; the expert's own text
+     * is edited (the stand-in keeps the new text) and deleted, after which its menu offers neither.
+     */
+    @Test
+    fun expertEditsAndDeletesOwnMessage() {
+        val activity = SignedInApp.signIn("09120000002").get()
+        waitScreen(activity, "Reza")
+        ComposeProbe.click(activity, "Reza")
+        val incoming = "Question " + System.nanoTime()
+        sim("u1/messages", JSONObject().put("text", incoming).toString())
+        waitScreen(activity, incoming)
+        openMenu(activity, incoming, "(پاسخ)")
+        assertFalse(ComposeProbe.screen(activity).contains("(ویرایش)"))
+        ComposeProbe.click(activity, "پاسخ")
+
+        val text = "Draft answer " + System.nanoTime()
+        ComposeProbe.type(activity, "پیام", text)
+        ComposeProbe.click(activity, "ارسال")
+        waitStatus(activity, text, "(SENT|DELIVERED|READ)")
+        val sent = simMessages("u1").first { it.optString("text") == text }
+        assertTrue(sent.getJSONObject("replyTo").toString().contains(incoming))
+
+        openMenu(activity, text, "(ویرایش)")
+        ComposeProbe.click(activity, "ویرایش")
+        val edited = "Final answer " + System.nanoTime()
+        ComposeProbe.type(activity, text, "  $edited  ")
+        ComposeProbe.click(activity, "ذخیره")
+        waitScreen(activity, edited)
+        assertEquals(edited, simMessages("u1").first { it.getString("id") == sent.getString("id") }.optString("text"))
+
+        SignedInApp.waitFor { !ComposeProbe.screen(activity).contains("(ویرایش)") }
+        openMenu(activity, edited, "(حذف)")
+        ComposeProbe.click(activity, "حذف")
+        SignedInApp.waitFor { !ComposeProbe.screen(activity).contains("(ویرایش)") }
+        ComposeProbe.click(activity, "حذف")
+        SignedInApp.waitFor(30_000) { simMessages("u1").first { it.getString("id") == sent.getString("id") }.optBoolean("deleted") }
+        val deleted = "این پیام حذف شده است"
+        waitScreen(activity, deleted)
+        ComposeProbe.click(activity, options, below = deleted)
+        assertFalse(ComposeProbe.screen(activity).let { it.contains("(ویرایش)") || it.contains("(حذف)") || it.contains(edited) })
     }
 }
