@@ -8,7 +8,7 @@ import com.example.ixtanix.AdminUserUiModel;
  * 1 = a transfer request row puts its request into the selected-request state; 2 = an expert row
  * hands its expert to the callback; 3 = a user row hands its user to the callback; 4 = a
  * conversation row opens that user's chat (read only when the conversation is archived); 5 = a
- * conversation row toggles its selection (by user id).
+ * conversation row's action button hands its user to the callback (the active list's archive, ItemAction 13).
  */
 public final class k_2 implements m3.a_2 {
     public final Object first;
@@ -29,6 +29,7 @@ public final class k_2 implements m3.a_2 {
                 break;
             case 2:
             case 3:
+            case 5:
                 ((m3.c_2) first).j(item);
                 break;
             case 4: {
@@ -36,9 +37,6 @@ public final class k_2 implements m3.a_2 {
                 ((m3.e_2) first).e(user.userId, user.status == ItemStatus.ARCHIVED);
                 break;
             }
-            case 5:
-                ((m3.c_2) first).j(((AdminUserUiModel) item).userId);
-                break;
             default:
                 throw new IllegalStateException("unknown lambda " + classId);
         }

@@ -64,7 +64,7 @@ object ComposeProbe {
         val all = nodes(activity)
         val matches = all.filter { label in textsOf(it) && SemanticsActions.OnClick in it.config }
         // Only placed nodes: a lazy list keeps some items composed off the screen, at zero bounds.
-        val anchor = below?.let { b -> all.first { n -> !n.boundsInRoot.isEmpty && textsOf(n).any { b in it } }.boundsInRoot.top }
+        val anchor = below?.let { b -> all.firstOrNull { n -> !n.boundsInRoot.isEmpty && textsOf(n).any { b in it } }?.boundsInRoot?.top ?: error("'$b' not shown") }
         val node = (if (anchor == null) matches.firstOrNull()
             else matches.filter { !it.boundsInRoot.isEmpty && it.boundsInRoot.top >= anchor }.minByOrNull { it.boundsInRoot.top })
             ?: error("no clickable node with text '$label' in ${texts(activity)}")

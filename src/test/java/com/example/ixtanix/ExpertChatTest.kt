@@ -20,10 +20,21 @@ class ExpertChatTest {
     private val http = OkHttpClient()
 
     /** The stand-in's user side: /sim/users/{id}[/action]. */
-    private fun sim(path: String, body: String? = null): JSONObject {
-        val b = Request.Builder().url("https://chat.backend.example/sim/users/$path")
+    private fun sim(path: String, body: String? = null): JSONObject = call("sim/users/$path", body)
+
+    private fun call(path: String, body: String? = null, token: String? = null): JSONObject {
+        val b = Request.Builder().url("https://chat.backend.example/$path")
         if (body != null) b.post(body.toRequestBody("application/json".toMediaType()))
+        if (token != null) b.header("Authorization", "Bearer $token")
         return http.newCall(b.build()).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    /** The review requests the manager (m1, signed in over REST) sees. */
+    private fun managerTransferRequests(): String {
+        val phone = "09120000001"
+        val challenge = call("api/staff/request-otp", JSONObject().put("name", "Manager").put("phone", phone).toString()).getString("challengeId")
+        val login = JSONObject().put("challengeId", challenge).put("phone", phone).put("code", SignedInApp.smsCode(phone))
+        return call("api/manager/transfer-requests", null, call("api/staff/verify-otp", login.toString()).getString("token")).toString()
     }
 
     private fun waitScreen(activity: Activity, text: String) = waitScreen(activity, Regex(Regex.escape(text)))
@@ -57,8 +68,14 @@ class ExpertChatTest {
         waitScreen(activity, "Is a verbal contract valid?")
         assertTrue(ComposeProbe.screen(activity).contains("متصل"))
 
+        // The send button stays off for a blank text and for one over 4000 characters.
+        ComposeProbe.type(activity, "پیام", "   ")
+        assertFalse(ComposeProbe.enabled(activity, "ارسال"))
+        ComposeProbe.type(activity, "   ", "y".repeat(4001))
+        assertFalse(ComposeProbe.enabled(activity, "ارسال"))
         val text = "Yes, when it can be proven " + System.nanoTime()
-        ComposeProbe.type(activity, "پیام", text)
+        ComposeProbe.type(activity, "yyy", text)
+        assertTrue(ComposeProbe.enabled(activity, "ارسال"))
         ComposeProbe.click(activity, "ارسال")
         SignedInApp.waitFor(30_000) {
             val msgs = sim("u2").getJSONArray("messages")
@@ -78,7 +95,7 @@ class ExpertChatTest {
     private fun openMenu(activity: Activity, text: String, item: String = "(") {
         SignedInApp.waitFor(30_000) {
             val menu = ComposeProbe.screen(activity).substringAfter("(ارسال)", "")
-            menu.contains(item).also { open -> if (!open && menu.isEmpty()) ComposeProbe.click(activity, options, below = text) }
+            menu.contains(item).also { open -> if (!open && menu.isEmpty()) runCatching { ComposeProbe.click(activity, options, below = text) } }
         }
     }
 
@@ -126,5 +143,31 @@ class ExpertChatTest {
         waitScreen(activity, deleted)
         ComposeProbe.click(activity, options, below = deleted)
         assertFalse(ComposeProbe.screen(activity).let { it.contains("(ویرایش)") || it.contains("(حذف)") || it.contains(edited) })
+    }
+
+    /**
+     * E8 then E9: a note over 500 characters is refused, a short one reaches the manager as a
+     * review request; the conversation archived from its row moves to the archive tab, and the
+     * user's next message brings it back.
+     */
+    @Test
+    fun expertAsksManagerReviewAndArchivesConversation() {
+        val activity = SignedInApp.signIn("09120000002").get()
+        waitScreen(activity, "Neda")
+        ComposeProbe.click(activity, "Neda")
+        waitScreen(activity, "متصل")
+        ComposeProbe.click(activity, "درخواست رسیدگی مدیر")
+        val note = ("Please review " + System.nanoTime()).padEnd(501, 'x')
+        ComposeProbe.type(activity, "توضیح اختیاری", note)
+        ComposeProbe.click(activity, "ارسال درخواست")
+        SignedInApp.waitFor(30_000) { managerTransferRequests().contains("\"note\":\"${note.take(500)}\"") }
+
+        ComposeProbe.click(activity, "بازگشت")
+        waitScreen(activity, "فعال (2)")
+        ComposeProbe.click(activity, "آرشیو", below = "Neda")
+        waitScreen(activity, "آرشیو (2)")
+        assertTrue(ComposeProbe.screen(activity).contains("فعال (1)"))
+        sim("u2/messages", JSONObject().put("text", "One more question").toString())
+        waitScreen(activity, "فعال (2)")
     }
 }
