@@ -1,6 +1,7 @@
 package com.example.ixtanix
 
 import android.app.Activity
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -39,9 +40,9 @@ class ExpertChatTest {
 
     private fun waitScreen(activity: Activity, text: String) = waitScreen(activity, Regex(Regex.escape(text)))
 
-    private fun waitScreen(activity: Activity, text: Regex, timeoutMs: Long = 30_000) {
+    private fun waitScreen(activity: Activity, text: Regex, step: () -> Unit = {}) {
         try {
-            SignedInApp.waitFor(timeoutMs) { text.containsMatchIn(ComposeProbe.screen(activity)) }
+            SignedInApp.waitFor(30_000) { step(); text.containsMatchIn(ComposeProbe.screen(activity)) }
         } catch (e: IllegalStateException) {
             throw AssertionError("'$text' not on screen: " + ComposeProbe.screen(activity))
         }
@@ -91,11 +92,12 @@ class ExpertChatTest {
 
     private val options = "گزینه‌های پیام"
 
-    /** Opens the menu of the message showing [text] (again while the list still moves under it), until [item] or any menu shows. */
-    private fun openMenu(activity: Activity, text: String, item: String = "(") {
-        SignedInApp.waitFor(30_000) {
-            val menu = ComposeProbe.screen(activity).substringAfter("(ارسال)", "")
-            menu.contains(item).also { open -> if (!open && menu.isEmpty()) runCatching { ComposeProbe.click(activity, options, below = text) } }
+    /** Opens the menu of the message showing [text] (again while the list still moves under it) until it shows [item]. */
+    private fun openMenu(activity: Activity, text: String, item: String) {
+        waitScreen(activity, text)
+        repeat(20) { Thread.sleep(50); ComposeProbe.idle() } // the list settles (a new row comes by socket, then again by REST)
+        waitScreen(activity, Regex("\\(ارسال\\).*\\Q$item")) {
+            if (ComposeProbe.screen(activity).substringAfter("(ارسال)", "").isEmpty()) runCatching { ComposeProbe.click(activity, options, below = text) }
         }
     }
 
@@ -104,7 +106,8 @@ class ExpertChatTest {
 
     /**
      * E5: an incoming message's menu offers a reply but no edit or delete; the expert's own text
-     * is edited (the stand-in keeps the new text) and deleted, after which its menu offers neither.
+     * is edited (the stand-in keeps the new text); a refused send is retried; a deleted message's
+     * menu offers neither edit nor delete.
      */
     @Test
     fun expertEditsAndDeletesOwnMessage() {
@@ -123,7 +126,7 @@ class ExpertChatTest {
         ComposeProbe.click(activity, "ارسال")
         waitStatus(activity, text, "(SENT|DELIVERED|READ)")
         val sent = simMessages("u1").first { it.optString("text") == text }
-        assertTrue(sent.getJSONObject("replyTo").toString().contains(incoming))
+        assertTrue("$sent / " + ComposeProbe.screen(activity), sent.getJSONObject("replyTo").toString().contains(incoming))
 
         openMenu(activity, text, "(ویرایش)")
         ComposeProbe.click(activity, "ویرایش")
@@ -139,6 +142,20 @@ class ExpertChatTest {
         SignedInApp.waitFor { !ComposeProbe.screen(activity).contains("(ویرایش)") }
         ComposeProbe.click(activity, "حذف")
         SignedInApp.waitFor(30_000) { simMessages("u1").first { it.getString("id") == sent.getString("id") }.optBoolean("deleted") }
+        // A send the server refuses (its ack says no) turns FAILED; the menu's retry sends it again.
+        val refused = "Refused once " + System.nanoTime()
+        val localId = "local_" + System.nanoTime()
+        runBlocking {
+            AdminRepository.instance!!.dao.insertMessage(ChatMessage(localId, "u1", true, refused, null, null, System.currentTimeMillis(),
+                DeliveryStatus.PENDING, false, localId, false, true).toEntity())
+        }
+        SendMessageCallback(AdminSocketManager2.socket, localId).a(arrayOf(JSONObject().put("success", false)))
+        waitStatus(activity, refused, "FAILED")
+        openMenu(activity, refused, "(ارسال دوباره)")
+        ComposeProbe.click(activity, "ارسال دوباره")
+        SignedInApp.waitFor(30_000) { simMessages("u1").any { it.optString("text") == refused } }
+        waitStatus(activity, refused, "(SENT|DELIVERED|READ)")
+
         val deleted = "این پیام حذف شده است"
         waitScreen(activity, deleted)
         ComposeProbe.click(activity, options, below = deleted)
