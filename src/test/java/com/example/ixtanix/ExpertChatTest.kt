@@ -54,7 +54,7 @@ class ExpertChatTest {
 
     /**
      * E1 then E2/E3 in one sign-in: the tabs with their counts and rows (a nameless user shows the
-     * phone's last four digits), a conversation's history with the connection line, and a text
+     * phone's last four digits), a conversation's history with the connection line and the typing line, and a text
      * that reaches the user and turns from PENDING to SENT by the ack.
      */
     @Test
@@ -68,6 +68,10 @@ class ExpertChatTest {
         ComposeProbe.click(activity, "Neda")
         waitScreen(activity, "Is a verbal contract valid?")
         assertTrue(ComposeProbe.screen(activity).contains("متصل"))
+        // The user's typing shows, and clears 4 seconds on even without typing:stop (the stand-in sends it after a minute).
+        sim("u2/typing", JSONObject().put("ms", 60_000).toString())
+        waitScreen(activity, "کاربر در حال تایپ است")
+        SignedInApp.waitFor(30_000) { !ComposeProbe.screen(activity).contains("کاربر در حال تایپ است") }
 
         // The send button stays off for a blank text and for one over 4000 characters.
         ComposeProbe.type(activity, "پیام", "   ")
