@@ -49,6 +49,7 @@ public class StartDriver {
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.ixtanix.androidx-startup");
             @SuppressWarnings("unchecked")
             Class<Activity> main = (Class<Activity>) Class.forName("com.example.ixtanix.MainActivity");
+            ComposeProbe.vsync();
             ActivityController<Activity> controller = Robolectric.buildActivity(main).setup();
             Activity activity = controller.get();
             show(activity);

@@ -21,11 +21,15 @@ import java.time.Duration
 
 /** Stands in for Compose UI test (not served here): reads and acts on the activity's semantics tree. */
 object ComposeProbe {
+    /** Frames at a 16 ms vsync as the looper's clock moves, so that an animation (a menu's) ends instead of spinning the looper. */
     @JvmStatic
-    fun idle() {
-        // Frames at a 16 ms vsync as the looper's clock moves (an animation ends), not at once on request (it would never end).
+    fun vsync() {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
+    @JvmStatic
+    fun idle() {
         // As Compose's own test rule does: state written outside composition is announced first.
         repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }

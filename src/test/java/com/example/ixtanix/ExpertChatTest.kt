@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -90,6 +91,9 @@ class ExpertChatTest {
         sim("u2/read", "{}")
         waitStatus(activity, text, "READ")
     }
+
+    @Before
+    fun menusAnimate() = ComposeProbe.vsync()
 
     @After
     fun closeApp() = SignedInApp.close()
