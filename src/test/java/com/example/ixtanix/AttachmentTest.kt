@@ -107,8 +107,16 @@ class AttachmentTest {
         val activity = SignedInApp.signIn("09120000002").get()
         val chat = chatWith("u1")
 
+        // The image through the chat screen: its attachment menu opens the picker, whose answer is the file.
+        ComposeProbe.vsync()
+        SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).contains("Reza") }
+        ComposeProbe.click(activity, "Reza")
+        SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).contains("متصل") }
+        ComposeProbe.click(activity, "پیوست")
+        ComposeProbe.click(activity, "تصویر")
+        val picker = shadowOf(activity).nextStartedActivityForResult ?: error("no file picker opened")
         val imageName = unique("png")
-        pick(activity, chat, 0, file(imageName, png))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file(imageName, png))))
         val image = sentAttachment(imageName)
         assertEquals("IMAGE", image.getString("type"))
         assertTrue(image.getString("url").startsWith("https://files.service.example/uploads/"))
