@@ -32,12 +32,8 @@ class ExpertChatTest {
     }
 
     /** The review requests the manager (m1, signed in over REST) sees. */
-    private fun managerTransferRequests(): String {
-        val phone = "09120000001"
-        val challenge = call("api/staff/request-otp", JSONObject().put("name", "Manager").put("phone", phone).toString()).getString("challengeId")
-        val login = JSONObject().put("challengeId", challenge).put("phone", phone).put("code", SignedInApp.smsCode(phone))
-        return call("api/manager/transfer-requests", null, call("api/staff/verify-otp", login.toString()).getString("token")).toString()
-    }
+    private fun managerTransferRequests(): String =
+        call("api/manager/transfer-requests", null, SignedInApp.staffToken("09120000001")).toString()
 
     private fun waitScreen(activity: Activity, text: String) = waitScreen(activity, Regex(Regex.escape(text)))
 

@@ -36,10 +36,7 @@ class InvoiceTest {
         // models' work stops as when their screen goes away.
         viewModels.clear()
         ComposeProbe.idle()
-        AdminSocketManager2.instance.disconnect(true)
-        AdminRepository.instance = null
-        AdminDatabase.INSTANCE?.close()
-        AdminDatabase.INSTANCE = null
+        SignedInApp.freshProcess()
     }
     private fun cell(value: Any?) = L.b0_2(mutableStateOf(value))
 

@@ -37,13 +37,6 @@ class ManagerTest {
         return http.newCall(b.build()).execute().use { JSONObject(it.body!!.string()) }
     }
 
-    /** A staff token through the stand-in's login, as another device would sign in. */
-    private fun token(phone: String): String {
-        val challenge = call("POST", "https://auth.backend.example/api/staff/request-otp", null, JSONObject().put("name", "Test").put("phone", phone))
-        val login = JSONObject().put("challengeId", challenge.getString("challengeId")).put("phone", phone).put("code", SignedInApp.smsCode(phone))
-        return call("POST", "https://auth.backend.example/api/staff/verify-otp", null, login).getString("token")
-    }
-
     private fun setActive(manager: String, expertId: String, active: Boolean) =
         call("PUT", "https://chat.example/api/manager/experts/$expertId", manager, JSONObject().put("active", active))
 
@@ -55,6 +48,14 @@ class ManagerTest {
     private fun expertActive(manager: String, expertId: String): Boolean {
         val experts = call("GET", "https://chat.example/api/manager/experts", manager).getJSONArray("experts")
         return (0 until experts.length()).map { experts.getJSONObject(it) }.first { it.getString("id") == expertId }.getBoolean("active")
+    }
+
+    /** Sara's (e2) conversation with Hamid (u4), from the dashboard. */
+    private fun openHamid(activity: Activity) {
+        ComposeProbe.click(activity, "2 - Sara Expert")
+        see(activity, "09350000014")
+        ComposeProbe.click(activity, "09350000014")
+        see(activity, "Hamid — Sara Expert")
     }
 
     private fun see(activity: Activity, text: String) {
@@ -146,7 +147,7 @@ class ManagerTest {
 
     @Test
     fun m2DeactivatesAndReactivatesAnExpert() {
-        val manager = token("09120000001")
+        val manager = SignedInApp.staffToken("09120000001")
         try {
             val activity = dashboard()
             SignedInApp.waitFor(30_000) { switchOn(activity, 1) }
@@ -164,7 +165,7 @@ class ManagerTest {
     /** With e2 inactive: the last active expert can't be switched off, and a move finds no other expert. */
     @Test
     fun withOneActiveExpertTheLastStaysOnAndAMoveHasNoTarget() {
-        val manager = token("09120000001")
+        val manager = SignedInApp.staffToken("09120000001")
         try {
             val activity = dashboard()
             setActive(manager, "e2", false)
@@ -209,14 +210,11 @@ class ManagerTest {
 
     @Test
     fun m5MovesAConversationToAnotherActiveExpert() {
-        val manager = token("09120000001")
+        val manager = SignedInApp.staffToken("09120000001")
         try {
             setActive(manager, "e1", true)
             val activity = dashboard()
-            ComposeProbe.click(activity, "2 - Sara Expert")
-            see(activity, "09350000014")
-            ComposeProbe.click(activity, "09350000014")
-            see(activity, "Hamid — Sara Expert")
+            openHamid(activity)
             ComposeProbe.click(activity, "انتقال")
             see(activity, "انتقال گفتگو به کارشناس دیگر")
             clickInDialog("1 - Ali Expert")
@@ -229,13 +227,10 @@ class ManagerTest {
 
     @Test
     fun m6ClosesAConversationAfterConfirming() {
-        val manager = token("09120000001")
+        val manager = SignedInApp.staffToken("09120000001")
         try {
             val activity = dashboard()
-            ComposeProbe.click(activity, "2 - Sara Expert")
-            see(activity, "09350000014")
-            ComposeProbe.click(activity, "09350000014")
-            see(activity, "Hamid — Sara Expert")
+            openHamid(activity)
             ComposeProbe.click(activity, "بستن")
             see(activity, "گفتگو از فهرست فعال بسته شود؟ تاریخچه حفظ می‌شود.")
             assertEquals("ACTIVE", user("u4").getString("status"))
@@ -251,11 +246,11 @@ class ManagerTest {
 
     @Test
     fun m7CompletesAnExpertsTransferRequest() {
-        val manager = token("09120000001")
+        val manager = SignedInApp.staffToken("09120000001")
         try {
             val activity = dashboard()
             // E8: expert e2 asks for Hamid's conversation to be moved.
-            call("POST", "https://chat.backend.example/api/admin/conversations/u4/transfer-request", token("09120000003"), JSONObject().put("note", "Needs a lease specialist"))
+            call("POST", "https://chat.backend.example/api/admin/conversations/u4/transfer-request", SignedInApp.staffToken("09120000003"), JSONObject().put("note", "Needs a lease specialist"))
             see(activity, "درخواست‌های انتقال")
             see(activity, "Needs a lease specialist")
             ComposeProbe.click(activity, "Needs a lease specialist")

@@ -37,10 +37,7 @@ class RealtimeServiceTest {
     @After
     fun tearDown() {
         // The app's process-wide holders outlive Robolectric's per-test application.
-        AdminSocketManager2.instance.disconnect(true)
-        AdminRepository.instance = null
-        AdminDatabase.INSTANCE?.close()
-        AdminDatabase.INSTANCE = null
+        SignedInApp.freshProcess()
     }
 
     private fun userOfE1(): String {

@@ -2,8 +2,10 @@ package com.example.ixtanix
 
 import android.view.WindowManagerGlobal
 import androidx.startup.InitializationProvider
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -65,6 +67,15 @@ object SignedInApp {
     fun smsCode(phone: String): String =
         OkHttpClient().newCall(Request.Builder().url("https://auth.backend.example/sim/otp/$phone").build()).execute()
             .use { JSONObject(it.body!!.string()).getString("code") }
+
+    /** A staff token through the stand-in's login over REST, as another device would sign in. */
+    @JvmStatic
+    fun staffToken(phone: String): String {
+        fun post(path: String, body: JSONObject) = OkHttpClient().newCall(Request.Builder().url("https://auth.backend.example/api/staff/$path")
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body!!.string()) }
+        val challenge = post("request-otp", JSONObject().put("name", "Test").put("phone", phone)).getString("challengeId")
+        return post("verify-otp", JSONObject().put("challengeId", challenge).put("phone", phone).put("code", smsCode(phone))).getString("token")
+    }
 
     /** Lets the main looper and the app's network threads run until [done] holds (at most [timeoutMs]). */
     @JvmStatic
