@@ -85,9 +85,11 @@ class RealtimeServiceTest {
         val dao = AdminDatabase.Companion.getDatabase(context).adminDao()
         SignedInApp.waitFor(30_000) { (runBlocking { dao.getLastMessageTimestamp(userId) } ?: 0L) >= before - 5_000 }
         val manager = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        SignedInApp.waitFor(30_000) { manager.allNotifications.any { it.contentIntent != null && shadowOf(it.contentIntent).savedIntent.action == "open_admin_chat" } }
-        val tap = shadowOf(manager.allNotifications.first { it.contentIntent != null && shadowOf(it.contentIntent).savedIntent.action == "open_admin_chat" }.contentIntent).savedIntent
-        assertEquals(userId, tap.getStringExtra("notification_conversation_id"))
+        // Other users' unread messages (left by earlier tests) may notify too: take this user's.
+        fun tapIntent() = manager.allNotifications.mapNotNull { it.contentIntent?.let { p -> shadowOf(p).savedIntent } }
+            .firstOrNull { it.action == "open_admin_chat" && it.getStringExtra("notification_conversation_id") == userId }
+        SignedInApp.waitFor(30_000) { tapIntent() != null }
+        val tap = tapIntent()!!
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
 
         controller.start().resume()
