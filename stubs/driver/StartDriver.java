@@ -29,8 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start driver: it stands in for the phone's screen and touch. It starts MainActivity under
  * Robolectric (stubs/driver/start.sh starts the backend stand-in first), prints what the screen shows after
  * each step and reads steps from standard input: tap TEXT, type FIELD TEXT, back, wait MS, show,
- * shot FILE.png, pick FILE (answers the open file picker with that file), background, foreground,
- * quit.
+ * shot FILE.png, pick FILE (answers the open file picker with that file), page METHOD [TEXT] (calls
+ * the open legal tool page's bridge as its script would: Robolectric's WebView runs none), background,
+ * foreground, quit.
  */
 public class StartDriver {
     public static void main(String[] args) {
@@ -75,20 +76,42 @@ public class StartDriver {
                             shadow.receiveResult(picker.intent, Activity.RESULT_OK, data);
                             break;
                         }
+                        case "page": {
+                            String[] methodAndText = rest.split(" ", 2);
+                            android.webkit.WebView page = webView(activity.getWindow().getDecorView());
+                            if (page == null) throw new IllegalStateException("no web page is open");
+                            Object bridge = shadowOf(page).getJavascriptInterface("AndroidLegalBridge");
+                            System.out.println("= " + (methodAndText.length > 1
+                                ? bridge.getClass().getMethod(methodAndText[0], String.class).invoke(bridge, methodAndText[1])
+                                : bridge.getClass().getMethod(methodAndText[0]).invoke(bridge)));
+                            break;
+                        }
                         case "background": controller.pause().stop(); break;
                         case "foreground": controller.restart().resume(); break;
                         case "shot": shot(activity, rest); break;
                         case "show": break;
                         case "quit": return;
-                        default: System.out.println("? tap TEXT | type FIELD TEXT | back | wait MS | show | shot FILE | pick FILE | background | foreground | quit");
+                        default: System.out.println("? tap TEXT | type FIELD TEXT | back | wait MS | show | shot FILE | pick FILE | page METHOD [TEXT] | background | foreground | quit");
                     }
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | ReflectiveOperationException e) {
                     System.out.println("! " + e.getMessage());
                     e.printStackTrace();
                 }
                 ComposeProbe.idle();
                 show(activity);
             }
+        }
+
+        private static android.webkit.WebView webView(View view) {
+            if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    android.webkit.WebView found = webView(group.getChildAt(i));
+                    if (found != null) return found;
+                }
+            }
+            return null;
         }
 
         private static void show(Activity activity) {

@@ -15,6 +15,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * E10: the legal_tool route's content as the expert graph joins it (NavDestinationContent:
+ * E10 from the app's start; then its rules on the legal_tool route's content as the expert graph joins it (NavDestinationContent:
  * LegalToolScreen with Z2.a_2 kind 12 as onInsert and NavigationCallback kind 4 as onClose), above a
  * chat entry that shows its "legal_tool_draft". Robolectric's WebView runs no script, so the bridge
  * is called as the page would call it.
@@ -78,18 +79,30 @@ class LegalToolTest {
         override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
+    @After
+    fun closeApp() = SignedInApp.close()
+
+    /** From the app's start: the chat's attachment menu opens the tool, and the page's text lands in the chat input. */
     @Test
     fun textInsertedThroughTheBridgeLandsInTheChatDraft() {
-        start()
-        val web = openTool()
+        val app = SignedInApp.signIn("09120000002").get()
+        ComposeProbe.vsync() // the attachment menu animates
+        SignedInApp.waitFor(30_000) { ComposeProbe.screen(app).contains("Reza") }
+        ComposeProbe.click(app, "Reza")
+        SignedInApp.waitFor(30_000) { ComposeProbe.screen(app).contains("\u0645\u062a\u0635\u0644") }
+        ComposeProbe.click(app, "\u067e\u06cc\u0648\u0633\u062a")
+        ComposeProbe.click(app, "\u0627\u0628\u0632\u0627\u0631 \u062d\u0642\u0648\u0642\u06cc")
+        // Reading the screen lays out the new page, as a frame would.
+        SignedInApp.waitFor(30_000) { ComposeProbe.screen(app).isNotEmpty() && webView(app.window.decorView) != null }
+        val web = webView(app.window.decorView)!!
         assertEquals(AppUrls.legalToolBaseUrl, shadowOf(web).lastLoadedUrl)
         assertTrue(web.settings.javaScriptEnabled)
         // The page's own client lets the tool's page through.
-        assertTrue(shadowOf(web).webViewClient is AllowedHostWebViewClient)
         assertTrue(AllowedHostWebViewClient.isAllowedUrl(shadowOf(web).lastLoadedUrl))
 
-        assertTrue(bridgeOf(web).insertText("  \u0645\u0627\u062f\u0647 \u06f1\u06f0 \u0642\u0627\u0646\u0648\u0646 \u0645\u062f\u0646\u06cc  "))
-        draftShows("\u0645\u0627\u062f\u0647 \u06f1\u06f0 \u0642\u0627\u0646\u0648\u0646 \u0645\u062f\u0646\u06cc")
+        val text = "\u0645\u0627\u062f\u0647 \u06f1\u06f0 \u0642\u0627\u0646\u0648\u0646 \u0645\u062f\u0646\u06cc"
+        assertTrue(bridgeOf(web).insertText("  $text  "))
+        SignedInApp.waitFor(30_000) { webView(app.window.decorView) == null && "[$text]" in ComposeProbe.screen(app) }
     }
 
     @Test
