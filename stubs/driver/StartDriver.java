@@ -28,8 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start driver: it stands in for the phone's screen and touch. It starts MainActivity under
  * Robolectric (stubs/driver/start.sh starts the backend stand-in first), prints what the screen shows after
- * each step and reads steps from standard input: tap TEXT, type FIELD TEXT, back, wait MS, show,
- * shot FILE.png, pick FILE (answers the open file picker with that file), page METHOD [TEXT] (calls
+ * each step (and what it hands to another app to view) and reads steps from standard input: tap TEXT,
+ * type FIELD TEXT, back, wait MS, show, shot FILE.png, pick FILE (answers the open file picker with that file), page METHOD [TEXT] (calls
  * the open legal tool page's bridge as its script would: Robolectric's WebView runs none), background,
  * foreground, quit.
  */
@@ -117,6 +117,9 @@ public class StartDriver {
         private static void show(Activity activity) {
             ComposeProbe.idle();
             System.out.println("SCREEN " + ComposeProbe.screen(activity));
+            // What the phone would hand to another app (an attachment opened through the FileProvider).
+            Intent opened = shadowOf(activity).peekNextStartedActivity();
+            if (opened != null && Intent.ACTION_VIEW.equals(opened.getAction())) System.out.println("OPENED " + shadowOf(activity).getNextStartedActivity());
         }
 
         private static void shot(Activity activity, String file) throws Exception {

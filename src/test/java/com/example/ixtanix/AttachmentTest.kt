@@ -19,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /**
@@ -145,6 +147,13 @@ class AttachmentTest {
         val audio = sentAttachment(voice.name)
         assertEquals("AUDIO", audio.getString("type"))
         assertEquals(2048, fetch(audio.getString("url")).size)
+
+        // E6, voice: the chat's voice row plays the served clip in the app. Robolectric's MediaPlayer
+        // decodes nothing, so it is told the clip's length (90 s) as the device's decoder would find it.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.parse(audio.getString("url"))), ShadowMediaPlayer.MediaInfo(90_000, 0))
+        SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).contains(voice.name) }
+        ComposeProbe.click(activity, "\u067e\u062e\u0634", below = voice.name)
+        SignedInApp.waitFor(30_000) { ComposeProbe.texts(activity).containsAll(listOf("\u062a\u0648\u0642\u0641", "0:00 / 1:30")) }
 
         // E6: the served PDF opens through the FileProvider from cacheDir/opened_attachments.
         val viewer = open(activity, AttachmentType.PDF, sentPdf.getString("url"), pdfName)
