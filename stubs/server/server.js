@@ -92,7 +92,9 @@ route('GET', '/sim/otp/:phone', null, (c) => {
 route('GET', '/sim/users', null, () => ({ users: [...store.users.values()].map(store.userJson) }));
 route('GET', '/sim/users/:userId', null, (c) => {
   const u = store.simUser(c.params.userId);
-  return { user: store.userJson(u), expertTyping: u.expertTyping, messages: store.conv(u.id).map(store.messageJson) };
+  // invoices: the payment links sent to this user
+  return { user: store.userJson(u), expertTyping: u.expertTyping, messages: store.conv(u.id).map(store.messageJson),
+    invoices: [...store.invoices.values()].filter((i) => i.userId === u.id).map(store.invoiceJson) };
 });
 route('POST', '/sim/users/:userId/messages', null, (c) => store.userSends(c.params.userId, c.body));
 route('POST', '/sim/users/:userId/read', null, (c) => store.userReads(c.params.userId));

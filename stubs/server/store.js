@@ -486,7 +486,7 @@ module.exports = {
   requestOtp, verifyOtp, verify, refresh, logout, lastOtp,
   usersOf, userJson, messageJson, conv, history, expertRead, expertSend, deliverPending, editMessage, deleteMessage,
   closeConversation, userSends, userReads, userTyping, userOnline, simUser, changed,
-  saveUpload, createInvoice, invoiceStatus, gatewaySettle, invoices,
+  saveUpload, createInvoice, invoiceStatus, gatewaySettle, invoices, invoiceJson,
   requestTransfer, pendingTransfers, completeTransfer, moveConversation, targetOf, setExpertActive, expertsList,
   managerUsers, managerMessages,
 };

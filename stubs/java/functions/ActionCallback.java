@@ -1,5 +1,13 @@
 package functions;
 
-/** Library name, a stand-in class: kotlin.jvm.functions.Function0 under the name the app's code uses; each member hands on to the real one. */
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, core.FunctionMarker {
+/**
+ * Library name, a stand-in class: kotlin.jvm.functions.Function0 under the name the app's code uses; each member hands on to the real one.
+ * It is the same library type as m3.a_2, so a callback made under this name goes where the other name is expected.
+ */
+public interface ActionCallback extends m3.a_2, core.FunctionMarker {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() { return invoke(); }
 }

@@ -10,6 +10,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,8 +23,8 @@ import java.time.Duration
 
 /**
  * E7: the chat screen's invoice dialog as it joins the app (its submit action, the polling job and the
- * invoice:paid collector on the chat view model), for expert e1 signed in through MainActivity.
- * The chat screen itself is not reached yet (see the report), so the test holds the dialog's cells.
+ * invoice:paid collector on the chat view model), for expert e1 signed in through MainActivity: the
+ * job through the chat screen; the polling and the pending-attempt rules hold the dialog's cells.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceTest {
@@ -79,28 +80,48 @@ class InvoiceTest {
         return AdminViewModel2(AdminRepository.getRepository(app), userId, session.adminId).also { viewModels.put("chat${System.nanoTime()}", it) }
     }
 
+    /** The payment links the stand-in's user [userId] was sent. */
+    private fun invoicesOf(userId: String): List<JSONObject> =
+        http.newCall(Request.Builder().url("https://chat.backend.example/sim/users/$userId").build()).execute().use {
+            val list = JSONObject(it.body!!.string()).getJSONArray("invoices")
+            (0 until list.length()).map { i -> list.getJSONObject(i) }
+        }
+
+    /** Through the chat screen: the dialog's field rules, the send, and the paid notice by the socket event. */
     @Test
     fun expertIssuesInvoiceAndSeesItPaidByTheSocketEvent() {
         val app = SignedInApp.signIn("09120000002").get()
-        val userId = userOfE1()
-        val vm = chat(app, userId)
-        SignedInApp.waitFor(30_000) { vm.connection.value == ConnectionState.CONNECTED }
-        val invoices = AdminInvoiceRepository(app)
-        val d = Dialog("250000", "  Contract review  ")
+        SignedInApp.waitFor(30_000) { ComposeProbe.screen(app).contains("Reza") }
+        ComposeProbe.click(app, "Reza")
+        SignedInApp.waitFor(30_000) { ComposeProbe.screen(app).contains("\u0645\u062a\u0635\u0644") }
+        ComposeProbe.click(app, "\u0635\u062f\u0648\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631")
+        val amount = "\u0645\u0628\u0644\u063a"
+        val description = "\u0634\u0631\u062d"
+        val send = "\u0627\u0631\u0633\u0627\u0644 \u0644\u06cc\u0646\u06a9 \u067e\u0631\u062f\u0627\u062e\u062a"
+        // Digits only, at most 11; 10,000..10,000,000,000 with a description of 1..500 characters.
+        ComposeProbe.type(app, amount, "1a2,345 678 901 23")
+        assertTrue(ComposeProbe.screen(app).contains(" 12345678901]"))
+        ComposeProbe.type(app, description, "x".repeat(501))
+        assertTrue(ComposeProbe.screen(app).contains(" " + "x".repeat(500) + "]"))
+        for ((typed, on) in listOf("12345678901" to false, "9999" to false, "10000000000" to true, "10000" to true)) {
+            ComposeProbe.type(app, amount, typed)
+            assertEquals(typed, on, ComposeProbe.enabled(app, send))
+        }
+        ComposeProbe.type(app, description, "   ")
+        assertFalse(ComposeProbe.enabled(app, send))
 
-        submit(app, vm, invoices, d)
-        assertEquals(null, d.error.value)
-        assertEquals("ISSUED", d.status.value)
-        assertEquals(false, d.show.value)
-        val id = d.invoiceId.value as String
-        assertNull(invoices.findAttempt(userId))
+        ComposeProbe.type(app, amount, "250000")
+        val text = "Contract review ${System.nanoTime()}"
+        ComposeProbe.type(app, description, "  $text  ")
+        ComposeProbe.click(app, send)
+        var invoice: JSONObject? = null
+        SignedInApp.waitFor(30_000) { invoice = invoicesOf("u1").firstOrNull { it.getString("description") == text }; invoice != null }
+        assertEquals(250000, invoice!!.getInt("amount"))
+        SignedInApp.waitFor(30_000) { !ComposeProbe.screen(app).contains(send) }
+        assertNull(AdminInvoiceRepository(app).findAttempt("u1"))
 
-        settle(id, "PAID")
-        SignedInApp.waitFor(30_000) { (vm.paymentNoticeState.value as InvoicePaymentNotice?)?.invoiceId == id }
-        // The chat screen's LaunchedEffect on the notice.
-        InvoicePaidCollector(cell(vm.paymentNoticeState.value), d.status, d.show, d.notice, null).e(CoroutineScope(Dispatchers.Main), null)
-        assertEquals("PAID", d.status.value)
-        assertTrue(d.notice.value as String, (d.notice.value as String).contains("250000"))
+        settle(invoice!!.getString("id"), "PAID")
+        SignedInApp.waitFor(30_000) { ComposeProbe.texts(app).any { "250000" in it } }
     }
 
     @Test
