@@ -96,6 +96,9 @@ route('GET', '/sim/users/:userId', null, (c) => {
   return { user: store.userJson(u), expertTyping: u.expertTyping, messages: store.conv(u.id).map(store.messageJson),
     invoices: [...store.invoices.values()].filter((i) => i.userId === u.id).map(store.invoiceJson) };
 });
+// a server outage: the app's REST calls get 503 for the next {ms} milliseconds
+let outageUntil = 0;
+route('POST', '/sim/outage', null, (c) => { outageUntil = Date.now() + Number(c.body.ms || 0); return { success: true }; });
 route('POST', '/sim/users/:userId/messages', null, (c) => store.userSends(c.params.userId, c.body));
 route('POST', '/sim/users/:userId/read', null, (c) => store.userReads(c.params.userId));
 route('POST', '/sim/users/:userId/typing', null, (c) => store.userTyping(c.params.userId, c.body));
@@ -139,6 +142,7 @@ async function handle(req, res) {
   const hit = matches.find(([r]) => r.method === req.method || (req.method === 'HEAD' && r.method === 'GET'));
   try {
     if (!hit) fail(matches.length ? 405 : 404, `No route for ${req.method} ${url.pathname}`);
+    if (Date.now() < outageUntil && url.pathname.startsWith('/api/')) fail(503, 'Service unavailable (outage)');
     const [r, m] = hit;
     const c = { req, res, params: Object.fromEntries(Object.entries(m.groups || {}).map(([k, v]) => [k, decodeURIComponent(v)])), query: url.searchParams, body: {} };
     if (r.who) {

@@ -37,6 +37,7 @@ class RealtimeServiceTest {
     @After
     fun tearDown() {
         // The app's process-wide holders outlive Robolectric's per-test application.
+        SignedInApp.close()
         SignedInApp.freshProcess()
     }
 
@@ -45,6 +46,9 @@ class RealtimeServiceTest {
             .use { JSONObject(it.body!!.string()).getJSONArray("users") }
         return (0 until users.length()).map { users.getJSONObject(it) }.first { it.getString("expertId") == "e1" }.getString("userId")
     }
+
+    private fun outage(ms: Int) = http.newCall(Request.Builder().url("https://chat.backend.example/sim/outage")
+        .post(JSONObject().put("ms", ms).toString().toRequestBody("application/json".toMediaType())).build()).execute().close()
 
     private fun states(name: String): List<WorkInfo.State> =
         WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get().map { it.state }
@@ -96,10 +100,12 @@ class RealtimeServiceTest {
         controller.newIntent(tap)
         assertEquals(userId, activity.pendingConversationId.value)
         SignedInApp.waitFor(30_000) { ComposeProbe.texts(activity).contains(SignedInApp.UNLOCK).also { if (it) ComposeProbe.click(activity, SignedInApp.UNLOCK) }; activity.pendingConversationId.value == null }
+        // The expert screen opened that chat (its title and the message).
+        SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).let { "\u06af\u0641\u062a\u06af\u0648 \u0628\u0627 \u06a9\u0627\u0631\u0628\u0631" in it && text in it } }
     }
 
     @Test
-    fun workerSkipsWhileConnectedAndSyncsOtherwise_bootReceiverSchedulesAndStarts() {
+    fun workerSkipsWhileConnectedSyncsOtherwiseAndRetriesOnAnOutage_bootReceiverSchedulesAndStarts() {
         SignedInApp.signIn("09120000002")
         SignedInApp.waitFor(30_000) { AdminSocketManager2.isConnected() }
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker().doWork() })
@@ -108,6 +114,10 @@ class RealtimeServiceTest {
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker().doWork() })
         val dao = AdminDatabase.Companion.getDatabase(context).adminDao()
         assertTrue(runBlocking { dao.getUserById(userOfE1()) } != null)
+        // Another error than 401/403 (the server down for a moment): retry later.
+        outage(60_000)
+        assertEquals(ListenableWorker.Result.retry(), runBlocking { worker().doWork() })
+        outage(0)
 
         context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(ComponentName(context, AdminRealtimeBootReceiver::class.java)))
         SignedInApp.waitFor(30_000) { context.getSharedPreferences("admin_realtime_diagnostics", 0).getString("last_boot_action", null) != null }
