@@ -111,9 +111,7 @@ class AttachmentTest {
 
         // The image through the chat screen: its attachment menu opens the picker, whose answer is the file.
         ComposeProbe.vsync()
-        SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).contains("Reza") }
-        ComposeProbe.click(activity, "Reza")
-        SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).contains("متصل") }
+        SignedInApp.openChat(activity, "Reza")
         ComposeProbe.click(activity, "پیوست")
         ComposeProbe.click(activity, "تصویر")
         val picker = shadowOf(activity).nextStartedActivityForResult ?: error("no file picker opened")

@@ -91,9 +91,7 @@ class InvoiceTest {
     @Test
     fun expertIssuesInvoiceAndSeesItPaidByTheSocketEvent() {
         val app = SignedInApp.signIn("09120000002").get()
-        SignedInApp.waitFor(30_000) { ComposeProbe.screen(app).contains("Reza") }
-        ComposeProbe.click(app, "Reza")
-        SignedInApp.waitFor(30_000) { ComposeProbe.screen(app).contains("\u0645\u062a\u0635\u0644") }
+        SignedInApp.openChat(app, "Reza")
         ComposeProbe.click(app, "\u0635\u062f\u0648\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631")
         val amount = "\u0645\u0628\u0644\u063a"
         val description = "\u0634\u0631\u062d"

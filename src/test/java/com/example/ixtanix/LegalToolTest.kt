@@ -87,9 +87,7 @@ class LegalToolTest {
     fun textInsertedThroughTheBridgeLandsInTheChatDraft() {
         val app = SignedInApp.signIn("09120000002").get()
         ComposeProbe.vsync() // the attachment menu animates
-        SignedInApp.waitFor(30_000) { ComposeProbe.screen(app).contains("Reza") }
-        ComposeProbe.click(app, "Reza")
-        SignedInApp.waitFor(30_000) { ComposeProbe.screen(app).contains("\u0645\u062a\u0635\u0644") }
+        SignedInApp.openChat(app, "Reza")
         ComposeProbe.click(app, "\u067e\u06cc\u0648\u0633\u062a")
         ComposeProbe.click(app, "\u0627\u0628\u0632\u0627\u0631 \u062d\u0642\u0648\u0642\u06cc")
         // Reading the screen lays out the new page, as a frame would.

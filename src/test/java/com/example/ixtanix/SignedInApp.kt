@@ -43,8 +43,9 @@ object SignedInApp {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.example.ixtanix.androidx-startup")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         last = controller
-        ComposeProbe.idle()
-        ComposeProbe.click(controller.get(), UNLOCK)
+        waitFor { ComposeProbe.texts(controller.get()).contains(UNLOCK) }
+        // The prompt's tap, once more if the prompt still shows after it (seen now and then in a full run).
+        waitFor { !ComposeProbe.texts(controller.get()).contains(UNLOCK).also { if (it) ComposeProbe.click(controller.get(), UNLOCK) } }
         return controller
     }
 
@@ -61,6 +62,14 @@ object SignedInApp {
         ComposeProbe.click(activity, "ورود")
         waitFor { activity.sessionState.value != null && !ComposeProbe.screen(activity).contains("[نام") }
         return controller
+    }
+
+    /** Opens [name]'s conversation from the expert's list and waits for its connection line. */
+    @JvmStatic
+    fun openChat(activity: MainActivity, name: String) {
+        waitFor(30_000) { ComposeProbe.screen(activity).contains(name) }
+        ComposeProbe.click(activity, name)
+        waitFor(30_000) { ComposeProbe.screen(activity).contains("\u0645\u062a\u0635\u0644") }
     }
 
     @JvmStatic
