@@ -76,6 +76,7 @@ class ExpertChatTest {
         ComposeProbe.type(activity, "   ", "y".repeat(4001))
         assertFalse(ComposeProbe.enabled(activity, "ارسال"))
         val text = "Yes, when it can be proven " + System.nanoTime()
+        sim("u2/online", """{"online":false}""") // offline (as seeded; an earlier run may have brought her online): the ack's SENT stays
         ComposeProbe.type(activity, "yyy", text)
         assertTrue(ComposeProbe.enabled(activity, "ارسال"))
         ComposeProbe.click(activity, "ارسال")
