@@ -117,8 +117,7 @@ class ExpertChatTest {
     @Test
     fun expertEditsAndDeletesOwnMessage() {
         val activity = SignedInApp.signIn("09120000002").get()
-        waitScreen(activity, "Reza")
-        ComposeProbe.click(activity, "Reza")
+        SignedInApp.openChat(activity, "Reza")
         val incoming = "Question " + System.nanoTime()
         sim("u1/messages", JSONObject().put("text", incoming).toString())
         waitScreen(activity, incoming)
@@ -175,9 +174,7 @@ class ExpertChatTest {
     @Test
     fun expertAsksManagerReviewAndArchivesConversation() {
         val activity = SignedInApp.signIn("09120000002").get()
-        waitScreen(activity, "Neda")
-        ComposeProbe.click(activity, "Neda")
-        waitScreen(activity, "متصل")
+        SignedInApp.openChat(activity, "Neda")
         ComposeProbe.click(activity, "درخواست رسیدگی مدیر")
         val note = ("Please review " + System.nanoTime()).padEnd(501, 'x')
         ComposeProbe.type(activity, "توضیح اختیاری", note)

@@ -39,7 +39,6 @@ class InvoiceTest {
         ComposeProbe.idle()
         SignedInApp.freshProcess()
     }
-    private fun cell(value: Any?) = L.b0_2(mutableStateOf(value))
 
     /** The invoice dialog's cells, in the chat screen's names. */
     private class Dialog(amount: String, description: String) {

@@ -99,7 +99,8 @@ class RealtimeServiceTest {
         controller.start().resume()
         controller.newIntent(tap)
         assertEquals(userId, activity.pendingConversationId.value)
-        SignedInApp.waitFor(30_000) { ComposeProbe.texts(activity).contains(SignedInApp.UNLOCK).also { if (it) ComposeProbe.click(activity, SignedInApp.UNLOCK) }; activity.pendingConversationId.value == null }
+        SignedInApp.unlock(activity)
+        SignedInApp.waitFor(30_000) { activity.pendingConversationId.value == null }
         // The expert screen opened that chat (its title and the message).
         SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).let { "\u06af\u0641\u062a\u06af\u0648 \u0628\u0627 \u06a9\u0627\u0631\u0628\u0631" in it && text in it } }
     }

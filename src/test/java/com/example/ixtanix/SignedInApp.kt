@@ -43,10 +43,15 @@ object SignedInApp {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.example.ixtanix.androidx-startup")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         last = controller
-        waitFor { ComposeProbe.texts(controller.get()).contains(UNLOCK) }
-        // The prompt's tap, once more if the prompt still shows after it (seen now and then in a full run).
-        waitFor { !ComposeProbe.texts(controller.get()).contains(UNLOCK).also { if (it) ComposeProbe.click(controller.get(), UNLOCK) } }
+        unlock(controller.get())
         return controller
+    }
+
+    /** Waits for the unlock prompt and taps it, once more if it still shows after the tap (seen now and then in a full run). */
+    @JvmStatic
+    fun unlock(activity: MainActivity) {
+        waitFor { ComposeProbe.texts(activity).contains(UNLOCK) }
+        waitFor { !ComposeProbe.texts(activity).contains(UNLOCK).also { if (it) ComposeProbe.click(activity, UNLOCK) } }
     }
 
     /** Signs in with [phone] (a stand-in account) and waits for the role's screen. */

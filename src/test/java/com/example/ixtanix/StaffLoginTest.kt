@@ -161,8 +161,7 @@ class StaffLoginTest {
 
         // Back in the foreground, the manager's screen works with the refreshed token.
         controller.start().resume()
-        ComposeProbe.idle()
-        ComposeProbe.click(activity, SignedInApp.UNLOCK)
+        SignedInApp.unlock(activity)
         SignedInApp.waitFor(30_000) { screen(controller).contains(managerScreen) && screen(controller).contains("(خروج)") }
         assertEquals(refreshed, activity.sessionState.value)
     }
