@@ -235,11 +235,32 @@ class StaffLoginTest {
 
     @Test
     fun logoutFromTheScreenTellsTheStandInAndShowsLogin() {
-        val controller = SignedInApp.signIn("09120000001")
-        val activity = controller.get()
-        SignedInApp.waitFor(30_000) { screen(controller).contains(managerScreen) }
-        val session = activity.sessionState.value as AdminSession
+        val manager = SignedInApp.signIn("09120000001")
+        SignedInApp.waitFor(30_000) { screen(manager).contains(managerScreen) }
+        assertLogsOut(manager) { ComposeProbe.click(it, "خروج") }
+
+        // The expert confirms in a dialog: cancel keeps the session, its sign-out button ends it.
+        SignedInApp.close()
+        val expert = SignedInApp.signIn("09120000002")
+        val activity = expert.get()
+        val question = "آیا از حساب ادمین خارج می‌شوید؟"
+        SignedInApp.waitFor(30_000) { screen(expert).contains("گفتگوها") }
         ComposeProbe.click(activity, "خروج")
+        assertTrue(screen(expert).contains(question))
+        ComposeProbe.click(activity, "انصراف", question)
+        assertFalse(screen(expert).contains(question))
+        assertEquals(activity.sessionState.value, storedSession())
+        assertLogsOut(expert) {
+            ComposeProbe.click(it, "خروج")
+            ComposeProbe.click(it, "خروج", question)
+        }
+    }
+
+    /** Signs out through [steps] on the screen: the login form shows, the store is cleared and the stand-in revoked the session. */
+    private fun assertLogsOut(controller: org.robolectric.android.controller.ActivityController<MainActivity>, steps: (MainActivity) -> Unit) {
+        val activity = controller.get()
+        val session = activity.sessionState.value as AdminSession
+        steps(activity)
         SignedInApp.waitFor(30_000) { screen(controller).contains("[نام") }
         assertNull(activity.sessionState.value)
         assertNull(storedSession())
