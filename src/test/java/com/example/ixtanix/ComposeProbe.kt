@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -41,39 +42,46 @@ object ComposeProbe {
 
     private fun ownerOf(c: Context): Context = if (c is ContextWrapper && c !is Activity && c.baseContext != null) ownerOf(c.baseContext) else c
 
-    /** The Compose roots of this activity's windows: its own and any dialog's or popup's (an earlier test's stay registered). */
+    /** The nodes of each Compose root in this activity's windows, the bottom one first: its own, then any dialog's or popup's (an earlier test's stay registered). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    private fun layers(activity: Activity): List<List<SemanticsNode>> {
         val roots = mutableListOf<ViewRootForTest>()
         val windows = WindowManagerGlobal.getInstance()
         val views = windows.viewRootNames.mapNotNull { windows.getRootView(it) }.filter { it === activity.window.decorView || ownerOf(it.context) === activity }
         views.forEach { find(it, roots) }
         // As Compose UI test does: Robolectric draws no frames, so changes inside a laid-out root are measured and placed here.
         roots.forEach { it.measureAndLayoutForTest() }
-        return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        return roots.map { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
     }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> = layers(activity).flatten()
 
     private fun textsOf(n: SemanticsNode) =
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
+            // A switch's state, so that it shows and can be tapped by it.
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.On) "on" else "off" })
 
     @JvmStatic
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { textsOf(it) }
 
-    /** Clicks the first clickable node with text [label] (with [below], the nearest one at or under the text [below]). */
+    /** Clicks the first clickable node with text [label] (with [below], the nearest one at or under the text [below]), in the window on top first (a dialog before the screen behind it). */
     @JvmStatic
     @JvmOverloads
     fun click(activity: Activity, label: String, below: String? = null) {
-        val all = nodes(activity)
-        val matches = all.filter { label in textsOf(it) && SemanticsActions.OnClick in it.config }
-        // Only placed nodes: a lazy list keeps some items composed off the screen, at zero bounds.
-        val anchor = below?.let { b -> all.firstOrNull { n -> !n.boundsInRoot.isEmpty && textsOf(n).any { b in it } }?.boundsInRoot?.top ?: error("'$b' not shown") }
-        val node = (if (anchor == null) matches.firstOrNull()
-            else matches.filter { !it.boundsInRoot.isEmpty && it.boundsInRoot.top >= anchor }.minByOrNull { it.boundsInRoot.top })
-            ?: error("no clickable node with text '$label' in ${texts(activity)}")
+        val node = layers(activity).asReversed().firstNotNullOfOrNull { clickable(it, label, below) }
+            ?: error("no clickable node with text '$label'${below?.let { " under '$it'" } ?: ""} in ${texts(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
+    }
+
+    private fun clickable(all: List<SemanticsNode>, label: String, below: String?): SemanticsNode? {
+        val matches = all.filter { label in textsOf(it) && SemanticsActions.OnClick in it.config }
+        if (below == null) return matches.firstOrNull()
+        // Only placed nodes: a lazy list keeps some items composed off the screen, at zero bounds.
+        val anchor = all.firstOrNull { n -> !n.boundsInRoot.isEmpty && textsOf(n).any { below in it } }?.boundsInRoot?.top ?: return null
+        return matches.filter { !it.boundsInRoot.isEmpty && it.boundsInRoot.top >= anchor }.minByOrNull { it.boundsInRoot.top }
     }
 
     /** Whether the clickable node with text [label] is enabled. */

@@ -101,8 +101,13 @@ class RealtimeServiceTest {
         assertEquals(userId, activity.pendingConversationId.value)
         SignedInApp.unlock(activity)
         SignedInApp.waitFor(30_000) { activity.pendingConversationId.value == null }
-        // The expert screen opened that chat (its title and the message).
-        SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).let { "\u06af\u0641\u062a\u06af\u0648 \u0628\u0627 \u06a9\u0627\u0631\u0628\u0631" in it && text in it } }
+        // The expert screen opened that chat (its title and the message; an earlier test's image above it,
+        // loading late, may push the message below the list's end, where the jump button brings it).
+        val jump = "\u0631\u0641\u062a\u0646 \u0628\u0647 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f"
+        SignedInApp.waitFor(30_000) {
+            ComposeProbe.screen(activity).also { if ("($jump)" in it) ComposeProbe.click(activity, jump) }
+                .let { "\u06af\u0641\u062a\u06af\u0648 \u0628\u0627 \u06a9\u0627\u0631\u0628\u0631" in it && text in it }
+        }
     }
 
     @Test
