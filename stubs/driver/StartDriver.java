@@ -186,15 +186,12 @@ public class StartDriver {
         private void show(Activity activity) throws Exception {
             ComposeProbe.idle();
             runServices(shadowOf(activity.getApplication()));
-            if (mic != null) {
-                File[] recordings = activity.getCacheDir().listFiles((dir, name) -> name.startsWith("voice_") && name.endsWith(".m4a"));
-                for (File recording : recordings == null ? new File[0] : recordings) {
-                    // Robolectric's MediaRecorder writes nothing: the microphone's take goes into the new, empty recording.
-                    if (recording.length() == 0 && mic != null) {
-                        Files.write(recording.toPath(), mic);
-                        mic = null;
-                    }
-                }
+            // Robolectric's MediaRecorder writes nothing: the microphone's take goes into the new, empty recording.
+            File[] recordings = mic == null ? null
+                : activity.getCacheDir().listFiles((dir, name) -> name.startsWith("voice_") && name.endsWith(".m4a") && new File(dir, name).length() == 0);
+            if (recordings != null && recordings.length > 0) {
+                Files.write(recordings[0].toPath(), mic);
+                mic = null;
             }
             for (Notification n : shadowOf(notificationManager(activity)).getAllNotifications()) {
                 CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
