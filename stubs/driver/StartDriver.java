@@ -87,7 +87,6 @@ public class StartDriver {
             ComposeProbe.vsync();
             ActivityController<Activity> controller = Robolectric.buildActivity(main).setup();
             Activity activity = controller.get();
-            boolean background = false;
             show(activity);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
@@ -134,14 +133,13 @@ public class StartDriver {
                                 : bridge.getClass().getMethod(methodAndText[0]).invoke(bridge)));
                             break;
                         }
-                        case "background": controller.pause().stop(); background = true; break;
-                        case "foreground": controller.restart().resume(); background = false; break;
+                        case "background": controller.pause().stop(); break;
+                        case "foreground": controller.restart().resume(); break;
                         case "notification": {
                             Notification newest = shadowOf(notificationManager(activity)).getAllNotifications().stream()
                                 .max(Comparator.comparingLong(n -> n.when)).orElseThrow(() -> new IllegalStateException("no notification"));
                             // Its tap brings the app to the front with the notification's intent.
-                            if (background) controller.restart().resume();
-                            background = false;
+                            if (!((androidx.activity.ComponentActivity) activity).getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) controller.restart().resume();
                             controller.newIntent(shadowOf(newest.contentIntent).getSavedIntent());
                             break;
                         }

@@ -60,7 +60,7 @@ class ManagerTest {
 
     private fun see(activity: Activity, text: String) {
         try {
-            SignedInApp.waitFor(30_000) { layout(); ComposeProbe.screen(activity).contains(text) }
+            SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).contains(text) }
         } catch (e: IllegalStateException) {
             throw AssertionError("'$text' not shown in: ${ComposeProbe.screen(activity)}")
         }
@@ -80,16 +80,6 @@ class ManagerTest {
     /** As Compose UI test does: Robolectric draws no frames, so changes inside a laid-out root are measured and placed here. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun layout() = roots().forEach { it.measureAndLayoutForTest() }
-
-    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-
-    /** Taps the button [label] in the dialog on top (the screen behind may show the same text). */
-    private fun clickInDialog(label: String) {
-        val node = roots().last().semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .first { label in texts(it) && SemanticsActions.OnClick in it.config }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ComposeProbe.idle()
-    }
 
     /** The dashboard's active switches, in the experts' order. */
     private fun switches(activity: Activity): List<SemanticsNode> {
@@ -141,7 +131,7 @@ class ManagerTest {
         val session = (activity as MainActivity).sessionState.value as AdminSession
         // The stand-in revokes the session (as a sign-out elsewhere does) and says so on the socket.
         call("POST", "https://auth.backend.example/api/auth/logout", session.accessToken, JSONObject().put("refreshToken", session.refreshToken))
-        SignedInApp.waitFor(30_000) { layout(); ComposeProbe.screen(activity).contains("[نام") }
+        SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).contains("[نام") }
         assertNull(activity.sessionState.value)
     }
 
@@ -217,7 +207,7 @@ class ManagerTest {
             openHamid(activity)
             ComposeProbe.click(activity, "انتقال")
             see(activity, "انتقال گفتگو به کارشناس دیگر")
-            clickInDialog("1 - Ali Expert")
+            ComposeProbe.click(activity, "1 - Ali Expert")
             see(activity, "گفتگو به Ali Expert منتقل شد.")
             assertEquals("e1", user("u4").getString("expertId"))
         } finally {
@@ -234,7 +224,7 @@ class ManagerTest {
             ComposeProbe.click(activity, "بستن")
             see(activity, "گفتگو از فهرست فعال بسته شود؟ تاریخچه حفظ می‌شود.")
             assertEquals("ACTIVE", user("u4").getString("status"))
-            clickInDialog("بستن گفتگو")
+            ComposeProbe.click(activity, "بستن گفتگو")
             see(activity, "گفتگو از فهرست فعال بسته شد؛ تاریخچه حفظ شده است.")
             assertEquals("ARCHIVED", user("u4").getString("status"))
         } finally {
@@ -255,8 +245,8 @@ class ManagerTest {
             see(activity, "Needs a lease specialist")
             ComposeProbe.click(activity, "Needs a lease specialist")
             see(activity, "انتخاب کارشناس مقصد")
-            clickInDialog("1 - Ali Expert")
-            SignedInApp.waitFor(30_000) { layout(); !ComposeProbe.screen(activity).contains("Needs a lease specialist") }
+            ComposeProbe.click(activity, "1 - Ali Expert")
+            SignedInApp.waitFor(30_000) { !ComposeProbe.screen(activity).contains("Needs a lease specialist") }
             assertEquals("e1", user("u4").getString("expertId"))
         } finally {
             move(manager, "u4", "e2")
