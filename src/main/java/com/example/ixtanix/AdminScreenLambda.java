@@ -29,10 +29,17 @@ public final class AdminScreenLambda implements m3.c_2 {
                     AdminViewModel2 adminViewModel2 = (AdminViewModel2) this.first;
                     AudioPlayerState audioPlayerState = (AudioPlayerState) this.second;
                     n3.k_2.f((L.H_2) obj, "$this$DisposableEffect");
-                    // This sets a static field as a side effect of entering the effect; it is not
-                    // undone when the effect is disposed.
-                    chat.ActiveChatTracker.activeUserId = adminViewModel2.sessionKey;
-                    return new A.u_2(3, audioPlayerState);
+                    // The open chat's user while the effect lasts; on dispose it is cleared unless a
+                    // chat opened next has already set its own.
+                    String userId = adminViewModel2.sessionKey;
+                    chat.ActiveChatTracker.activeUserId = userId;
+                    A.u_2 playerReset = new A.u_2(3, audioPlayerState);
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                        playerReset.dispose();
+                        if (java.util.Objects.equals(userId, chat.ActiveChatTracker.activeUserId)) {
+                            chat.ActiveChatTracker.activeUserId = null;
+                        }
+                    };
                 }
                 case 1: {
                     AdminDaoImpl adminDaoImpl = (AdminDaoImpl) this.first;

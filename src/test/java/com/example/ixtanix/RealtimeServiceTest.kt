@@ -41,10 +41,10 @@ class RealtimeServiceTest {
         SignedInApp.freshProcess()
     }
 
-    private fun userOfE1(): String {
+    private fun userOfE1(field: String = "userId"): String {
         val users = http.newCall(Request.Builder().url("https://chat.backend.example/sim/users").build()).execute()
             .use { JSONObject(it.body!!.string()).getJSONArray("users") }
-        return (0 until users.length()).map { users.getJSONObject(it) }.first { it.getString("expertId") == "e1" }.getString("userId")
+        return (0 until users.length()).map { users.getJSONObject(it) }.first { it.getString("expertId") == "e1" }.getString(field)
     }
 
     private fun outage(ms: Int) = http.newCall(Request.Builder().url("https://chat.backend.example/sim/outage")
@@ -73,6 +73,10 @@ class RealtimeServiceTest {
     fun inTheBackgroundAMessageReachesRoomAndItsNotificationOpensTheChat() {
         val controller = SignedInApp.signIn("09120000002")
         val activity = controller.get()
+        // The user's chat, opened and left before the app goes to the background, notifies all the same.
+        SignedInApp.openChat(activity, userOfE1("name"))
+        ComposeProbe.click(activity, "\u0628\u0627\u0632\u06af\u0634\u062a")
+        SignedInApp.waitFor(30_000) { !ComposeProbe.screen(activity).contains("\u0645\u062a\u0635\u0644") }
         controller.pause().stop()
         assertTrue(L1.AdminUtils.startAdminRealtime(context, false))
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
