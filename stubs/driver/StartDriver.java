@@ -4,11 +4,17 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import android.view.View;
 import java.io.BufferedReader;
 import java.io.File;
@@ -16,6 +22,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -48,7 +55,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Robolectric (stubs/driver/start.sh starts the backend stand-in first), prints what the screen shows after
  * each step (and what it hands to another app to view, the notifications it posts, the services it runs)
  * and reads steps from standard input: tap TEXT [under TEXT], type FIELD TEXT, back, wait MS, show,
- * shot FILE.png, pick FILE (answers the open file picker with that file), page METHOD [TEXT] (calls the
+ * shot FILE.png, pick FILE (answers the open file picker with that file, as a content:// URI the
+ * app may read but not delete), page METHOD [TEXT] (calls the
  * open legal tool page's bridge as its script would: Robolectric's WebView runs none), background,
  * foreground, notification (taps the newest), allow (grants the permission last asked for), mic FILE
  * (the next recording holds that file's bytes), quit. As the phone would, it creates and starts the
@@ -82,6 +90,7 @@ public class StartDriver {
             keystore.AndroidKeyStoreProvider.install();
             // As Android does at process start: the manifest's androidx.startup provider (WorkManager, lifecycle).
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.ixtanix.androidx-startup");
+            Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
             @SuppressWarnings("unchecked")
             Class<Activity> main = (Class<Activity>) Class.forName("com.example.ixtanix.MainActivity");
             ComposeProbe.vsync();
@@ -119,7 +128,7 @@ public class StartDriver {
                             ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
                             while (picker != null && PERMISSION_SCREEN.equals(picker.intent.getAction())) picker = shadow.getNextStartedActivityForResult();
                             if (picker == null) throw new IllegalStateException("no file picker is open");
-                            Intent data = new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile()));
+                            Intent data = new Intent().setData(PickedFiles.uriOf(new File(rest)));
                             shadow.receiveResult(picker.intent, Activity.RESULT_OK, data);
                             break;
                         }
@@ -258,6 +267,65 @@ public class StartDriver {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
+        }
+    }
+
+    /**
+     * The phone's file picker's provider: it serves a picked file read-only under a content:// URI
+     * (its display name and size, its type from its name, its bytes), so the app can read it but not delete it.
+     */
+    public static final class PickedFiles extends ContentProvider {
+        static final String AUTHORITY = "com.example.ixtanix.driver.picked";
+
+        static Uri uriOf(File file) {
+            return new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath(file.getAbsolutePath()).build();
+        }
+
+        private static File fileOf(Uri uri) {
+            return new File(uri.getLastPathSegment());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            File file = fileOf(uri);
+            String[] columns = projection != null ? projection : new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                row[i] = OpenableColumns.DISPLAY_NAME.equals(columns[i]) ? file.getName() : OpenableColumns.SIZE.equals(columns[i]) ? (Object) file.length() : null;
+            }
+            MatrixCursor cursor = new MatrixCursor(columns);
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(fileOf(uri).getName());
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new UnsupportedOperationException("read-only");
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException("read-only");
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException("read-only");
         }
     }
 }
