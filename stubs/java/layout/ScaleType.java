@@ -8,4 +8,5 @@ public final class ScaleType {
 
     public static final ImageView.ScaleType CENTER_CROP = ImageView.ScaleType.CENTER_CROP;
     public static final ImageView.ScaleType CENTER_INSIDE = ImageView.ScaleType.CENTER_INSIDE;
+    public static final ImageView.ScaleType FIT_CENTER = ImageView.ScaleType.FIT_CENTER;
 }

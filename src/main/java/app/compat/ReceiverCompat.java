@@ -18,9 +18,12 @@ import java.util.Objects;
  */
 public abstract class ReceiverCompat {
    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter intentFilter, String broadcastPermission, Handler scheduler, int flags) {
-      // RECEIVER_NOT_EXPORTED (4) with no caller permission guards the receiver with this
-      // package's own DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION instead; every other case passes
-      // flags straight through.
+      // From API 33 the platform takes the export flags itself. Below it, RECEIVER_NOT_EXPORTED (4)
+      // with no caller permission guards the receiver with this package's own
+      // DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION instead; every other case keeps only bit 1.
+      if (Build.VERSION.SDK_INT >= 33) {
+         return context.registerReceiver(receiver, intentFilter, broadcastPermission, scheduler, flags);
+      }
       if ((flags & 4) != 0 && broadcastPermission == null) {
          String dynamicReceiversNotExportedPermission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
          int myPid = android.os.Process.myPid();

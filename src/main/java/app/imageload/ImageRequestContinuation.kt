@@ -30,9 +30,9 @@ class ImageRequestContinuation(
             builder.size(PainterTarget(painter))
         }
         if (defined.scale == null) {
-            // CENTER_CROP and CENTER_INSIDE map to FIT; every other scale type maps to FILL.
+            // FIT_CENTER and CENTER_INSIDE map to FIT; every other scale type maps to FILL.
             val scaleMode = when (painter.scale) {
-                ScaleType.CENTER_CROP,
+                ScaleType.FIT_CENTER,
                 ScaleType.CENTER_INSIDE -> ScaleMode.FIT
                 else -> ScaleMode.FILL
             }

@@ -12,10 +12,11 @@ public final class AdminDatabaseProvider {
         n3.k_2.f(context, "context");
         AdminDatabase adminDatabase = AdminDatabase.INSTANCE;
 
-        // INSTANCE is checked only outside the lock; two threads arriving together can each build
-        // a database, and the later assignment wins.
+        // INSTANCE is checked again inside the lock, so two threads arriving together build one
+        // database.
         if (adminDatabase == null) {
             synchronized (this) {
+                if (AdminDatabase.INSTANCE != null) return AdminDatabase.INSTANCE;
                 // The native library must be loaded before the SQLCipher factory opens any
                 // connection.
                 System.loadLibrary("sqlcipher");

@@ -70,7 +70,7 @@ public final class AdminSocketManager2 {
     }
 
     public static void refreshSocket() {
-        if (AdminSocketManager2.isConnected()) {
+        if (!AdminSocketManager2.isConnected()) {
             AdminSocketManager adminSocketManager = socket;
             if (adminSocketManager != null) {
                 instance.reconnectIfNeeded();

@@ -65,7 +65,8 @@ public final class AudioRecorder {
             this.startTimeMillis = System.currentTimeMillis();
         } catch (Exception e) {
             mediaRecorder.release();
-            // The temp file stays on disk here; only the reference to it is dropped.
+            // The temp file is removed with the reference to it.
+            file.delete();
             this.outputFile = null;
             throw e;
         }

@@ -13,15 +13,15 @@ import org.json.JSONObject;
 public final class AuthHelper {
 
   /**
-   * Returns the shared repository and creates it on first use. The check outside the lock is not
-   * repeated inside it, so two threads that start together can each create one; the last one
-   * stored wins.
+   * Returns the shared repository and creates it on first use. The check outside the lock is
+   * repeated inside it, so two threads that start together create one.
    */
   public AdminRepository getRepository(Context context) {
     n3.k_2.f(context, "context");
     AdminRepository adminRepository = AdminRepository.instance;
     if (adminRepository == null) {
       synchronized (this) {
+        if (AdminRepository.instance != null) return AdminRepository.instance;
         AdminDatabase db = AdminDatabase.Companion.getDatabase(context);
         // The application context is used, so an activity context is not held by the process-wide
         // repository.

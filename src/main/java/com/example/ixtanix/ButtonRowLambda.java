@@ -14,6 +14,7 @@ public final class ButtonRowLambda implements m3.e_2 {
     public final boolean enabled;
     public final boolean selected;
     public final X.q_2 modifier;
+    public final int changed;
 
     public ButtonRowLambda(m3.c_2 callback, m3.g_2 function4, m3.a_2 action, String string, m3.a_2 action2, m3.c_2 callback2, boolean bl, boolean bl2, X.q_2 modifier, int n) {
         this.leadingContent = callback;
@@ -25,13 +26,15 @@ public final class ButtonRowLambda implements m3.e_2 {
         this.enabled = bl;
         this.selected = bl2;
         this.modifier = modifier;
+        this.changed = n;
     }
 
     @Override
     public final Object e(Object object, Object object2) {
         L.p_2 composer = (L.p_2) object;
-        // The force flag makes the restarted call recompose instead of skipping.
-        int n2 = L.d_2.U(1);
+        // The stored changed flags plus the force flag make the restarted call recompose instead
+        // of skipping.
+        int n2 = L.d_2.U(this.changed | 1);
         input.MessageInputKt.MessageInput(this.leadingContent, this.style, this.onPrimaryClick, this.label, this.onSecondaryClick, this.trailingContent, this.enabled, this.selected, this.modifier, composer, n2);
         return Y2.o_2.a;
     }

@@ -32,6 +32,8 @@ class DocumentOpenTask(
                     fileName = fileName
                 ).invoke()
             }
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            throw cancelled
         } catch (fallback: Throwable) {
             statusLiveData.value = fallback.message ?: "باز کردن فایل ناموفق بود."
         }

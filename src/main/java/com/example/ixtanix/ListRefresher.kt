@@ -8,7 +8,7 @@ internal class ListRefresher(
 ) {
     suspend fun refresh() {
         // Nothing to page from when count is not positive or the list is empty.
-        if (count <= 0 || items.value.isEmpty()) return
+        if (count <= 0 || items.value.isEmpty()) { isRefreshing.value = false; return }
         pager.scrollToItem(items.value.lastIndex)
         isRefreshing.value = false
     }

@@ -109,8 +109,9 @@ internal class MediaSendJob(
             Log.e("AdminRepository", "Media send failed (${mediaType.name})", e)
             Result.failure(e)
         } finally {
-            // Remove the local temporary file; deletion errors are ignored.
-            if (mediaUri.scheme == "file") {
+            // Remove the local temporary file once it is uploaded; a failed send keeps it for a
+            // retry. Deletion errors are ignored.
+            if (mediaUri.scheme == "file" && uploadedAttachment != null) {
                 // A file URI with no path becomes an empty path, and that delete is also wrapped
                 // in runCatching.
                 runCatching { File(mediaUri.path ?: "").delete() }

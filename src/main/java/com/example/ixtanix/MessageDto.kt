@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Wire shape of a chat message; each alternate name lets both camelCase and snake_case payloads
- * deserialize. Missing optional fields take the defaults here, so a message is editable unless the
+ * deserialize. Gson builds it without running the constructor, so a missing field is null or false
+ * and not the default here; a missing canEdit reads null, and a message is editable unless the
  * server sends canEdit false.
  */
 data class MessageDto(
@@ -18,7 +19,7 @@ data class MessageDto(
     @SerializedName("status") val status: String,
     @SerializedName("deleted") val deleted: Boolean = false,
     @SerializedName("attachmentExpired") val attachmentExpired: Boolean = false,
-    @SerializedName("canEdit") val canEdit: Boolean = true
+    @SerializedName("canEdit") val canEdit: Boolean? = true
 ) {
     /**
      * Maps the network DTO to the domain [ChatMessage].
@@ -36,6 +37,6 @@ data class MessageDto(
         deleted,
         null, // localId
         attachmentExpired,
-        canEdit
+        canEdit ?: true
     )
 }

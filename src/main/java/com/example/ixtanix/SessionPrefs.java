@@ -3,9 +3,9 @@ package com.example.ixtanix;
 import android.content.Context;
 
 /**
- * Small settings kept beside the session store: the "expert" flag, which the login sets false for
- * a new expert session and the refresh loop sets true once an expert session is renewed (no code
- * reads it yet). Cleared, with the sync work, at every login and when a session ends.
+ * Small settings kept beside the session store: the "expert" flag, which the login sets for a new
+ * expert session and the refresh loop sets again once an expert session is renewed (no code reads
+ * it yet). Cleared, with the sync work, at every login and when a session ends.
  */
 public final class SessionPrefs {
     private static final String PREFS_NAME = "admin_session_prefs";

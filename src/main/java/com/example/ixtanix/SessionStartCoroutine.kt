@@ -40,7 +40,7 @@ private class SessionStartCoroutine(
             // failures of this call are ignored
         }
         app.ixtanix.util.AdminMessageUi.scheduleMessageSync(ctx)
-        SessionPrefs.setExpert(ctx, false)
+        SessionPrefs.setExpert(ctx, true)
         activity.sessionState.value = session
     }
 }

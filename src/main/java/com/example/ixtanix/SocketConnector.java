@@ -49,8 +49,10 @@ public final class SocketConnector {
       // supplied.
       if (!StringUtils.isBlank(this.accessToken)) {
          ClientSocket current = this.socket;
-         // A new socket is only created when there is none or it is no longer connected
+         // A new socket is only created when there is none or it is no longer connected; one that
+         // is still connecting or reconnecting is closed first.
          if (current == null || !current.connected) {
+            disconnect();
             SocketOptions options = new SocketOptions();
             // Reconnection never gives up. The wait starts at 1 second and grows to at most 10
             // seconds, randomized by 25 percent.
@@ -76,8 +78,7 @@ public final class SocketConnector {
             client.on("session:expired", new AdminSocketCallback(client, this));
             SocketTask connectTask = new SocketTask(client, 0);
             // Connecting runs on the event loop. The field is set right after, so a second
-            // connect() before the first finishes still sees a socket that is not yet connected
-            // and builds another.
+            // connect() before the first finishes closes this socket and builds another.
             EventLoop.execute(connectTask);
             this.socket = client;
          }

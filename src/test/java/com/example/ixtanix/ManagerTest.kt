@@ -136,6 +136,20 @@ class ManagerTest {
     }
 
     @Test
+    fun m1ASecondConnectWhileTheFirstSocketIsConnectingClosesTheFirst() {
+        // As the dashboard does: its effect connects, then its new lifecycle observer's ON_START.
+        val connector = SocketConnector(SignedInApp.staffToken("09120000001"), { }, { }, { }, object : functions.ActionCallback {
+            override fun invoke(): Any = Unit
+        })
+        connector.connect()
+        val first = connector.socket
+        connector.connect()
+        SignedInApp.waitFor(30_000) { connector.socket.connected }
+        SignedInApp.waitFor { !first.socket.isActive }
+        connector.disconnect()
+    }
+
+    @Test
     fun m2DeactivatesAndReactivatesAnExpert() {
         val manager = SignedInApp.staffToken("09120000001")
         try {

@@ -164,4 +164,11 @@ class RealtimeServiceTest {
             states("legal-admin-message-sync-now").all { it == WorkInfo.State.CANCELLED } }
         store.clear()
     }
+
+    @Test
+    fun aFetchedMessageWithoutCanEditStaysEditable() {
+        // The worker's messages come through Retrofit's Gson converter (AuthHelper.createChatApi: a plain Gson).
+        val json = """{"id":"m1","conversationId":"u1","fromAdmin":true,"text":"Hi","createdAtMillis":1,"status":"SENT"}"""
+        assertTrue(com.google.gson.Gson().fromJson(json, MessageDto::class.java).toDomain().canEdit)
+    }
 }

@@ -90,6 +90,7 @@ class StaffLoginTest {
         assertFalse(screen(expert).contains(managerScreen))
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("legal-admin-message-sync").get()
         assertTrue(work.any { it.state == WorkInfo.State.ENQUEUED })
+        assertTrue(context.getSharedPreferences("admin_session_prefs", 0).getBoolean("expert", false))
     }
 
     @Test
