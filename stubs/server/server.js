@@ -1,7 +1,7 @@
 // Stand-in for the app's backend servers, in one HTTPS process (port 443, plus env PORT if set).
 // It answers for every hostname the app names, routing by path:
 //   auth.backend.example       staff OTP login, refresh, logout          (StaffAuthApi.java)
-//   chat.backend.example       expert REST, uploads, invoices            (AdminApi2.java)
+//   chat.backend.example       expert REST, uploads, invoices            (ChatApi.java)
 //   chat.example               manager REST                              (AdminApi.java)
 //   chat.service.example       socket.io for both roles                  (AppUrls.java, AdminSocketManager*.java, SocketConnector.java)
 //   files.service.example      uploaded files under /uploads/            (OpenAttachmentCoroutine.kt)

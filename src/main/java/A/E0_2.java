@@ -1,10 +1,10 @@
 package A;
 
-import com.example.ixtanix.AdminViewModel2;
+import com.example.ixtanix.AdminChatViewModel;
 
 /**
  * The app's one-argument function references that R8 merged into one class; classId picks the
- * target: 4 = AdminViewModel2::typing (the chat input reports whether the expert is typing).
+ * target: 4 = AdminChatViewModel::typing (the chat input reports whether the expert is typing).
  */
 public final class E0_2 extends n3.i_2 implements m3.c_2 {
     public final int classId;
@@ -23,7 +23,7 @@ public final class E0_2 extends n3.i_2 implements m3.c_2 {
     public Object j(Object argument) {
         switch (classId) {
             case 4:
-                ((AdminViewModel2) this.receiver).typing((Boolean) argument);
+                ((AdminChatViewModel) this.receiver).typing((Boolean) argument);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown reference " + classId);

@@ -2,13 +2,13 @@ package E1;
 
 import android.net.Uri;
 
-import com.example.ixtanix.AdminViewModel2;
+import com.example.ixtanix.AdminChatViewModel;
 import com.example.ixtanix.AttachmentType;
 
 /**
  * The app's four-argument lambdas that R8 merged into one class; classId 1: a file picked (or a
  * voice note recorded) in the chat input is sent as an attachment (uri, type, file name, duration
- * in seconds or null) through AdminViewModel2.sendAttachment.
+ * in seconds or null) through AdminChatViewModel.sendAttachment.
  */
 public final class b_2 implements m3.g_2 {
     public final int classId;
@@ -23,7 +23,7 @@ public final class b_2 implements m3.g_2 {
     public Object k(Object uri, Object type, Object fileName, Object durationSeconds) {
         switch (classId) {
             case 1:
-                ((AdminViewModel2) captured).sendAttachment((Uri) uri, (AttachmentType) type, (String) fileName, (Integer) durationSeconds);
+                ((AdminChatViewModel) captured).sendAttachment((Uri) uri, (AttachmentType) type, (String) fileName, (Integer) durationSeconds);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown lambda " + classId);

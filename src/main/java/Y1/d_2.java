@@ -5,12 +5,12 @@ import androidx.navigation.NavType;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import com.example.ixtanix.AdminSocketManager2;
+import com.example.ixtanix.AdminSocketSingleton;
 import com.example.ixtanix.ChatMessage;
 import com.example.ixtanix.AdminActionTask;
 import com.example.ixtanix.AdminSession;
 import com.example.ixtanix.AdminViewModel;
-import com.example.ixtanix.AdminViewModel2;
+import com.example.ixtanix.AdminChatViewModel;
 import com.example.ixtanix.ChangeListener;
 import com.example.ixtanix.ConnectionState;
 import com.example.ixtanix.MainActivity;
@@ -81,7 +81,7 @@ public final class d_2 implements m3.c_2 {
             case 15:
                 // Listeners hear the new state on the socket holder's main-thread scope.
                 ConnectionState state = (ConnectionState) input;
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) AdminSocketManager2.scope,
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) AdminSocketSingleton.scope,
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (scope, continuation) -> {
                             broadcastConnectionState(state);
@@ -89,7 +89,7 @@ public final class d_2 implements m3.c_2 {
                         });
                 return unit;
             case 16:
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) AdminSocketManager2.scope,
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) AdminSocketSingleton.scope,
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new NoticeCollector((InvoicePaymentNotice) input, null));
                 return unit;
@@ -117,11 +117,11 @@ public final class d_2 implements m3.c_2 {
      * realtime service) has nothing to do with it.
      */
     static void broadcastConnectionState(ConnectionState state) {
-        for (Object item : AdminSocketManager2.listeners) {
+        for (Object item : AdminSocketSingleton.listeners) {
             ChangeListener listener = (ChangeListener) item;
             switch (listener.kind) {
                 case 0: {
-                    AdminViewModel2 viewModel = (AdminViewModel2) listener.target;
+                    AdminChatViewModel viewModel = (AdminChatViewModel) listener.target;
                     viewModel.mutableConnection.updateState(null, state);
                     if (state == ConnectionState.CONNECTED) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),

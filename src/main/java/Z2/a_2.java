@@ -3,12 +3,12 @@ package Z2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import com.example.ixtanix.AdminViewModel2;
+import com.example.ixtanix.AdminChatViewModel;
 import com.example.ixtanix.AdminDao;
 
 /**
  * The app's one-argument lambdas that R8 merged into one class; classId picks the body:
- * 7 sends the typed text from the chat input (AdminViewModel2.sendText); 8 is
+ * 7 sends the typed text from the chat input (AdminChatViewModel.sendText); 8 is
  * AdminDaoImpl.clearAccountData's transaction body (argument: the transaction's continuation);
  * 12 is the legal tool's insert: the text becomes the chat's "legal_tool_draft" (the chat entry's
  * saved state) and the tool closes.
@@ -26,7 +26,7 @@ public final class a_2 implements m3.c_2 {
     public Object j(Object input) {
         switch (classId) {
             case 7:
-                ((AdminViewModel2) captured).sendText((String) input);
+                ((AdminChatViewModel) captured).sendText((String) input);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 return DaoTransactionsKt.clearAccountData((AdminDao) captured, (kotlin.coroutines.Continuation) input);

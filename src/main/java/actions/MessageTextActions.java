@@ -1,6 +1,6 @@
 package actions;
 
-import com.example.ixtanix.AdminViewModel2;
+import com.example.ixtanix.AdminChatViewModel;
 import com.example.ixtanix.ChatMessage;
 import com.example.ixtanix.EditMessageTask;
 
@@ -9,13 +9,13 @@ import com.example.ixtanix.EditMessageTask;
  * (E5, EditMessageTask in the view model's scope) and the dialog closes.
  */
 public final class MessageTextActions implements m3.a_2 {
-    public final AdminViewModel2 viewModel;
+    public final AdminChatViewModel viewModel;
     public final ChatMessage message;
     public final L.U0_2 textState;
     public final L.b0_2 dialogState;
     public final int kind;
 
-    public MessageTextActions(AdminViewModel2 viewModel, ChatMessage message, L.U0_2 textState, L.b0_2 dialogState, int kind) {
+    public MessageTextActions(AdminChatViewModel viewModel, ChatMessage message, L.U0_2 textState, L.b0_2 dialogState, int kind) {
         this.viewModel = viewModel;
         this.message = message;
         this.textState = textState;

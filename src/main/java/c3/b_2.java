@@ -1,6 +1,6 @@
 package c3;
 
-import com.example.ixtanix.AdminSocketManager2;
+import com.example.ixtanix.AdminSocketSingleton;
 import com.example.ixtanix.TypingStatusCollector;
 
 /**
@@ -19,7 +19,7 @@ public final class b_2 implements m3.e_2 {
     public Object e(Object userId, Object typing) {
         switch (classId) {
             case 2:
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) AdminSocketManager2.scope,
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) AdminSocketSingleton.scope,
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new TypingStatusCollector(null, (String) userId, (Boolean) typing));
                 return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.example.ixtanix.MessageLazyList
 
-/** The expert's conversation lists (the Active and Archive tabs of AdminScaffoldContent2). */
+/** The expert's conversation lists (the Active and Archive tabs of ConversationListScaffoldContent). */
 object ChatLists {
     /**
      * One row per conversation in [items] (AdminUserUiModel), keyed by user id

@@ -25,7 +25,7 @@ public final class AdminActionTask implements m3.a_2 {
      * Keeps kind 1; output holds the note state and input the expanded state, which is the reverse
      * of the order of the parameters.
      */
-    public AdminActionTask(AdminViewModel2 repository, L.b0_2 noteState, L.b0_2 expandedState) {
+    public AdminActionTask(AdminChatViewModel repository, L.b0_2 noteState, L.b0_2 expandedState) {
         this.kind = 1;
         this.owner = repository;
         this.output = noteState;
@@ -41,7 +41,7 @@ public final class AdminActionTask implements m3.a_2 {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                AdminViewModel2 repository = (AdminViewModel2) owner;
+                AdminChatViewModel repository = (AdminChatViewModel) owner;
                 ChatMessage message = (ChatMessage) input;
                 L.b0_2 expandedState = (L.b0_2) output;
                 String messageId = message.id;
@@ -52,7 +52,7 @@ public final class AdminActionTask implements m3.a_2 {
                 expandedState.setValue(null);
                 return unitValue;
             case 1:
-                AdminViewModel2 adminViewModel2 = (AdminViewModel2) owner;
+                AdminChatViewModel adminViewModel2 = (AdminChatViewModel) owner;
                 // The note is read when the callback runs, not when the task is built, so later
                 // edits are picked up.
                 L.U0_2 noteState = (L.b0_2) output;

@@ -20,10 +20,10 @@ public final class AdminLoginActions implements m3.a_2 {
                 A3.Z_2 typingState = viewModel.typingState;
                 // Sets the busy flag first; it is cleared here only when no session is found.
                 typingState.j(null, Boolean.TRUE);
-                AdminSocketManager2 adminSocketManager2 = AdminSocketManager2.instance;
+                AdminSocketSingleton adminSocketManager2 = AdminSocketSingleton.instance;
                 // An open socket is refreshed instead of opening a second connection.
-                if (AdminSocketManager2.isConnected()) {
-                    AdminSocketManager2.refreshSocket();
+                if (AdminSocketSingleton.isConnected()) {
+                    AdminSocketSingleton.refreshSocket();
                 } else {
                     AdminRepository repository = viewModel.repository;
                     AdminSession session = new SessionCallback(repository.context).getSession();

@@ -8,10 +8,10 @@ public final class AdminMessageActions implements m3.a_2 {
 
     public final ChatMessage message;
 
-    public final AdminViewModel2 viewModel;
+    public final AdminChatViewModel viewModel;
 
     public final boolean flag;
-    public AdminMessageActions(boolean flag, AdminViewModel2 viewModel, ChatMessage message, int caseIndex) { this.caseIndex = caseIndex; this.flag = flag; this.viewModel = viewModel; this.message = message; }
+    public AdminMessageActions(boolean flag, AdminChatViewModel viewModel, ChatMessage message, int caseIndex) { this.caseIndex = caseIndex; this.flag = flag; this.viewModel = viewModel; this.message = message; }
 
     @Override
     public final Object a() {
@@ -28,7 +28,7 @@ public final class AdminMessageActions implements m3.a_2 {
                 if (!flag) {
                     ChatMessage message = this.message;
                     n3.k_2.f(message, "message");
-                    AdminViewModel2 viewModel = this.viewModel;
+                    AdminChatViewModel viewModel = this.viewModel;
                     A3.Z_2 mutableSending = viewModel.mutableSending;
                     // Ignore the action while a send is already running
                     if (!(Boolean) mutableSending.getValue()) {

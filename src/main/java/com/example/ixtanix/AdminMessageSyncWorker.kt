@@ -17,7 +17,7 @@ class AdminMessageSyncWorker(
 
     override suspend fun doWork(): Result {
         // Nothing to do while the realtime socket is connected.
-        if (AdminSocketManager2.isConnected()) return Result.success()
+        if (AdminSocketSingleton.isConnected()) return Result.success()
 
         return try {
             val session = SessionLoader.refreshSession(applicationContext) ?: return Result.success()

@@ -87,11 +87,11 @@ class AdminRealtimeService : Service() {
     }
 
     override fun onDestroy() {
-        AdminSocketManager2.listeners.remove(listener)
+        AdminSocketSingleton.listeners.remove(listener)
         // A signed-out or non-expert session also closes the socket; an expert still signed in keeps it for the app.
         val session = runCatching { storage.AdminSessionStore(applicationContext).loadSession() }.getOrNull()
         if (session == null || session.role != StaffRole.EXPERT) {
-            AdminSocketManager2.instance.disconnect(false)
+            AdminSocketSingleton.instance.disconnect(false)
         }
         scope.cancel()
         super.onDestroy()
@@ -138,13 +138,13 @@ class AdminRealtimeService : Service() {
         suspend fun syncSession(service: AdminRealtimeService, force: Boolean) {
             val session = storage.AdminSessionStore(service.applicationContext).loadSession()
             if (session == null || session.role != StaffRole.EXPERT || !StaffSessionRules.isRealtimeEligible(session)) {
-                AdminSocketManager2.listeners.remove(service.listener)
+                AdminSocketSingleton.listeners.remove(service.listener)
                 service.stopSelf()
                 return
             }
-            val sockets = AdminSocketManager2.instance
+            val sockets = AdminSocketSingleton.instance
             if (force) sockets.disconnect(false)
-            AdminSocketManager2.listeners.add(service.listener)
+            AdminSocketSingleton.listeners.add(service.listener)
             sockets.connect(session)
             sockets.reconnectIfNeeded()
             if (service.watchJob?.isActive != true) {

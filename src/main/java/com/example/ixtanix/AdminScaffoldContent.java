@@ -8,14 +8,14 @@ public final class AdminScaffoldContent implements m3.e_2 {
     public final L.U0_2 titleState;
     public final m3.a_2 onNavigationClick;
     public final AdminInvoiceRepository invoiceRepository;
-    public final AdminViewModel2 viewModel;
+    public final AdminChatViewModel viewModel;
     public final L.b0_2 loadTargetState;
     public final L.b0_2 loadProgressState;
     public final L.b0_2 loadResultState;
     public final L.b0_2 sendStatusState;
     public final L.b0_2 toggleState;
 
-    public AdminScaffoldContent(boolean busy, L.b0_2 titleState, m3.a_2 onNavigationClick, AdminInvoiceRepository adminInvoiceRepository, AdminViewModel2 adminChatViewModel, L.b0_2 loadTargetState, L.b0_2 loadProgressState, L.b0_2 loadResultState, L.b0_2 sendStatusState, L.b0_2 toggleState) {
+    public AdminScaffoldContent(boolean busy, L.b0_2 titleState, m3.a_2 onNavigationClick, AdminInvoiceRepository adminInvoiceRepository, AdminChatViewModel adminChatViewModel, L.b0_2 loadTargetState, L.b0_2 loadProgressState, L.b0_2 loadResultState, L.b0_2 sendStatusState, L.b0_2 toggleState) {
         this.busy = busy;
         this.titleState = titleState;
         this.onNavigationClick = onNavigationClick;

@@ -26,7 +26,7 @@ public final class AdminScreenLambda implements m3.c_2 {
         try {
             switch (this.variant) {
                 case 0: {
-                    AdminViewModel2 adminViewModel2 = (AdminViewModel2) this.first;
+                    AdminChatViewModel adminViewModel2 = (AdminChatViewModel) this.first;
                     AudioPlayerState audioPlayerState = (AudioPlayerState) this.second;
                     n3.k_2.f((L.H_2) obj, "$this$DisposableEffect");
                     // The open chat's user while the effect lasts; on dispose it is cleared unless a

@@ -44,11 +44,11 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
         unreadCountState = A3.O_2.c(0);
         unreadCount = new A3.I_2(unreadCountState);
         listener = new ChangeListener(3, this);
-        AdminSocketManager2 manager = AdminSocketManager2.instance;
+        AdminSocketSingleton manager = AdminSocketSingleton.instance;
         // The listener is registered before any connection attempt, so messages arriving right
         // after connecting are not missed.
-        AdminSocketManager2.listeners.add(listener);
-        if (!AdminSocketManager2.isConnected()) {
+        AdminSocketSingleton.listeners.add(listener);
+        if (!AdminSocketSingleton.isConnected()) {
             AdminSession session = new C.v_2(repository.context).A();
             // Without a stored session no connection is attempted, and only an error is exposed.
             if (session == null) {
@@ -59,7 +59,7 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
             }
         } else {
             // An already open socket is refreshed rather than reconnected.
-            AdminSocketManager2.refreshSocket();
+            AdminSocketSingleton.refreshSocket();
         }
         x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadAllUsersSuspendLambdaKt.loadAllUsers(this, (kotlin.coroutines.Continuation) completion), 3);
         x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadInactiveUsersSuspendLambdaKt.loadInactiveUsers(this, (kotlin.coroutines.Continuation) completion), 3);
@@ -73,6 +73,6 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
         ChangeListener listener = this.listener;
         n3.k_2.f(listener, "listener");
         // Unregistering on clear stops socket events from reaching a dead view model.
-        AdminSocketManager2.listeners.remove(listener);
+        AdminSocketSingleton.listeners.remove(listener);
     }
 }

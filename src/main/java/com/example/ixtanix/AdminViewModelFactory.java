@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import checks.NullChecks;
 
 /**
- * Builds AdminViewModel2 with the repository and ids given here. It rejects any other requested
+ * Builds AdminChatViewModel with the repository and ids given here. It rejects any other requested
  * class.
  */
 public final class AdminViewModelFactory implements ViewModelProvider.Factory {
@@ -24,15 +24,15 @@ public final class AdminViewModelFactory implements ViewModelProvider.Factory {
 
    @Override
    public final ViewModel create(Class modelClass) {
-      // The requested class must be one that AdminViewModel2 can be assigned to. Any other class
+      // The requested class must be one that AdminChatViewModel can be assigned to. Any other class
       // throws.
-      if (!modelClass.isAssignableFrom(AdminViewModel2.class)) {
+      if (!modelClass.isAssignableFrom(AdminChatViewModel.class)) {
          throw new IllegalArgumentException("Unknown ViewModel class");
       } else {
          // The expert id is passed in as the session key.
          String sessionKey =expertId;
          String adminId =this.adminId;
-         return new AdminViewModel2(this.repository,sessionKey,adminId);
+         return new AdminChatViewModel(this.repository,sessionKey,adminId);
       }
    }
 }

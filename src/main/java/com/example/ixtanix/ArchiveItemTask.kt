@@ -1,7 +1,7 @@
 package com.example.ixtanix
 
 class ArchiveItemTask(
-    private val owner: AdminViewModel2,
+    private val owner: AdminChatViewModel,
     private val itemId: String
 ) {
     suspend fun run() {

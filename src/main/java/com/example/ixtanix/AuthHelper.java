@@ -27,7 +27,7 @@ public final class AuthHelper {
         // repository.
         Context appContext = context.getApplicationContext();
         n3.k_2.e(appContext, "getApplicationContext(...)");
-        AdminApi2 api = createChatApi(appContext);
+        ChatApi api = createChatApi(appContext);
         AdminDao dao = db.adminDao();
         Context appContext2 = context.getApplicationContext();
         n3.k_2.e(appContext2, "getApplicationContext(...)");
@@ -37,7 +37,7 @@ public final class AuthHelper {
     return adminRepository;
   }
 
-  public static AdminApi2 createChatApi(Context context) {
+  public static ChatApi createChatApi(Context context) {
     n3.k_2.f(context, "context");
     G3.x_2 okHttpBuilder = new G3.x_2();
     // Every request goes through the session-token interceptor.
@@ -58,9 +58,9 @@ public final class AuthHelper {
     D2.d_2 json = new D2.d_2();
     X3.a_2 converterFactory = new X3.a_2(json);
     ((ArrayList) retrofitBuilder.g).add(converterFactory);
-    Object create = retrofitBuilder.i().j(AdminApi2.class);
+    Object create = retrofitBuilder.i().j(ChatApi.class);
     n3.k_2.e(create, "create(...)");
-    return (AdminApi2) create;
+    return (ChatApi) create;
   }
 
   /**

@@ -12,14 +12,14 @@ import functions.BinaryCallback;
  * is not stored.
  */
 public final class ChatPanelContent implements BinaryCallback {
-   public final AdminViewModel2 viewModel;
+   public final AdminChatViewModel viewModel;
    public final ActionCallback onBack;
    public final ActionCallback onRetry;
    public final boolean isLoading;
    public final String chatText;
    public final ActionCallback onSend;
 
-   public ChatPanelContent(AdminViewModel2 viewModel, ActionCallback onBack, ActionCallback onRetry, boolean isLoading, String chatText, ActionCallback onSend, int changed) {
+   public ChatPanelContent(AdminChatViewModel viewModel, ActionCallback onBack, ActionCallback onRetry, boolean isLoading, String chatText, ActionCallback onSend, int changed) {
       this.viewModel = viewModel;
       this.onBack = onBack;
       this.onRetry = onRetry;

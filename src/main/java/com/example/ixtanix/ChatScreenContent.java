@@ -6,7 +6,7 @@ package com.example.ixtanix;
  */
 public final class ChatScreenContent implements m3.e_2 {
     public final boolean isPreview;
-    public final AdminViewModel2 viewModel;
+    public final AdminChatViewModel viewModel;
     public final m3.a_2 onSend;
     public final String conversationId;
     public final m3.a_2 onRetry;
@@ -15,7 +15,7 @@ public final class ChatScreenContent implements m3.e_2 {
     public final L.U0_2 isTyping;
     public final L.U0_2 connectionState;
 
-    public ChatScreenContent(boolean isPreview, AdminViewModel2 adminChatViewModel, m3.a_2 onSend, String conversationId,
+    public ChatScreenContent(boolean isPreview, AdminChatViewModel adminChatViewModel, m3.a_2 onSend, String conversationId,
                              m3.a_2 onRetry, L.b0_2 isLoading, L.b0_2 userInfo, L.b0_2 isTyping, L.b0_2 connectionState) {
         this.isPreview = isPreview;
         this.viewModel = adminChatViewModel;
@@ -79,7 +79,7 @@ public final class ChatScreenContent implements m3.e_2 {
                 ChatMessage chatMessage = (ChatMessage) this.userInfo.getValue();
                 pVar.Q(-1060750539);
                 Object emptySlot = L.l_2.a;
-                AdminViewModel2 adminChatViewModel = this.viewModel;
+                AdminChatViewModel adminChatViewModel = this.viewModel;
                 if (chatMessage != null) {
                     String previewText = chatMessage.text;
                     // Fallback order for the preview text: message text, then the attachment type
@@ -137,7 +137,7 @@ public final class ChatScreenContent implements m3.e_2 {
                 boolean changed4 = pVar.h(adminChatViewModel);
                 Object cached4 = pVar.G();
                 if (changed4 || cached4 == emptySlot) {
-                    A.E0_2 typingReference = new A.E0_2(1, adminChatViewModel, AdminViewModel2.class, "typing", "typing(Z)V", 0, 0, 4);
+                    A.E0_2 typingReference = new A.E0_2(1, adminChatViewModel, AdminChatViewModel.class, "typing", "typing(Z)V", 0, 0, 4);
                     pVar.a0(typingReference);
                     cached4 = typingReference;
                 }

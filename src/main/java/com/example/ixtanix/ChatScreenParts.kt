@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
  * The app's own small composables that the first commit reaches through R8-merged classes or
  * restart lambdas: the voice-record button (O3.l_2.c, restarted by AdminLayoutLambda), a text block
  * (p3.a_2.d, SwitchedComposable kind 6), the invoice-button content
- * (StateBoundContent) and the image slots of ComposableLambdaCache2.
+ * (StateBoundContent) and the image slots of MessageMenuLambdaCache.
  */
 
 /**
@@ -44,8 +44,8 @@ fun VoiceRecordButton(context: Context, onRecorded: m3.c_2, enabled: Boolean) {
         onClick = { RecordAudioAction(enabled, context, permissionRequester, recording, onRecorded, recorder).a() },
         enabled = enabled,
     ) {
-        // The mic or stop icon, by the recording flag (ScreenContentLambda2 kind 9).
-        ScreenContentLambda2(recording, 9).e(L.Adapt.arg(currentComposer), 0)
+        // The mic or stop icon, by the recording flag (StateContentLambda kind 9).
+        StateContentLambda(recording, 9).e(L.Adapt.arg(currentComposer), 0)
     }
 }
 
@@ -65,7 +65,7 @@ fun InvoiceButtonContent(status: Any?) {
     }
 }
 
-/** The image slots of ComposableLambdaCache2: a progress mark while an image loads, a note when it fails. */
+/** The image slots of MessageMenuLambdaCache: a progress mark while an image loads, a note when it fails. */
 object SlotComposables {
     @JvmField val LoadingSlot: @Composable () -> Unit = { CircularProgressIndicator(modifier = Modifier.size(24.dp), strokeWidth = 2.dp) }
     @JvmField val ErrorSlot: @Composable () -> Unit = { Text("\u062a\u0635\u0648\u06cc\u0631 \u0628\u0627\u0631 \u0646\u0634\u062f") }

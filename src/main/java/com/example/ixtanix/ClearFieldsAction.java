@@ -6,9 +6,9 @@ package com.example.ixtanix;
  */
 public final class ClearFieldsAction implements m3.a_2 {
     public final int variant;
-    public final AdminViewModel2 viewModel;
+    public final AdminChatViewModel viewModel;
 
-    public ClearFieldsAction(AdminViewModel2 adminChatViewModel, int variant) {
+    public ClearFieldsAction(AdminChatViewModel adminChatViewModel, int variant) {
         this.variant = variant;
         this.viewModel = adminChatViewModel;
     }

@@ -35,7 +35,7 @@ public final class ConnectionNoticeLambda extends e3.i_2 implements m3.f_2, Noti
         boolean readOnly = this.readOnly;
         // Launched in the socket manager's scope so the broadcast outlives this lambda's own
         // continuation.
-        x3.z_2.t(AdminSocketManager2.scope, null, null, new UserStatusBroadcast(null, userId, readOnly), 3);
+        x3.z_2.t(AdminSocketSingleton.scope, null, null, new UserStatusBroadcast(null, userId, readOnly), 3);
         return Y2.o_2.a;
     }
 

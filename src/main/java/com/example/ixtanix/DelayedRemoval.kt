@@ -3,11 +3,11 @@ package com.example.ixtanix
 import kotlinx.coroutines.delay
 
 internal class DelayedRemoval(
-    private val cache: AdminViewModel2,
+    private val cache: AdminChatViewModel,
     private val key: String,
 ) : LaunchedBody() {
-    /** AdminViewModel2.relaunchJob passes a (null) continuation and launches it. */
-    constructor(cache: AdminViewModel2, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(cache, key)
+    /** AdminChatViewModel.relaunchJob passes a (null) continuation and launches it. */
+    constructor(cache: AdminChatViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(cache, key)
 
     override suspend fun body() = run()
 

@@ -1,11 +1,11 @@
 package com.example.ixtanix
 
 internal class DeleteMessageTask(
-    private val cache: AdminViewModel2,
+    private val cache: AdminChatViewModel,
     private val messageId: String,
 ) : LaunchedBody() {
     /** The message menu (AdminActionTask kind 0) passes a (null) continuation and launches it. */
-    constructor(cache: AdminViewModel2, messageId: String, completion: kotlin.coroutines.Continuation<*>?) : this(cache, messageId)
+    constructor(cache: AdminChatViewModel, messageId: String, completion: kotlin.coroutines.Continuation<*>?) : this(cache, messageId)
 
     override suspend fun body() = run()
 

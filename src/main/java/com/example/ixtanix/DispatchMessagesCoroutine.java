@@ -39,13 +39,13 @@ public final class DispatchMessagesCoroutine extends e3.i_2 implements Function2
         p3.a_2.E(result);
         // Iterating a CopyOnWriteArraySet snapshot lets listeners register or unregister during
         // dispatch without a ConcurrentModificationException.
-        for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+        for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             int kind = changeListener.kind;
             List messages = this.messages;
             switch (kind) {
                 case 0:
                     Intrinsics.checkNotNullParameter(messages, "messages");
-                    AdminViewModel2 adminViewModel2 = (AdminViewModel2) changeListener.target;
+                    AdminChatViewModel adminViewModel2 = (AdminChatViewModel) changeListener.target;
                     // A view model only receives the messages whose conversationId matches its
                     // current session key.
                     ArrayList arrayList = new ArrayList();

@@ -25,7 +25,7 @@ internal suspend fun handleIncoming(
     val result = repository.saveIncoming(message)
     // A message for an unknown conversation refreshes the socket before the unread check runs.
     if (!result.knownConversation) {
-        AdminSocketManager2.refreshSocket()
+        AdminSocketSingleton.refreshSocket()
     }
     // Unread is flagged only for a first-seen, non-deleted user message while that user's
     // conversation is not the one open.

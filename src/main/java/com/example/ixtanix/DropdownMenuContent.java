@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements m3.f_2 {
             // Deleted messages show no items, because every branch below also requires the message
             // not to be deleted.
             if (!deleted) {
-                T.a_2 lambda = ComposableLambdaCache2.lambdaCache2;
+                T.a_2 lambda = MessageMenuLambdaCache.lambdaCache2;
                 composer.Q(-1633490746);
                 boolean changed = composer.f(menuState) | composer.f(this.onMessageAction);
                 Object remembered = composer.G();
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements m3.f_2 {
                 // The text item appears only for non-null text that is not blank, on top of the
                 // canManage, outgoing and not-deleted checks.
                 if (text != null && !v3.e_2.K(text)) {
-                    T.a_2 lambda = ComposableLambdaCache2.lambdaCache3;
+                    T.a_2 lambda = MessageMenuLambdaCache.lambdaCache3;
                     composer.Q(-1633490746);
                     boolean changed = composer.f(menuState) | composer.f(this.onTextAction);
                     Object remembered = composer.G();
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements m3.f_2 {
             // no status check and shows for any outgoing message that can be managed and is not
             // deleted.
             if (canManage && outgoing && message.status == DeliveryStatus.FAILED && !deleted) {
-                T.a_2 lambda = ComposableLambdaCache2.lambdaCache4;
+                T.a_2 lambda = MessageMenuLambdaCache.lambdaCache4;
                 composer.Q(-1633490746);
                 boolean changed = composer.f(menuState) | composer.f(this.onFailedAction);
                 Object remembered = composer.G();
@@ -100,7 +100,7 @@ public final class DropdownMenuContent implements m3.f_2 {
             }
             composer.p(false);
             if (canManage && outgoing && !deleted) {
-                T.a_2 lambda = ComposableLambdaCache2.lambdaCache5;
+                T.a_2 lambda = MessageMenuLambdaCache.lambdaCache5;
                 composer.Q(-1633490746);
                 boolean changed = composer.f(menuState) | composer.f(this.onOwnAction);
                 Object remembered = composer.G();

@@ -1,12 +1,12 @@
 package com.example.ixtanix
 
 internal class EditMessageTask(
-    private val cache: AdminViewModel2,
+    private val cache: AdminChatViewModel,
     private val messageId: String,
     private val newText: String,
 ) : LaunchedBody() {
     /** The edit dialog's save (actions.MessageTextActions) passes a (null) continuation and launches it. */
-    constructor(cache: AdminViewModel2, messageId: String, newText: String, completion: kotlin.coroutines.Continuation<*>?) : this(cache, messageId, newText)
+    constructor(cache: AdminChatViewModel, messageId: String, newText: String, completion: kotlin.coroutines.Continuation<*>?) : this(cache, messageId, newText)
 
     override suspend fun body() = run()
 

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Composable
 fun ExpertChatScreen(
-    viewModel: AdminViewModel2,
+    viewModel: AdminChatViewModel,
     onBack: m3.a_2,
     onOpenLegalTool: m3.a_2,
     readOnly: Boolean,
@@ -102,7 +102,7 @@ fun ExpertChatScreen(
                 sending, connection))
         },
     ) { padding ->
-        ChatScreenContent2(appListState, messages, player, readOnly, viewModel, scope, context, editTarget, deleteTarget,
+        ChatScaffoldContent(appListState, messages, player, readOnly, viewModel, scope, context, editTarget, deleteTarget,
             imageUrl, fileError, notAtBottom, errorText, notice).invoke(padding, composer(), 0)
     }
 
@@ -112,17 +112,17 @@ fun ExpertChatScreen(
         AlertDialog(
             onDismissRequest = { editTarget.value = null },
             confirmButton = { show(ScreenLambda(viewModel, editing, editText, editTarget, 0)) },
-            dismissButton = { show(ScreenContentLambda2(editTarget, 0)) },
+            dismissButton = { show(StateContentLambda(editTarget, 0)) },
             title = { show(AdminLiteralKeys.literalKey10) },
-            text = { show(ScreenContentLambda2(editText, 1)) },
+            text = { show(StateContentLambda(editText, 1)) },
         )
     }
     val deleting = deleteTarget.value as ChatMessage?
     if (deleting != null) {
         AlertDialog(
             onDismissRequest = { deleteTarget.value = null },
-            confirmButton = { show(ScreenContentLambda3(viewModel, deleting, deleteTarget)) },
-            dismissButton = { show(ScreenContentLambda2(deleteTarget, 2)) },
+            confirmButton = { show(ChatDialogContent(viewModel, deleting, deleteTarget)) },
+            dismissButton = { show(StateContentLambda(deleteTarget, 2)) },
             title = { show(AdminLiteralKeys.literalKey13) },
             text = { show(ComposableLambdaSlots.DeleteMessageNotice) },
         )
@@ -130,10 +130,10 @@ fun ExpertChatScreen(
     if (showSupport.value == true) {
         AlertDialog(
             onDismissRequest = { showSupport.value = false },
-            confirmButton = { show(ScreenContentLambda3(viewModel, supportNote, showSupport)) },
-            dismissButton = { show(ScreenContentLambda2(showSupport, 4)) },
+            confirmButton = { show(ChatDialogContent(viewModel, supportNote, showSupport)) },
+            dismissButton = { show(StateContentLambda(showSupport, 4)) },
             title = { show(AdminLiteralKeys.literalKey18) },
-            text = { show(ScreenContentLambda2(supportNote, 5)) },
+            text = { show(StateContentLambda(supportNote, 5)) },
         )
     }
     if (showInvoice.value == true) {
@@ -144,9 +144,9 @@ fun ExpertChatScreen(
                 show(TransferRequestScreen(scope, invoiceStatus, invoiceAmount, invoiceDescription, invoiceError, invoiceId,
                     showInvoice, context, viewModel, invoices))
             },
-            dismissButton = { show(ScreenContentLambda2(showInvoice, 4)) },
+            dismissButton = { show(StateContentLambda(showInvoice, 4)) },
             title = { show(AdminLiteralKeys.literalKey21) },
-            text = { show(ScreenContentLambda3(invoiceAmount, invoiceDescription, invoiceError)) },
+            text = { show(ChatDialogContent(invoiceAmount, invoiceDescription, invoiceError)) },
         )
     }
     if (imageUrl.value != null) ImageViewer(imageUrl)
@@ -174,7 +174,7 @@ private fun ImageViewer(url: L.b0_2) {
                     }
                     .graphicsLayer { GraphicsLayerLambda(scale, offsetX, offsetY, 0).invoke(L.Adapt.arg(this)) },
             )
-            Box(Modifier.align(Alignment.TopEnd)) { show(ScreenContentLambda2(url, 3)) }
+            Box(Modifier.align(Alignment.TopEnd)) { show(StateContentLambda(url, 3)) }
         }
     }
 }

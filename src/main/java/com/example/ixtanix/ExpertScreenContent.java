@@ -16,13 +16,13 @@ public final class ExpertScreenContent implements m3.e_2 {
 
     @Override
     public final Object e(Object first, Object second) {
-        // Kind 0 takes an AdminViewModel2, kind 1 a ManagerExpertDto, and any other value an
+        // Kind 0 takes an AdminChatViewModel, kind 1 a ManagerExpertDto, and any other value an
         // AdminViewModel; a mismatched payload fails the cast.
         switch (this.kind) {
             case 0: {
                 L.p_2 composer = (L.p_2) first;
                 int changedFlags = ((Number) second).intValue();
-                final AdminViewModel2 viewModel = (AdminViewModel2) this.payload;
+                final AdminChatViewModel viewModel = (AdminChatViewModel) this.payload;
                 // When the changed flags show nothing changed and the composer allows skipping,
                 // recomposition is skipped entirely.
                 if ((changedFlags & 3) == 2 && composer.x()) {

@@ -46,14 +46,14 @@ fun ExpertConversationListScreen(viewModel: AdminViewModel, onOpenChat: m3.e_2, 
     Scaffold(
         topBar = { show(ScreenContentLambda(viewModel, 2, confirmLogout)) },
     ) { padding ->
-        AdminScaffoldContent2(openChat, viewModel, selectedTab, active, archived, online, error)
+        ConversationListScaffoldContent(openChat, viewModel, selectedTab, active, archived, online, error)
             .invoke(L.Adapt.arg(padding), composer(), 0)
     }
     if (confirmLogout.value == true) {
         AlertDialog(
             onDismissRequest = { confirmLogout.value = false },
             confirmButton = { show(ScreenContentLambda(onLogout, 3, confirmLogout)) },
-            dismissButton = { show(ScreenContentLambda2(confirmLogout, 10)) },
+            dismissButton = { show(StateContentLambda(confirmLogout, 10)) },
             title = { show(NavItemKeys.navItem6) },
             text = { show(NavItemKeys.navItem7) },
         )

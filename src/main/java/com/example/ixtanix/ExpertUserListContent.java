@@ -13,7 +13,7 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
     public final List items;
     public final AudioPlayerState audioPlayerState;
     public final boolean enabled;
-    public final AdminViewModel2 expert;
+    public final AdminChatViewModel expert;
     public final C3.e_2 scope;
     public final Context context;
     public final L.b0_2 loadingState;
@@ -21,7 +21,7 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
     public final L.b0_2 errorState;
     public final L.b0_2 resultState;
 
-    public ExpertUserListContent(List list, AudioPlayerState audioPlayerState, boolean z, AdminViewModel2 adminChatViewModel, C3.e_2 coroutineScope, Context context, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, L.b0_2 mutableState4) {
+    public ExpertUserListContent(List list, AudioPlayerState audioPlayerState, boolean z, AdminChatViewModel adminChatViewModel, C3.e_2 coroutineScope, Context context, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, L.b0_2 mutableState4) {
         super(4);
         this.items = list;
         this.audioPlayerState = audioPlayerState;

@@ -2,7 +2,7 @@ package com.example.ixtanix;
 
 /**
  * Coroutine body that takes one ChatMessage and starts a MessageEventCollector for it in
- * AdminSocketManager2.scope.
+ * AdminSocketSingleton.scope.
  */
 public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2, ActiveCountsCallback {
     public Object message;
@@ -39,7 +39,7 @@ public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2, ActiveC
         final String id = message.id;
         // This only launches and does not wait, so the body returns at once and never reports
         // suspension.
-        x3.z_2.t(AdminSocketManager2.scope, null,
+        x3.z_2.t(AdminSocketSingleton.scope, null,
                 null, new MessageEventCollector(message, null),
                 3);
         return Y2.o_2.a;

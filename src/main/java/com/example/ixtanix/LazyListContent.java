@@ -11,7 +11,7 @@ public final class LazyListContent implements m3.c_2 {
     public final L.b0_2 itemsState;
     public final AudioPlayerState listener;
     public final boolean readOnly;
-    public final AdminViewModel2 viewModel;
+    public final AdminChatViewModel viewModel;
     public final C3.e_2 scope;
     public final Context app;
     public final L.b0_2 selectedSet;
@@ -19,7 +19,7 @@ public final class LazyListContent implements m3.c_2 {
     public final L.b0_2 selectionGestureActive;
     public final L.b0_2 pagingState;
 
-    public LazyListContent(L.b0_2 itemsState, AudioPlayerState listener, boolean readOnly, AdminViewModel2 viewModel, C3.e_2 scope, Context context, L.b0_2 selectedSet, L.b0_2 expandedState, L.b0_2 selectionGestureActive, L.b0_2 pagingState) {
+    public LazyListContent(L.b0_2 itemsState, AudioPlayerState listener, boolean readOnly, AdminChatViewModel viewModel, C3.e_2 scope, Context context, L.b0_2 selectedSet, L.b0_2 expandedState, L.b0_2 selectionGestureActive, L.b0_2 pagingState) {
         this.itemsState = itemsState;
         this.listener = listener;
         this.readOnly = readOnly;

@@ -5,12 +5,12 @@ package com.example.ixtanix;
  */
 public final class LoadUserDetailsAction implements m3.a_2 {
    public final AdminInvoiceRepository repository;
-   public final AdminViewModel2 state;
+   public final AdminChatViewModel state;
    public final L.b0_2 $nameState;
    public final L.b0_2 $phoneState;
    public final L.b0_2 $onlineState;
 
-   public LoadUserDetailsAction(AdminInvoiceRepository repository, AdminViewModel2 state, L.b0_2 nameState, L.b0_2 phoneState, L.b0_2 onlineState) {
+   public LoadUserDetailsAction(AdminInvoiceRepository repository, AdminChatViewModel state, L.b0_2 nameState, L.b0_2 phoneState, L.b0_2 onlineState) {
       this.repository = repository;
       this.state = state;
       this.$nameState = nameState;
@@ -21,7 +21,7 @@ public final class LoadUserDetailsAction implements m3.a_2 {
 
    @Override
    public final Object a() {
-      PendingAdminInvoice2 attempt = this.repository.findAttempt(this.state.sessionKey);
+      PendingAdminInvoice attempt = this.repository.findAttempt(this.state.sessionKey);
       if (attempt != null) {
          // The amount goes into the name field as text, and the description into the phone field.
          this.$nameState.setValue(String.valueOf(attempt.amount));

@@ -145,7 +145,7 @@ public final class MainActivity extends c.m_2 {
                                     if (userId.equals(key)) {
                                         String adminId = session.getAdminId();
                                         n3.k_2.f(adminId, "currentExpertId");
-                                        PendingAdminInvoice2 pendingAdminInvoice2 = null;
+                                        PendingAdminInvoice pendingAdminInvoice2 = null;
                                         if (!v3.e_2.K(adminId)
                                                 && n3.k_2.a(dataOwnerId, adminId)) {
                                             Pattern keyPattern =
@@ -171,7 +171,7 @@ public final class MainActivity extends c.m_2 {
                                                         if (!(description.length() == 0) && !(description.length() > 500)) {
                                                             long validAmount = pendingAdminInvoice.amount;
                                                             pendingAdminInvoice2 =
-                                                                    new PendingAdminInvoice2(
+                                                                    new PendingAdminInvoice(
                                                                             requestKey,
                                                                             adminId,
                                                                             userId,
@@ -312,13 +312,13 @@ public final class MainActivity extends c.m_2 {
     @Override
     public final void onStart() {
         super.onStart();
-        AdminSocketManager2 adminSocketManager2 =
-                AdminSocketManager2.instance;
+        AdminSocketSingleton adminSocketManager2 =
+                AdminSocketSingleton.instance;
         ChangeListener changeListener = this.conversationListener;
         n3.k_2.f(changeListener, "listener");
         // Registered here and removed in onStop, so the listener is active only while the activity
         // is started.
-        AdminSocketManager2.listeners
+        AdminSocketSingleton.listeners
                 .add(changeListener);
         Context applicationContext = this.getApplicationContext();
         n3.k_2.e(applicationContext, "getApplicationContext(...)");
@@ -377,10 +377,10 @@ public final class MainActivity extends c.m_2 {
 
     @Override
     public final void onStop() {
-        AdminSocketManager2 adminSocketManager2 = AdminSocketManager2.instance;
+        AdminSocketSingleton adminSocketManager2 = AdminSocketSingleton.instance;
         ChangeListener changeListener = this.conversationListener;
         n3.k_2.f(changeListener, "listener");
-        AdminSocketManager2.listeners.remove(changeListener);
+        AdminSocketSingleton.listeners.remove(changeListener);
         super.onStop();
         // Navigation and file picking also stop the activity; those cases keep the foreground flag
         // set.

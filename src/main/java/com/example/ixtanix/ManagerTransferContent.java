@@ -99,7 +99,7 @@ public final class ManagerTransferContent implements m3.e_2 {
                     T.a_2 topBar = T.b_2.b(-188984588, new ExpertScreenContent(1, managerExpertDto), expertComposer);
                     m3.a_2 action = (m3.a_2) this.callbackState;
                     T.a_2 topAction = T.b_2.b(2025399030, new ActionButtonLambda(4, action), expertComposer);
-                    I.x_2.b(topBar, null, topAction, T.b_2.b(-1211890017, new TopBarContent2(this.repository, this.isLoadingState, this.selectedState, this.itemsState, this.navigator, managerExpertDto), expertComposer), 0.0f, null, null, expertComposer, 3462, 242);
+                    I.x_2.b(topBar, null, topAction, T.b_2.b(-1211890017, new ManagerTopBarActions(this.repository, this.isLoadingState, this.selectedState, this.itemsState, this.navigator, managerExpertDto), expertComposer), 0.0f, null, null, expertComposer, 3462, 242);
                 } else {
                     expertComposer.L();
                 }

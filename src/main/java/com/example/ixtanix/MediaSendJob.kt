@@ -82,7 +82,7 @@ internal class MediaSendJob(
             // status over the UPLOADING row.
             dao.insertMessage(pending.toEntity())
 
-            AdminSocketManager2.sendMessage(
+            AdminSocketSingleton.sendMessage(
                 userId,
                 null,
                 uploadedAttachment,

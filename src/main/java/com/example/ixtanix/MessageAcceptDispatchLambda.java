@@ -34,12 +34,12 @@ public final class MessageAcceptDispatchLambda extends e3.i_2 implements m3.e_2 
         p3.a_2.E(o);
 
         // Copy-on-write iteration: a snapshot, so listeners may change during the loop.
-        for (final ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+        for (final ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             switch (changeListener.kind) {
                 case 0: {
                     n3.k_2.f((Object) this.local, "localMessageId");
                     n3.k_2.f((Object) this.server, "serverMessageId");
-                    final AdminViewModel2 viewModel = (AdminViewModel2) changeListener.target;
+                    final AdminChatViewModel viewModel = (AdminChatViewModel) changeListener.target;
                     // Cancel the pending job for the local message before reconciling it
                     final x3.c0_2 pendingJob = (x3.c0_2) viewModel.jobsByKey.remove(this.local);
                     if (pendingJob != null) {

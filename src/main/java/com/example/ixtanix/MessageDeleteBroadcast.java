@@ -26,10 +26,10 @@ public final class MessageDeleteBroadcast extends e3.i_2 implements m3.e_2 {
     @Override
     public final Object n(Object result) {
         p3.a_2.E(result);
-        for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+        for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             switch (listener.kind) {
                 case 0: {
-                    AdminViewModel2 viewModel = (AdminViewModel2) listener.owner;
+                    AdminChatViewModel viewModel = (AdminChatViewModel) listener.owner;
                     x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ChatDeleteMessageTask(viewModel, this.messageId, null), 3);
                     break;
                 }

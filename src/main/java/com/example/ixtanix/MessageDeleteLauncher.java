@@ -28,7 +28,7 @@ public final class MessageDeleteLauncher extends e3.i_2 implements m3.e_2, Delet
         String str = (String) this.messageId;
         // The broadcast is launched in the manager's scope instead of the caller's, so it keeps
         // running when the caller is cancelled.
-        x3.z_2.t(AdminSocketManager2.scope, null, null, new MessageDeleteBroadcast(str, null), 3);
+        x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageDeleteBroadcast(str, null), 3);
         return Y2.o_2.a;
     }
 

@@ -35,10 +35,10 @@ public final class MessageEditBroadcast extends e3.i_2 implements m3.e_2 {
         p3.a_2.E(result);
         // The set is copy-on-write, so listeners can register or leave during this loop without it
         // failing.
-        for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+        for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             switch (listener.kind) {
                 case 0: {
-                    AdminViewModel2 viewModel = (AdminViewModel2) listener.owner;
+                    AdminChatViewModel viewModel = (AdminChatViewModel) listener.owner;
                     // Each chat view model does the edit in its own scope, so a closed view model
                     // stops its own work.
                     x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ChatEditMessageTask(viewModel, this.messageId, this.content, null), 3);

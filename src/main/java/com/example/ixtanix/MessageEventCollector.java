@@ -29,7 +29,7 @@ public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
         p3.a_2.E(obj);
         // Each listener is handled by its kind tag; iterating the copy-on-write set lets listeners
         // be added or removed during the loop without a concurrent modification error.
-        for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+        for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             int kind = changeListener.kind;
             ChatMessage chatMessage = this.$incoming;
             switch (kind) {
@@ -38,7 +38,7 @@ public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
                 case 0: {
                     n3.k_2.f(chatMessage, "message");
                     String userId = chatMessage.conversationId;
-                    AdminViewModel2 adminChatViewModel = (AdminViewModel2) changeListener.target;
+                    AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
                     if (n3.k_2.a(userId, adminChatViewModel.sessionKey)) {
                         x3.z_2.t(androidx.lifecycle.N_2.j(adminChatViewModel), null, null, new UpsertMessageCoroutine(adminChatViewModel, chatMessage, null), 3);
                     }

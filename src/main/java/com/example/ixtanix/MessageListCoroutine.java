@@ -41,7 +41,7 @@ public final class MessageListCoroutine extends e3.i_2 implements Function2<Obje
         list.size();
         // Dispatch runs on a separate job, so this returns before listeners have processed the
         // list.
-        x3.z_2.t(AdminSocketManager2.scope, null, null, new DispatchMessagesCoroutine(list, null), 3);
+        x3.z_2.t(AdminSocketSingleton.scope, null, null, new DispatchMessagesCoroutine(list, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -35,15 +35,15 @@ public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 
         p3.a_2.E(o);
         // The listener set is copy-on-write. Listeners added or removed during the loop do not
         // affect this pass and cause no ConcurrentModificationException.
-        for (final ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+        for (final ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             switch (changeListener.kind) {
                 case 0: {
                     n3.k_2.f((Object) this.messageId, "messageId");
                     n3.k_2.f((Object) this.status, "status");
-                    final AdminViewModel2 viewModel = (AdminViewModel2) changeListener.target;
+                    final AdminChatViewModel viewModel = (AdminChatViewModel) changeListener.target;
                     // Kind 0 is a chat screen's view model. The update runs in that view model's
                     // scope, so it stops when the view model is cleared.
-                    x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new SendMessageCoroutine2(viewModel, this.messageId, this.status, null), 3);
+                    x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ChatStatusUpdateCoroutine(viewModel, this.messageId, this.status, null), 3);
                     continue;
                 }
                 case 1: {

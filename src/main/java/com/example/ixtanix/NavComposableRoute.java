@@ -89,9 +89,9 @@ public final class NavComposableRoute implements m3.g_2 {
                         }
                         O2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
                                 : o1.a_2.b;
-                        androidx.lifecycle.ViewModel created = j.e_2.s(n3.w_2.a(AdminViewModel2.class), owner, factory, extras, composer);
+                        androidx.lifecycle.ViewModel created = j.e_2.s(n3.w_2.a(AdminChatViewModel.class), owner, factory, extras, composer);
                         composer.p(false);
-                        AdminViewModel2 viewModel = (AdminViewModel2) created;
+                        AdminChatViewModel viewModel = (AdminChatViewModel) created;
                         composer.Q(5004770);
                         r1.F navController = this.navController;
                         boolean changedInstance = composer.h(navController);

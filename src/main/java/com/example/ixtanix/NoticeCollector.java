@@ -29,14 +29,14 @@ public final class NoticeCollector extends e3.i_2 implements m3.e_2 {
         p3.a_2.E(obj);
         // Only chat screens whose user matches the notice's userId store it; other listener kinds
         // just null-check it.
-        for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+        for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             int kind = changeListener.kind;
             InvoicePaymentNotice invoicePaymentNotice = this.$notice;
             switch (kind) {
                 case 0: {
                     n3.k_2.f(invoicePaymentNotice, "notice");
                     String userId = invoicePaymentNotice.userId;
-                    AdminViewModel2 adminChatViewModel = (AdminViewModel2) changeListener.target;
+                    AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
                     if (userId.equals(adminChatViewModel.sessionKey)) {
                         A3.Z_2 noticeState = adminChatViewModel.paymentNoticeState;
                         // The notice replaces any previous one for that screen, so only the latest

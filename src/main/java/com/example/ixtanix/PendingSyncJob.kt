@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
  * Moves the stored refresh mark to the newest non-admin expert timestamp, only when connected and
  * newer.
  */
-private suspend fun pendingSyncJob(vm: AdminViewModel2, listState: LazyListState, messages: List<ChatMessage>, keepAtBottom: Boolean, showScrollToBottom: MutableState<Boolean>) {
-    if (AdminSocketManager2.isConnected()) {
+private suspend fun pendingSyncJob(vm: AdminChatViewModel, listState: LazyListState, messages: List<ChatMessage>, keepAtBottom: Boolean, showScrollToBottom: MutableState<Boolean>) {
+    if (AdminSocketSingleton.isConnected()) {
         (vm.mutableExperts.value as List<ChatMessage>).asSequence().filter { !it.fromAdmin }.maxOfOrNull { it.createdAtMillis }?.let { newerTs -> if (newerTs > vm.lastRefreshMillis) vm.viewModelScope.launch { SaveTimestampCoroutine(vm, newerTs)() } }
     }
     // Jumps to the last item only when pinned to the bottom; otherwise shows the scroll button.

@@ -34,7 +34,7 @@ public final class RealtimeUsersBroadcast extends e3.i_2 implements m3.e_2 {
         p3.a_2.E(result);
         // The copy-on-write set lets listeners register or unregister during the loop without an
         // error.
-        for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+        for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             int kind = listener.kind;
             List users = this.users;
             switch (kind) {

@@ -1,13 +1,13 @@
 package com.example.ixtanix
 
-internal suspend fun reconcileMessageCoroutine(owner: AdminViewModel2, localId: String, remoteId: String) {
+internal suspend fun reconcileMessageCoroutine(owner: AdminChatViewModel, localId: String, remoteId: String) {
     // Maps a local message id to its remote id.
     owner.repository.dao.reconcileLocalMessageId(localId, remoteId)
 }
 
 /** The open chat's side of an accepted send (MessageAcceptDispatchLambda kind 0), launched on the chat's scope. */
 internal class ReconcileMessageCoroutine(
-    private val owner: AdminViewModel2, private val localId: String, private val remoteId: String, completion: kotlin.coroutines.Continuation<*>?,
+    private val owner: AdminChatViewModel, private val localId: String, private val remoteId: String, completion: kotlin.coroutines.Continuation<*>?,
 ) : LaunchedBody() {
     override suspend fun body() = reconcileMessageCoroutine(owner, localId, remoteId)
 }

@@ -1,11 +1,11 @@
 package com.example.ixtanix
 
 class ResendMessageCoroutine(
-    private val chat: AdminViewModel2,
+    private val chat: AdminChatViewModel,
     private val request: ChatMessage,
 ) : LaunchedBody() {
     /** AdminMessageActions (retry of a FAILED message) builds it with a (null) continuation and launches it. */
-    constructor(chat: AdminViewModel2, request: ChatMessage, completion: kotlin.coroutines.Continuation<*>?) : this(chat, request)
+    constructor(chat: AdminChatViewModel, request: ChatMessage, completion: kotlin.coroutines.Continuation<*>?) : this(chat, request)
 
     override suspend fun body() = invoke()
 
@@ -17,7 +17,7 @@ class ResendMessageCoroutine(
             if (it.isSuccess) {
                 val saved = it.getOrThrow()
                 // Falls back to the message id when the saved message has no conversation id.
-                AdminViewModel2.relaunchJob(chat, saved.conversationId ?: saved.id)
+                AdminChatViewModel.relaunchJob(chat, saved.conversationId ?: saved.id)
             }
             val error = it.exceptionOrNull()
             if (error != null) {

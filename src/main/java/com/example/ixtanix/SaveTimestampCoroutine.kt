@@ -1,7 +1,7 @@
 package com.example.ixtanix
 
 class SaveTimestampCoroutine(
-    private val chat: AdminViewModel2,
+    private val chat: AdminChatViewModel,
     private val timestamp: Long,
 ) {
     suspend operator fun invoke() {

@@ -47,7 +47,7 @@ public final class ScreenLambda implements m3.e_2 {
                 L.p_2 composer = (L.p_2) first;
                 int intValue = ((Number) second).intValue();
                 ChatMessage message = (ChatMessage) this.subject;
-                AdminViewModel2 viewModel = (AdminViewModel2) this.owner;
+                AdminChatViewModel viewModel = (AdminChatViewModel) this.owner;
                 L.U0_2 textState = (L.b0_2) this.state;
                 // When the low two bits of the changed mask equal 2 and the composer allows
                 // skipping, nothing is recomposed and composer.L() is called instead.

@@ -3,7 +3,7 @@ package com.example.ixtanix
 import android.net.Uri
 
 internal suspend fun sendAttachmentCoroutine(
-    owner: AdminViewModel2,
+    owner: AdminChatViewModel,
     uri: Uri,
     fileType: AttachmentType,
     fileName: String,
@@ -34,7 +34,7 @@ internal suspend fun sendAttachmentCoroutine(
         // present, else the server id.
         result.onSuccess { msg ->
             replyTargetState.value = null
-            AdminViewModel2.relaunchJob(owner, msg.localId ?: msg.id)
+            AdminChatViewModel.relaunchJob(owner, msg.localId ?: msg.id)
         }
         result.onFailure { e ->
             owner.mutableError.value = e.message ?: "خطا در ارسال فایل"
@@ -45,8 +45,8 @@ internal suspend fun sendAttachmentCoroutine(
     }
 }
 
-/** AdminViewModel2.sendAttachment launches this with a (null) continuation. */
-class SendAttachmentCoroutine(private val owner: AdminViewModel2, private val uri: Uri, private val fileType: AttachmentType,
+/** AdminChatViewModel.sendAttachment launches this with a (null) continuation. */
+class SendAttachmentCoroutine(private val owner: AdminChatViewModel, private val uri: Uri, private val fileType: AttachmentType,
     private val fileName: String, private val chatId: Int?, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
     override suspend fun body() = sendAttachmentCoroutine(owner, uri, fileType, fileName, chatId)
 }

@@ -12,7 +12,7 @@ public final class SendMessageAction implements functions.ActionCallback {
    public final scopes.CoroutineScopeHolder scope;
    public final AdminInvoiceRepository repository;
    public final uistate.MutableStateCell progressState;
-   public final AdminViewModel2 dispatcher;
+   public final AdminChatViewModel dispatcher;
    public final uistate.MutableStateCell sendStatus;
    public final uistate.MutableStateCell errorState;
    public final uistate.MutableStateCell pendingAttachment;
@@ -27,7 +27,7 @@ public final class SendMessageAction implements functions.ActionCallback {
       uistate.MutableStateCell busyState,
       uistate.MutableStateCell progressState,
       Context context,
-      AdminViewModel2 dispatcher,
+      AdminChatViewModel dispatcher,
       AdminInvoiceRepository repository
    ) {
       this.scope = scope;

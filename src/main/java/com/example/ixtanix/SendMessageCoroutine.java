@@ -39,7 +39,7 @@ public final class SendMessageCoroutine extends e3.i_2 implements Function3<Obje
                 coroutine.userId = userId;
                 coroutine.payload = value;
                 Unit unitValue = Unit.INSTANCE;
-                // Runs synchronously; the real work is launched on AdminSocketManager2.scope, so
+                // Runs synchronously; the real work is launched on AdminSocketSingleton.scope, so
                 // this returns before delivery finishes.
                 coroutine.invokeSuspend(unitValue);
                 return unitValue;
@@ -86,7 +86,7 @@ public final class SendMessageCoroutine extends e3.i_2 implements Function3<Obje
                 String value = (String) this.payload;
                 // Launching on the socket manager's scope ties the job to that scope's lifetime
                 // rather than to the caller's.
-                x3.z_2.t(AdminSocketManager2.scope, null, null, new MessageAcceptDispatchLambda(userId, value, null), 3);
+                x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageAcceptDispatchLambda(userId, value, null), 3);
                 return unitValue;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class SendMessageCoroutine extends e3.i_2 implements Function3<Obje
                 p3.a_2.E(result);
                 String userId = this.userId;
                 String value = (String) this.payload;
-                x3.z_2.t(AdminSocketManager2.scope, null, null, new MessageEditBroadcast(userId, value, null), 3);
+                x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageEditBroadcast(userId, value, null), 3);
                 return unitValue;
             }
             default: {
@@ -103,7 +103,7 @@ public final class SendMessageCoroutine extends e3.i_2 implements Function3<Obje
                 String userId = this.userId;
                 DeliveryStatus deliveryStatus = (DeliveryStatus) this.payload;
                 Objects.toString(deliveryStatus);
-                x3.z_2.t(AdminSocketManager2.scope, null, null, new MessageStatusDispatchLambda(userId, deliveryStatus, null), 3);
+                x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageStatusDispatchLambda(userId, deliveryStatus, null), 3);
                 return unitValue;
             }
         }

@@ -1,11 +1,11 @@
 package com.example.ixtanix
 
 class SendSupportRequestCoroutine(
-    private val chat: AdminViewModel2,
+    private val chat: AdminChatViewModel,
     private val message: String,
 ) : LaunchedBody() {
     /** The support panel (AdminActionTask kind 1) passes a (null) continuation and launches it. */
-    constructor(chat: AdminViewModel2, message: String, completion: kotlin.coroutines.Continuation<*>?) : this(chat, message)
+    constructor(chat: AdminChatViewModel, message: String, completion: kotlin.coroutines.Continuation<*>?) : this(chat, message)
 
     override suspend fun body() = invoke()
 

@@ -1,7 +1,7 @@
 package com.example.ixtanix
 
 internal suspend fun sendTextCoroutine(
-    owner: AdminViewModel2,
+    owner: AdminChatViewModel,
     text: String
 ) {
     val sendingState = owner.mutableSending
@@ -20,7 +20,7 @@ internal suspend fun sendTextCoroutine(
         // Clearing the reply target only on success keeps it selected for a retry.
         result.onSuccess { msg ->
             replyTargetState.value = null
-            AdminViewModel2.relaunchJob(owner, msg.localId ?: msg.id)
+            AdminChatViewModel.relaunchJob(owner, msg.localId ?: msg.id)
         }
         result.onFailure { e ->
             owner.mutableError.value = e.message ?: "خطا در ارسال پیام"
@@ -31,7 +31,7 @@ internal suspend fun sendTextCoroutine(
     }
 }
 
-/** AdminViewModel2.sendText launches this with a (null) continuation. */
-class SendTextCoroutine(private val owner: AdminViewModel2, private val text: String, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
+/** AdminChatViewModel.sendText launches this with a (null) continuation. */
+class SendTextCoroutine(private val owner: AdminChatViewModel, private val text: String, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
     override suspend fun body() = sendTextCoroutine(owner, text)
 }

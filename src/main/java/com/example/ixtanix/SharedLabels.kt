@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 
 /*
  * Stateless composable contents that the app's Java code keeps once (ComposableLambdaHolder,
- * ComposableLambdaCache2, ChatRouteEntries wrap them with their keys): icons and texts of the
+ * MessageMenuLambdaCache, ChatRouteEntries wrap them with their keys): icons and texts of the
  * message menu, and the login form's field labels.
  */
 

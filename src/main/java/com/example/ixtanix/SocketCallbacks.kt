@@ -2,7 +2,7 @@ package com.example.ixtanix
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The suspend callbacks AdminSocketManager is built with (AdminSocketManager2.connect). Each is a
+// The suspend callbacks AdminSocketManager is built with (AdminSocketSingleton.connect). Each is a
 // suspend lambda class on the Java side (arity 2: one value plus the continuation; arity 3: two
 // values plus the continuation); the handlers below call them from the socket's coroutines.
 

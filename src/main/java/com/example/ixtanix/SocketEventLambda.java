@@ -36,7 +36,7 @@ public final class SocketEventLambda extends e3.i_2 implements m3.e_2, MessageLi
         p3.a_2.E(result);
         // Launched in the holder's scope, like the other socket callbacks, so the broadcast keeps
         // running when the socket coroutine that parsed the batch ends.
-        x3.z_2.t(AdminSocketManager2.scope, null, null, new DispatchMessagesCoroutine((List) this.messages, null), 3);
+        x3.z_2.t(AdminSocketSingleton.scope, null, null, new DispatchMessagesCoroutine((List) this.messages, null), 3);
         return Y2.o_2.a;
     }
 }

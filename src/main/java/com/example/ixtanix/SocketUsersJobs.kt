@@ -59,14 +59,14 @@ internal class UsersUpdateSender(private val args: Array<out Any?>, private val 
 }
 
 /** The open chat's side of message:deleted (MessageDeleteBroadcast kind 0), launched on the chat's scope. */
-internal class ChatDeleteMessageTask(private val viewModel: AdminViewModel2, private val messageId: String, completion: Continuation<*>?) :
+internal class ChatDeleteMessageTask(private val viewModel: AdminChatViewModel, private val messageId: String, completion: Continuation<*>?) :
     LaunchedBody() {
     override suspend fun body() = markMessageDeletedCoroutine(viewModel, messageId)
 }
 
 /** The open chat's side of message:edited (MessageEditBroadcast kind 0), launched on the chat's scope. */
 internal class ChatEditMessageTask(
-    private val viewModel: AdminViewModel2, private val messageId: String, private val content: String, completion: Continuation<*>?,
+    private val viewModel: AdminChatViewModel, private val messageId: String, private val content: String, completion: Continuation<*>?,
 ) : LaunchedBody() {
     override suspend fun body() = updateMessageTextCoroutine(viewModel, messageId, content)
 }

@@ -20,7 +20,7 @@ import androidx.navigation.compose.rememberNavController
 /*
  * The start path's screens that MainActivityContent shows (JOBS.md "Start", J4): the unlock prompt
  * that hides the content while the app was in the background, and the two roles' root screens, each
- * a NavHost over the first commit's graph (AdminNavGraph2 for an EXPERT, AdminNavGraph for a
+ * a NavHost over the first commit's graph (ExpertNavGraph for an EXPERT, ManagerNavGraph for a
  * MANAGER).
  */
 
@@ -58,7 +58,7 @@ fun ExpertScreen(
     val hostController = rememberNavController()
     val navController = remember(hostController) { navigation.NavController.of(hostController) }
     NavHost(navController = hostController, startDestination = "user_list") {
-        AdminNavGraph2(repository, navController, onLogout, session).j(r1.D_2(this))
+        ExpertNavGraph(repository, navController, onLogout, session).j(r1.D_2(this))
     }
     LaunchedEffect(pendingConversationId) {
         val opened = object : functions.ActionCallback {
@@ -80,6 +80,6 @@ fun ManagerScreen(session: AdminSession, onLogout: m3.a_2) {
     val selectedExpert = remember { L.b0_2(mutableStateOf(null)) }
     val selectedUser = remember { L.b0_2(mutableStateOf(null)) }
     NavHost(navController = hostController, startDestination = "manager_experts") {
-        AdminNavGraph(session, navController, onLogout, selectedExpert, selectedUser).j(r1.D_2(this))
+        ManagerNavGraph(session, navController, onLogout, selectedExpert, selectedUser).j(r1.D_2(this))
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject
  */
 private class SubmitInvoiceCoroutine(
     private val invoiceRepository: AdminInvoiceRepository,
-    private val settings: AdminViewModel2,
+    private val settings: AdminChatViewModel,
     private val context: Context,
     private val invoiceIdState: MutableStateCell<Any?>,
     private val contentState: MutableStateCell<Any?>,
@@ -20,7 +20,7 @@ private class SubmitInvoiceCoroutine(
 ) : LaunchedBody() {
     /** SendMessageAction (the invoice dialog's submit) builds it with a (null) continuation and launches it. */
     constructor(
-        invoiceRepository: AdminInvoiceRepository, settings: AdminViewModel2, context: Context, invoiceIdState: MutableStateCell<Any?>,
+        invoiceRepository: AdminInvoiceRepository, settings: AdminChatViewModel, context: Context, invoiceIdState: MutableStateCell<Any?>,
         contentState: MutableStateCell<Any?>, invoiceIdResult: MutableStateCell<Any?>, statusState: MutableStateCell<Any?>,
         successState: MutableStateCell<Any?>, messageState: MutableStateCell<Any?>, completion: kotlin.coroutines.Continuation<*>?,
     ) : this(invoiceRepository, settings, context, invoiceIdState, contentState, invoiceIdResult, statusState, successState, messageState)

@@ -1,6 +1,6 @@
 package com.example.ixtanix
 
-private suspend fun syncMessagesCoroutine(viewModel: AdminViewModel2) {
+private suspend fun syncMessagesCoroutine(viewModel: AdminChatViewModel) {
     val errorState = viewModel.mutableError
     val loadingState = viewModel.mutableLoading
     loadingState.value = true
@@ -23,7 +23,7 @@ private suspend fun syncMessagesCoroutine(viewModel: AdminViewModel2) {
     }
 }
 
-/** The Java side (AdminViewModel2, the connection listener Y1.d_2 kind 15) launches the sync with a (null) continuation. */
-class SyncMessagesCoroutine(private val viewModel: AdminViewModel2, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
+/** The Java side (AdminChatViewModel, the connection listener Y1.d_2 kind 15) launches the sync with a (null) continuation. */
+class SyncMessagesCoroutine(private val viewModel: AdminChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
     override suspend fun body() = syncMessagesCoroutine(viewModel)
 }

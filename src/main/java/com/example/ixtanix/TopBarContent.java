@@ -6,7 +6,7 @@ package com.example.ixtanix;
  */
 public final class TopBarContent implements m3.f_2 {
     public final AdminInvoiceRepository invoiceRepository;
-    public final AdminViewModel2 viewModel;
+    public final AdminChatViewModel viewModel;
     public final boolean busy;
     public final L.b0_2 loadTargetState;
     public final L.b0_2 loadProgressState;
@@ -14,7 +14,7 @@ public final class TopBarContent implements m3.f_2 {
     public final L.b0_2 sendStatusState;
     public final L.b0_2 toggleState;
 
-    public TopBarContent(AdminInvoiceRepository adminInvoiceRepository, AdminViewModel2 adminChatViewModel, boolean busy, L.b0_2 loadTargetState, L.b0_2 loadProgressState, L.b0_2 loadResultState, L.b0_2 sendStatusState, L.b0_2 toggleState) {
+    public TopBarContent(AdminInvoiceRepository adminInvoiceRepository, AdminChatViewModel adminChatViewModel, boolean busy, L.b0_2 loadTargetState, L.b0_2 loadProgressState, L.b0_2 loadResultState, L.b0_2 sendStatusState, L.b0_2 toggleState) {
         this.invoiceRepository = adminInvoiceRepository;
         this.viewModel = adminChatViewModel;
         this.busy = busy;
@@ -46,7 +46,7 @@ public final class TopBarContent implements m3.f_2 {
             // composition; otherwise the remembered instance is reused.
             if (changed || cachedAction == empty) {
                 AdminInvoiceRepository adminInvoiceRepository = this.invoiceRepository;
-                AdminViewModel2 adminChatViewModel = this.viewModel;
+                AdminChatViewModel adminChatViewModel = this.viewModel;
                 L.b0_2 targetState = this.loadTargetState;
                 L.b0_2 progressState = this.loadProgressState;
                 L.b0_2 resultState = this.loadResultState;

@@ -20,7 +20,7 @@ public final class TransferRequestScreen implements m3.e_2 {
     public TransferRequestScreen(C3.e_2 scope, L.b0_2 statusState,
                                  L.b0_2 phoneState, L.b0_2 noteState,
                                  L.b0_2 selectedUserState, L.b0_2 onSendState,
-                                 L.b0_2 onDismissState, Context context, AdminViewModel2 viewModel,
+                                 L.b0_2 onDismissState, Context context, AdminChatViewModel viewModel,
                                  AdminInvoiceRepository invoiceRepository) {
         this.kind = 0;
         this.scope = scope;
@@ -58,7 +58,7 @@ public final class TransferRequestScreen implements m3.e_2 {
     public final Object e(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                AdminViewModel2 viewModel = (AdminViewModel2) extra;
+                AdminChatViewModel viewModel = (AdminChatViewModel) extra;
                 L.p_2 c = (L.p_2) p1;
                 // When the changed bits equal 2 and skipping is allowed, nothing changed and the
                 // whole body is skipped.
@@ -189,7 +189,7 @@ public final class TransferRequestScreen implements m3.e_2 {
 
                         Object remembered = c.G();
                         if (b || remembered == L.l_2.a) {
-                            LazyListContent2 content = new LazyListContent2(scope, statusState, phoneState, noteState, selectedUserState, onSendState, onDismissState, repo, dto, active);
+                            ExpertRowsContent content = new ExpertRowsContent(scope, statusState, phoneState, noteState, selectedUserState, onSendState, onDismissState, repo, dto, active);
                             c.a0(content);
                             remembered = content;
                         }

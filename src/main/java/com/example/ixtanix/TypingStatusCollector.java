@@ -32,13 +32,13 @@ public final class TypingStatusCollector extends e3.i_2 implements m3.e_2 {
         boolean z4 = this.$isTyping;
         // Only kind 0 listeners (chat screens) react to typing events; the other kinds merely
         // null-check the user id.
-        for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+        for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             int kind = changeListener.kind;
             String str = this.$typingUserId;
             switch (kind) {
                 case 0: {
                     n3.k_2.f(str, "typingUserId");
-                    AdminViewModel2 adminChatViewModel = (AdminViewModel2) changeListener.target;
+                    AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
                     // Typing events for other users are ignored, so a screen only shows its own
                     // contact's typing state.
                     if (!str.equals(adminChatViewModel.sessionKey)) {

@@ -15,7 +15,7 @@ internal suspend fun updateUnreadTimestamps(
         // Example: last stored at 1,000,000 ms gives a since of 700,000; history is fetched only
         // for unread messages or activity after that.
         if (conversation.unreadCount > 0 || conversation.lastActivity > lastSinceTimestamp) {
-            AdminSocketManager2.fetchMessageHistory(
+            AdminSocketSingleton.fetchMessageHistory(
                 lastSinceTimestamp,
                 conversation.oduserId
             )

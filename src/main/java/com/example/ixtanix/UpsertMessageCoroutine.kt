@@ -1,7 +1,7 @@
 package com.example.ixtanix
 
 private suspend fun upsertMessageCoroutine(
-    viewModel: AdminViewModel2,
+    viewModel: AdminChatViewModel,
     message: ChatMessage
 ) {
     // Wraps the single message in a list for the batch upsert.
@@ -12,9 +12,9 @@ private suspend fun upsertMessageCoroutine(
  * The open chat's side of a received message (MessageEventCollector kind 0) or of a history batch for
  * its user (DispatchMessagesCoroutine kind 0): each message is stored, launched on the chat's scope.
  */
-internal class UpsertMessageCoroutine(private val viewModel: AdminViewModel2, private val messages: List<ChatMessage>) : LaunchedBody() {
-    constructor(viewModel: AdminViewModel2, message: ChatMessage, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, listOf(message))
-    constructor(viewModel: AdminViewModel2, messages: List<ChatMessage>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, messages)
+internal class UpsertMessageCoroutine(private val viewModel: AdminChatViewModel, private val messages: List<ChatMessage>) : LaunchedBody() {
+    constructor(viewModel: AdminChatViewModel, message: ChatMessage, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, listOf(message))
+    constructor(viewModel: AdminChatViewModel, messages: List<ChatMessage>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, messages)
 
     override suspend fun body() {
         for (message in messages) upsertMessageCoroutine(viewModel, message)

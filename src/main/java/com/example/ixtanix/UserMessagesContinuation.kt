@@ -17,7 +17,7 @@ suspend fun userMessagesContinuation(
     }
 }
 
-/** AdminViewModel2 launches this once (with a null continuation): its conversation's messages land in mutableExperts. */
-class UserMessagesContinuation(private val viewModel: AdminViewModel2, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
+/** AdminChatViewModel launches this once (with a null continuation): its conversation's messages land in mutableExperts. */
+class UserMessagesContinuation(private val viewModel: AdminChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
     override suspend fun body() = userMessagesContinuation(viewModel.repository, viewModel.sessionKey, viewModel.mutableExperts)
 }

@@ -36,7 +36,7 @@ public final class UserStatusBroadcast extends e3.i_2 implements m3.e_2 {
         p3.a_2.E(result);
         // Iterating the copy-on-write set sees a snapshot, so listeners may change during
         // delivery.
-        for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketManager2.listeners) {
+        for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             int kind = listener.kind;
             String userId = this.userId;
             boolean online = this.online;

@@ -33,7 +33,7 @@ public final class UsersLoadedCollector extends e3.i_2 implements m3.e_2, UsersC
         list.size();
         // Launching a new coroutine keeps listener work off the collector, so slow listeners do
         // not hold up collection.
-        x3.z_2.t(AdminSocketManager2.scope, null, null, new RealtimeUsersBroadcast(list, null), 3);
+        x3.z_2.t(AdminSocketSingleton.scope, null, null, new RealtimeUsersBroadcast(list, null), 3);
         return Y2.o_2.a;
     }
 

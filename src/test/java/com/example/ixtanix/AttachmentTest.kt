@@ -35,9 +35,9 @@ class AttachmentTest {
     private val pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n".toByteArray()
     private val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0, 0, 0, 13) + ByteArray(64) { it.toByte() }
 
-    private val chats = mutableListOf<AdminViewModel2>()
+    private val chats = mutableListOf<AdminChatViewModel>()
 
-    private fun chatWith(userId: String) = AdminViewModel2(AdminRepository.instance!!, userId, "e1").also { chats += it }
+    private fun chatWith(userId: String) = AdminChatViewModel(AdminRepository.instance!!, userId, "e1").also { chats += it }
 
     /** Each test is a new process: its view models are cleared and the process-wide repository and database go. */
     @After
@@ -55,9 +55,9 @@ class AttachmentTest {
     /**
      * A file picked for [chat]: the picker's answer goes to the input's result callback
      * (FilePickCallback: 0 image, 1 PDF, 2 video), which hands it to the input's send lambda
-     * (E1.b_2 kind 1, AdminViewModel2.sendAttachment).
+     * (E1.b_2 kind 1, AdminChatViewModel.sendAttachment).
      */
-    private fun pick(activity: MainActivity, chat: AdminViewModel2, variant: Int, file: File) {
+    private fun pick(activity: MainActivity, chat: AdminChatViewModel, variant: Int, file: File) {
         activity.isPickingFile = true // as FilePickerAction sets it when it opens the picker
         FilePickCallback(activity, E1.b_2(1, chat), activity, variant).j(Uri.fromFile(file))
         assertFalse(activity.isPickingFile)

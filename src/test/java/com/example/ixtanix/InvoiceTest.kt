@@ -52,7 +52,7 @@ class InvoiceTest {
     }
 
     /** The dialog's send button (TransferRequestScreen kind 0 builds this action with these cells). */
-    private fun submit(app: MainActivity, vm: AdminViewModel2, invoices: AdminInvoiceRepository, d: Dialog) {
+    private fun submit(app: MainActivity, vm: AdminChatViewModel, invoices: AdminInvoiceRepository, d: Dialog) {
         SendMessageAction(C3.e_2(CoroutineScope(Dispatchers.Main)), d.status, d.error, d.amount, d.description, d.invoiceId, d.show,
             app, vm, invoices).invoke()
         SignedInApp.waitFor(30_000) { d.status.value != "SENDING" }
@@ -73,10 +73,10 @@ class InvoiceTest {
         }
     }
 
-    private fun chat(app: MainActivity, userId: String): AdminViewModel2 {
+    private fun chat(app: MainActivity, userId: String): AdminChatViewModel {
         val session = (app.sessionState.value as AdminSession)
-        if (!AdminSocketManager2.isConnected()) AdminSocketManager2.instance.connect(session)
-        return AdminViewModel2(AdminRepository.getRepository(app), userId, session.adminId).also { viewModels.put("chat${System.nanoTime()}", it) }
+        if (!AdminSocketSingleton.isConnected()) AdminSocketSingleton.instance.connect(session)
+        return AdminChatViewModel(AdminRepository.getRepository(app), userId, session.adminId).also { viewModels.put("chat${System.nanoTime()}", it) }
     }
 
     /** The payment links the stand-in's user [userId] was sent. */

@@ -81,9 +81,9 @@ class RealtimeServiceTest {
         assertTrue(L1.AdminUtils.startAdminRealtime(context, false))
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(AdminRealtimeService::class.java.name, started.component!!.className)
-        AdminSocketManager2.instance.disconnect(false)
+        AdminSocketSingleton.instance.disconnect(false)
         Robolectric.buildService(AdminRealtimeService::class.java, started).create().startCommand(0, 1)
-        SignedInApp.waitFor(30_000) { AdminSocketManager2.isConnected() }
+        SignedInApp.waitFor(30_000) { AdminSocketSingleton.isConnected() }
 
         val userId = userOfE1()
         val text = "background ${System.nanoTime()}"
@@ -117,10 +117,10 @@ class RealtimeServiceTest {
     @Test
     fun workerSkipsWhileConnectedSyncsOtherwiseAndRetriesOnAnOutage_bootReceiverSchedulesAndStarts() {
         SignedInApp.signIn("09120000002")
-        SignedInApp.waitFor(30_000) { AdminSocketManager2.isConnected() }
+        SignedInApp.waitFor(30_000) { AdminSocketSingleton.isConnected() }
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker().doWork() })
 
-        AdminSocketManager2.instance.disconnect(false)
+        AdminSocketSingleton.instance.disconnect(false)
         assertEquals(ListenableWorker.Result.success(), runBlocking { worker().doWork() })
         val dao = AdminDatabase.Companion.getDatabase(context).adminDao()
         assertTrue(runBlocking { dao.getUserById(userOfE1()) } != null)

@@ -19,7 +19,7 @@ object SignedInApp {
     /** What a new process starts without: the last activity's windows (the window manager keeps them), repository, database and socket. */
     @JvmStatic
     fun freshProcess() {
-        AdminSocketManager2.instance.disconnect(true)
+        AdminSocketSingleton.instance.disconnect(true)
         AdminRepository.instance = null
         AdminDatabase.INSTANCE?.close()
         AdminDatabase.INSTANCE = null

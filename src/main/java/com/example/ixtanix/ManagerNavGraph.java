@@ -4,14 +4,14 @@ package com.example.ixtanix;
  * Registers the three manager routes; every route shares the same session, nav controller and form
  * states.
  */
-public final class AdminNavGraph implements m3.c_2 {
+public final class ManagerNavGraph implements m3.c_2 {
    public final AdminSession $session;
    public final navigation.NavController $navController;
    public final m3.a_2 $onBack;
    public final L.b0_2 $nameState;
    public final L.b0_2 $phoneState;
 
-   public AdminNavGraph(AdminSession session, navigation.NavController navController, m3.a_2 onBack, L.b0_2 nameState, L.b0_2 phoneState) {
+   public ManagerNavGraph(AdminSession session, navigation.NavController navController, m3.a_2 onBack, L.b0_2 nameState, L.b0_2 phoneState) {
       this.$session = session;
       this.$navController = navController;
       this.$onBack = onBack;

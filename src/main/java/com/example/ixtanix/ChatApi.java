@@ -20,7 +20,7 @@ import retrofit2.http.Query;
  * Retrofit service for the admin backend; each method is a Kotlin suspend function, so the
  * trailing Continuation receives the Response and callers get the raw HTTP status and body.
  */
-public interface AdminApi2 {
+public interface ChatApi {
 
     @POST("api/expert/register")
     Object registerExpert(@Body Map<String, String> body, Continuation<? super Response<ApiResponse>> continuation);

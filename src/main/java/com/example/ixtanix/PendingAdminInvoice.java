@@ -1,6 +1,6 @@
 package com.example.ixtanix;
 
-public final class PendingAdminInvoice2 {
+public final class PendingAdminInvoice {
     public final String key;
     public final String userId;
     public final String expertId;
@@ -11,7 +11,7 @@ public final class PendingAdminInvoice2 {
      * The argument order (key, expertId, userId) differs from the field order; swapping the two id
      * arguments compiles but mixes them up.
      */
-    public PendingAdminInvoice2(String key, String expertId, String userId, long amount, String description) {
+    public PendingAdminInvoice(String key, String expertId, String userId, long amount, String description) {
         // expertId is the only string not checked here, so it may be null; equals and hashCode
         // handle it through their helpers.
         n3.k_2.f(key, "key");
@@ -29,10 +29,10 @@ public final class PendingAdminInvoice2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PendingAdminInvoice2)) {
+        if (!(obj instanceof PendingAdminInvoice)) {
             return false;
         }
-        PendingAdminInvoice2 other = (PendingAdminInvoice2) obj;
+        PendingAdminInvoice other = (PendingAdminInvoice) obj;
         // Equality covers all five fields; the amount is compared exactly.
         if (!n3.k_2.a(this.key, other.key) || !n3.k_2.a(this.expertId, other.expertId) || !n3.k_2.a(this.userId, other.userId) || this.amount != other.amount || !n3.k_2.a(this.description, other.description)) {
             return false;

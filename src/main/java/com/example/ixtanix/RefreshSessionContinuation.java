@@ -1,6 +1,6 @@
 package com.example.ixtanix;
 
-public final class RetryContinuation2 extends e3.c_2 {
+public final class RefreshSessionContinuation extends e3.c_2 {
     public Object pendingResult;
     public Object pendingValue;
     public C.v_2 notifications;
@@ -8,7 +8,7 @@ public final class RetryContinuation2 extends e3.c_2 {
     public int stateFlags;
     public final SessionLoader owner;
 
-    public RetryContinuation2(SessionLoader sessionEnsurer, e3.c_2 continuation) {
+    public RefreshSessionContinuation(SessionLoader sessionEnsurer, e3.c_2 continuation) {
         super(continuation);
         this.owner = sessionEnsurer;
     }

@@ -21,7 +21,7 @@ import flows.StateFlows;
  * Holds the admin chat state as flows. It registers with the shared socket manager for connection
  * changes and owns the jobs it starts.
  */
-public final class AdminViewModel2 extends ViewModel {
+public final class AdminChatViewModel extends ViewModel {
    public final String sessionKey;
    public final MutableFlowState mutableExperts;
    public final ReadOnlyFlowState experts;
@@ -50,7 +50,7 @@ public final class AdminViewModel2 extends ViewModel {
    public final MutableFlowState paymentNoticeState = StateFlows.create((Object)null);
 
    // Cancels the job stored under the key and starts a new one in its place
-   public static final void relaunchJob(AdminViewModel2 viewModel,String key) {
+   public static final void relaunchJob(AdminChatViewModel viewModel,String key) {
 	     // One job per key: the earlier job is cancelled before its replacement is stored.
 	     LinkedHashMap jobs = viewModel.jobsByKey;
 	     LaunchedJob previous = (LaunchedJob)jobs.remove(key);
@@ -65,7 +65,7 @@ public final class AdminViewModel2 extends ViewModel {
     * Repository and admin id must not be null, while the session key may be. The admin id is not
     * stored.
     */
-   public AdminViewModel2(AdminRepository repository,String sessionKey,String adminId) {
+   public AdminChatViewModel(AdminRepository repository,String sessionKey,String adminId) {
       super();
       NullChecks.checkParameter(repository, "repository");
       NullChecks.checkParameter(adminId, "adminId");
@@ -90,13 +90,13 @@ public final class AdminViewModel2 extends ViewModel {
       this.transfer = new ReadOnlyFlowState(this.mutableTransfer);
       this.jobsByKey = new LinkedHashMap();
       this.connectionListener = new ChangeListener(0, this);
-      AdminSocketManager2 manager =  AdminSocketManager2.instance;
+      AdminSocketSingleton manager =  AdminSocketSingleton.instance;
 
       // Registered here and removed in onCleared. Skipping that removal would keep this view model
       // reachable from the static list.
-      AdminSocketManager2.listeners.add(this.connectionListener);
+      AdminSocketSingleton.listeners.add(this.connectionListener);
       // Start from the state of an already existing socket, if there is one
-      AdminSocketManager socket = AdminSocketManager2.socket;
+      AdminSocketManager socket = AdminSocketSingleton.socket;
       if (socket != null) {
          A3.Z_2 statusFlow = socket.connectionState;
          if (statusFlow != null) {
@@ -117,7 +117,7 @@ public final class AdminViewModel2 extends ViewModel {
 
       // Syncs messages right away only if the socket is already connected. Otherwise the
       // connection listener has to cover it.
-      if (AdminSocketManager2.isConnected()) {
+      if (AdminSocketSingleton.isConnected()) {
          CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncMessagesCoroutine(this, null), 3);
       }
 
@@ -141,8 +141,8 @@ public final class AdminViewModel2 extends ViewModel {
 
    /** The expert's own typing goes to the user over the socket (typing:start / typing:stop with the userId). */
    public final void typing(boolean isTyping) {
-      AdminSocketManager manager = AdminSocketManager2.socket;
-      if (this.sessionKey == null || manager == null || manager.socket == null || !AdminSocketManager2.isConnected()) {
+      AdminSocketManager manager = AdminSocketSingleton.socket;
+      if (this.sessionKey == null || manager == null || manager.socket == null || !AdminSocketSingleton.isConnected()) {
          return;
       }
       try {
@@ -157,10 +157,10 @@ public final class AdminViewModel2 extends ViewModel {
 
    @Override
    public final void onCleared() {
-      AdminSocketManager2 manager = AdminSocketManager2.instance;
+      AdminSocketSingleton manager = AdminSocketSingleton.instance;
       ChangeListener listener = this.connectionListener;
       NullChecks.checkParameter(listener, "listener");
-      AdminSocketManager2.listeners.remove(listener);
+      AdminSocketSingleton.listeners.remove(listener);
       CancellableJob job = this.refreshJob;
       if (job != null) {
          job.cancel(null);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * LazyColumn content that shows one expert row per element of the captured items list.
  */
-public final class LazyListContent2 implements m3.c_2 {
+public final class ExpertRowsContent implements m3.c_2 {
     public final AdminApi api;
     public final L.b0_2 callbackState;
     public final L.b0_2 errorState;
@@ -17,7 +17,7 @@ public final class LazyListContent2 implements m3.c_2 {
     public final C3.e_2 scopeHolder;
     public final TransferRequestDto transferRequest;
 
-    public LazyListContent2(final C3.e_2 scopeHolder, final L.b0_2 isEnabledState, final L.b0_2 selectedState, final L.b0_2 itemsState, final L.b0_2 loadingState, final L.b0_2 callbackState, final L.b0_2 errorState, final AdminApi api, final TransferRequestDto transferRequest, final ArrayList items) {
+    public ExpertRowsContent(final C3.e_2 scopeHolder, final L.b0_2 isEnabledState, final L.b0_2 selectedState, final L.b0_2 itemsState, final L.b0_2 loadingState, final L.b0_2 callbackState, final L.b0_2 errorState, final AdminApi api, final TransferRequestDto transferRequest, final ArrayList items) {
         this.items = items;
         this.scopeHolder = scopeHolder;
         this.api = api;

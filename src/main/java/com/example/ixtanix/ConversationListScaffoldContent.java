@@ -41,7 +41,7 @@ import java.util.Map;
  * Scaffold body for the admin list: a tab row, the active or archived chat list for the selected
  * tab, and a snackbar when an error message exists.
  */
-public final class AdminScaffoldContent2 implements Function3 {
+public final class ConversationListScaffoldContent implements Function3 {
 
     public final SuspendFunction2 content;
 
@@ -57,7 +57,7 @@ public final class AdminScaffoldContent2 implements Function3 {
 
     public final State errorMessage;
 
-    public AdminScaffoldContent2(final SuspendFunction2 suspendFunction2, final AdminViewModel adminViewModel, final MutableStateCell state, final MutableStateCell state2, final MutableStateCell state3, final MutableStateCell state4, final MutableStateCell state5) {
+    public ConversationListScaffoldContent(final SuspendFunction2 suspendFunction2, final AdminViewModel adminViewModel, final MutableStateCell state, final MutableStateCell state2, final MutableStateCell state3, final MutableStateCell state4, final MutableStateCell state5) {
         this.content = suspendFunction2;
         this.callbacks = adminViewModel;
         this.selectedTab = state;

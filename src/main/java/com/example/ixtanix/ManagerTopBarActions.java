@@ -4,7 +4,7 @@ package com.example.ixtanix;
  * Top app bar action content. Builds the expert action click handler once and reuses it across
  * recompositions until the scope, navigator or manager changes.
  */
-public final class TopBarContent2 implements m3.f_2 {
+public final class ManagerTopBarActions implements m3.f_2 {
     public final C3.e_2 scope;
     public final AdminApi navigator;
     public final ManagerExpertDto manager;
@@ -12,7 +12,7 @@ public final class TopBarContent2 implements m3.f_2 {
     public final L.b0_2 errorState;
     public final L.b0_2 dataState;
 
-    public TopBarContent2(C3.e_2 coroutineScope, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, AdminApi adminApi, ManagerExpertDto managerExpertDto) {
+    public ManagerTopBarActions(C3.e_2 coroutineScope, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, AdminApi adminApi, ManagerExpertDto managerExpertDto) {
         this.scope = coroutineScope;
         this.navigator = adminApi;
         this.manager = managerExpertDto;

@@ -4,13 +4,13 @@ package com.example.ixtanix;
  * Continuation for retrySend; setting the sign bit of label tells retrySend it is resuming and not
  * being called fresh.
  */
-public final class RetryContinuation extends e3.c_2 {
+public final class RetrySendContinuation extends e3.c_2 {
     public ChatMessage message;
     public Object result;
     public int label;
     public final OutboundMessageWorker worker;
 
-    public RetryContinuation(OutboundMessageWorker worker, e3.c_2 completion) {
+    public RetrySendContinuation(OutboundMessageWorker worker, e3.c_2 completion) {
         super(completion);
         this.worker = worker;
     }

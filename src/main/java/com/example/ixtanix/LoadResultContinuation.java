@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for AdminRepository.loadResult; the high state bit marks a resumed call.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class LoadResultContinuation extends ContinuationImpl {
     public String key;
     public final AdminRepository owner;
     public Object result;
     public int state;
 
-    public ResultContinuation(AdminRepository adminRepository, ContinuationImpl continuation) {
+    public LoadResultContinuation(AdminRepository adminRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = adminRepository;
     }

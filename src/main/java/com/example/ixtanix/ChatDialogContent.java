@@ -4,20 +4,20 @@ package com.example.ixtanix;
  * One composable body for three screens, picked by kind; holder and secondState change type with
  * kind.
  */
-public final class ScreenContentLambda3 implements m3.e_2 {
+public final class ChatDialogContent implements m3.e_2 {
     public final int kind;
     public final L.b0_2 primaryState;
     public final Object holder;
     public final Object secondState;
 
-    public ScreenContentLambda3(L.b0_2 primaryState, L.b0_2 holder, L.b0_2 secondState) {
+    public ChatDialogContent(L.b0_2 primaryState, L.b0_2 holder, L.b0_2 secondState) {
         this.kind = 2;
         this.primaryState = primaryState;
         this.holder = holder;
         this.secondState = secondState;
     }
 
-    public ScreenContentLambda3(AdminViewModel2 repository, L.b0_2 editState, L.b0_2 textState) {
+    public ChatDialogContent(AdminChatViewModel repository, L.b0_2 editState, L.b0_2 textState) {
         this.kind = 1;
         this.holder = repository;
         this.primaryState = editState;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda3 implements m3.e_2 {
         secondState = textState;
     }
 
-    public ScreenContentLambda3(AdminViewModel2 repository, ChatMessage message, L.b0_2 dialogState) {
+    public ChatDialogContent(AdminChatViewModel repository, ChatMessage message, L.b0_2 dialogState) {
         this.kind = 0;
         this.holder = repository;
         this.secondState = message;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda3 implements m3.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 ChatMessage message = (ChatMessage) secondState;
-                AdminViewModel2 repository = (AdminViewModel2) holder;
+                AdminChatViewModel repository = (AdminChatViewModel) holder;
                 // Skip rule: when the low two change bits are 2 and the composer can skip, nothing
                 // is emitted again.
                 if ((intValue & 3) == 2 && composer.x()) {
@@ -71,7 +71,7 @@ public final class ScreenContentLambda3 implements m3.e_2 {
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                AdminViewModel2 repository2 = (AdminViewModel2) holder;
+                AdminChatViewModel repository2 = (AdminChatViewModel) holder;
                 if ((intValue2 & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {

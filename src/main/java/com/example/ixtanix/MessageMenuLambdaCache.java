@@ -1,6 +1,6 @@
 package com.example.ixtanix;
 
-public abstract class ComposableLambdaCache2 {
+public abstract class MessageMenuLambdaCache {
     /**
      * Each cache pairs a fixed key with one shared composable, so the same lambda instance is
      * reused across recompositions.

@@ -10,10 +10,10 @@ import org.json.JSONObject;
 /**
  * Process-wide holder of one AdminSocketManager plus listeners and a main-thread coroutine scope.
  */
-public final class AdminSocketManager2 {
+public final class AdminSocketSingleton {
     public static AdminSocketManager socket;
     public static boolean connected;
-    public static final AdminSocketManager2 instance = new AdminSocketManager2();
+    public static final AdminSocketSingleton instance = new AdminSocketSingleton();
     public static final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet<>();
     public static final C3.e_2 scope;
 
@@ -48,7 +48,7 @@ public final class AdminSocketManager2 {
     public static void fetchMessageHistory(long l, String oduserId) {
         try {
             n3.k_2.f(oduserId, "oduserId");
-            if (AdminSocketManager2.isConnected()) {
+            if (AdminSocketSingleton.isConnected()) {
                 AdminSocketManager adminSocketManager = socket;
                 if (adminSocketManager == null) {
                     return;
@@ -70,7 +70,7 @@ public final class AdminSocketManager2 {
     }
 
     public static void refreshSocket() {
-        if (!AdminSocketManager2.isConnected()) {
+        if (!AdminSocketSingleton.isConnected()) {
             AdminSocketManager adminSocketManager = socket;
             if (adminSocketManager != null) {
                 instance.reconnectIfNeeded();
@@ -81,7 +81,7 @@ public final class AdminSocketManager2 {
     public static void sendMessage(String oduserId, String text, ChatAttachment attachment, ReplyTo replyTo, String clientMessageId) {
         try {
             n3.k_2.f(oduserId, "oduserId");
-            if (!AdminSocketManager2.isConnected()) {
+            if (!AdminSocketSingleton.isConnected()) {
                 Log.e("AdminSocketSingleton", "\u274c Cannot send message - not connected");
                 return;
             }

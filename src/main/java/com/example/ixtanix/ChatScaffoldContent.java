@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 
-public final class ChatScreenContent2 implements m3.f_2 {
+public final class ChatScaffoldContent implements m3.f_2 {
     public final v.u_2 lazyListState;
     public final L.b0_2 items;
     public final AudioPlayerState audioPlayer;
     public final boolean isLoading;
-    public final AdminViewModel2 viewModel;
+    public final AdminChatViewModel viewModel;
     public final C3.e_2 scopeHolder;
     public final Context context;
     public final L.b0_2 errorState;
@@ -22,8 +22,8 @@ public final class ChatScreenContent2 implements m3.f_2 {
     public final L.U0_2 title;
     public final L.b0_2 footer;
 
-    public ChatScreenContent2(v.u_2 lazyListState, L.b0_2 items, AudioPlayerState audioPlayer, boolean isLoading,
-            AdminViewModel2 viewModel, C3.e_2 scopeHolder, Context context, L.b0_2 errorState,
+    public ChatScaffoldContent(v.u_2 lazyListState, L.b0_2 items, AudioPlayerState audioPlayer, boolean isLoading,
+            AdminChatViewModel viewModel, C3.e_2 scopeHolder, Context context, L.b0_2 errorState,
             L.b0_2 loadingState, L.b0_2 selectedState, L.b0_2 subtitle, L.b0_2 showAction, L.b0_2 title,
             L.b0_2 footer) {
         this.lazyListState = lazyListState;
@@ -85,7 +85,7 @@ public final class ChatScreenContent2 implements m3.f_2 {
             Object emptySlot = L.l_2.a;
             X.n_2 baseModifier = X.n_2.a;
             v.u_2 lazyListState = this.lazyListState;
-            AdminViewModel2 viewModel = this.viewModel;
+            AdminChatViewModel viewModel = this.viewModel;
             C3.e_2 scopeHolder = this.scopeHolder;
             L.b0_2 subtitle = this.subtitle;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -224,7 +224,7 @@ public final class ChatScreenContent2 implements m3.f_2 {
             composer.Q(-2134711424);
             if (subtitleString != null) {
                 I.D1_2.a(androidx.compose.foundation.layout.b_2.f(boxScope.a(baseModifier, snackbarAlignment), 16),
-                        T.b_2.b(-73621243, new ScreenContentLambda2(subtitle, 7), composer), null, 0L, 0L, 0L, 0L,
+                        T.b_2.b(-73621243, new StateContentLambda(subtitle, 7), composer), null, 0L, 0L, 0L, 0L,
                         T.b_2.b(-538890995, new ScreenContentLambda(subtitleString, 2), composer), composer,
                         805306416, 508);
             }
@@ -238,7 +238,7 @@ public final class ChatScreenContent2 implements m3.f_2 {
                 // 4281236786, with a separate content colour.
                 long containerColor = e0.J_2.d(4281236786L);
                 long contentColor = e0.u_2.e;
-                I.D1_2.a(footerModifier, T.b_2.b(1097587428, new ScreenContentLambda2(footerState, 8), composer),
+                I.D1_2.a(footerModifier, T.b_2.b(1097587428, new StateContentLambda(footerState, 8), composer),
                         null, containerColor, contentColor, 0L, 0L,
                         T.b_2.b(632317676, new ScreenContentLambda(footerString, 3), composer), composer,
                         807075888, 412);

@@ -12,7 +12,7 @@ import functions.UnaryCallback;
  * Binds the chat screen composable to its captured state and callbacks. The changed argument is
  * not stored.
  */
-public final class ChatScreenContent3 implements BinaryCallback {
+public final class ChatScreenBinding implements BinaryCallback {
    public final ChatMessage uiState;
    public final AudioPlayerState ui;
    public final ActionCallback onSend;
@@ -22,7 +22,7 @@ public final class ChatScreenContent3 implements BinaryCallback {
    public final UnaryCallback onVote;
    public final BinaryCallback onFileSelected;
 
-   public ChatScreenContent3(ChatMessage uiState,AudioPlayerState ui,ActionCallback onSend,ActionCallback onRetry,ActionCallback onBack,ActionCallback onOpen,
+   public ChatScreenBinding(ChatMessage uiState,AudioPlayerState ui,ActionCallback onSend,ActionCallback onRetry,ActionCallback onBack,ActionCallback onOpen,
 		   UnaryCallback onVote,BinaryCallback onFileSelected,int changed) {
        this.uiState = uiState;
        this.ui = ui;

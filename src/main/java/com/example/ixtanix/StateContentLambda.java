@@ -6,11 +6,11 @@ import java.util.ArrayList;
  * Shared body for several composable lambdas; classId picks which branch runs, so each constructor
  * call site must pass the id whose branch matches the state it hands in.
  */
-public final class ScreenContentLambda2 implements m3.e_2 {
+public final class StateContentLambda implements m3.e_2 {
     public final int classId;
     public final L.b0_2 state;
 
-    public ScreenContentLambda2(L.b0_2 state, int classId) {
+    public StateContentLambda(L.b0_2 state, int classId) {
         this.classId = classId;
         this.state = state;
     }

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Builds the admin navigation graph with three destinations: user list, chat and legal tool.
  */
-public final class AdminNavGraph2 implements m3.c_2 {
+public final class ExpertNavGraph implements m3.c_2 {
     public final AdminRepository adminRepository;
     public final r1.F navController;
     public final m3.a_2 userListCallback;
     public final AdminSession session;
 
-    public AdminNavGraph2(AdminRepository adminRepository, r1.F navController, m3.a_2 userListCallback, AdminSession adminSession) {
+    public ExpertNavGraph(AdminRepository adminRepository, r1.F navController, m3.a_2 userListCallback, AdminSession adminSession) {
         this.adminRepository = adminRepository;
         this.navController = navController;
         this.userListCallback = userListCallback;

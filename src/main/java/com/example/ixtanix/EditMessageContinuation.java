@@ -3,14 +3,14 @@ package com.example.ixtanix;
 /**
  * Saves the state of a suspended execute call so it can resume.
  */
-public final class ResultContinuation2 extends e3.c_2 {
+public final class EditMessageContinuation extends e3.c_2 {
     public final AdminRepository owner;
     public String key;
     public String label;
     public Object result;
     public int state;
 
-    public ResultContinuation2(AdminRepository owner, e3.c_2 completion) {
+    public EditMessageContinuation(AdminRepository owner, e3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
