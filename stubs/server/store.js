@@ -29,7 +29,7 @@ const staff = [
   { id: 'm1', role: 'MANAGER', name: 'Maryam Manager', phone: '09120000001' },
   { id: 'e1', role: 'EXPERT', name: 'Ali Expert', phone: '09120000002', number: 1, active: true },
   { id: 'e2', role: 'EXPERT', name: 'Sara Expert', phone: '09120000003', number: 2, active: true },
-  { id: 's1', role: 'SUPERVISOR', name: 'Sima Supervisor', phone: '09120000009' }, // a role the app doesn't know (J1 test)
+  { id: 's1', role: 'SUPERVISOR', name: 'Sima Supervisor', phone: '09120000009' }, // a role the app doesn't know (the login test)
 ];
 const staffById = (id) => staff.find((s) => s.id === id);
 const experts = () => staff.filter((s) => s.role === 'EXPERT');

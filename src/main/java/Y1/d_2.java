@@ -113,7 +113,7 @@ public final class d_2 implements m3.c_2 {
     /**
      * Kind 0 (chat view model) shows the state and, once CONNECTED, syncs its conversation (its
      * constructor leaves that to this listener when the socket was not yet connected); kind 3 (user
-     * list) shows it; kind 2 (the activity) signs out when the session expired (J3); kind 1 (the
+     * list) shows it; kind 2 (the activity) signs out when the session expired; kind 1 (the
      * realtime service) has nothing to do with it.
      */
     static void broadcastConnectionState(ConnectionState state) {

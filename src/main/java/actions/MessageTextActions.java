@@ -6,7 +6,7 @@ import com.example.ixtanix.EditMessageTask;
 
 /**
  * The edit dialog's actions on one message (kind 1 = save): the edited text goes to the server
- * (E5, EditMessageTask in the view model's scope) and the dialog closes.
+ * (EditMessageTask in the view model's scope) and the dialog closes.
  */
 public final class MessageTextActions implements m3.a_2 {
     public final AdminChatViewModel viewModel;

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.example.ixtanix.ReplyTo
 
 /**
- * The bar above the chat input while a message is selected for a reply (E3): who wrote it, its
+ * The bar above the chat input while a message is selected for a reply: who wrote it, its
  * preview, and a button that drops the reply.
  */
 @Composable

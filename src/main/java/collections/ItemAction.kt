@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * One-argument callbacks on a list item, selected by kind. Kind 13 is the active conversation
  * list's row action (ConversationListScaffoldContent): it archives the conversation of the row
- * (`POST api/admin/conversations/{userId}/close` through the repository, JOBS.md E9); a failure
+ * (`POST api/admin/conversations/{userId}/close` through the repository); a failure
  * shows in the list's error snackbar.
  */
 class ItemAction(private val kind: Int, private val owner: Any?) : functions.UnaryCallback {

@@ -34,7 +34,7 @@ import com.example.ixtanix.VoiceRecordButton
 import com.example.ixtanix.SendButtonContent
 
 /**
- * The chat input (E3, E4, E10): a text field (its draft can come from the legal tool), a send button,
+ * The chat input: a text field (its draft can come from the legal tool), a send button,
  * a menu to pick an image, video or PDF, a voice-note recorder (RECORD_AUDIO, `voice_*.m4a`) and the
  * legal tool button. Text goes to [onSend] (the view model checks it), files to [onAttachment] as
  * (uri, type, file name, duration in seconds or null); [onTyping] hears when the expert starts and

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1/J2 over the network: AdminAuth signs in with the code the backend stand-in sent and refreshes the session, over HTTPS. */
+/** Sign-in and session refresh over the network: AdminAuth signs in with the code the backend stand-in sent and refreshes the session, over HTTPS. */
 @RunWith(RobolectricTestRunner::class)
 class AdminAuthTest {
     private val http = OkHttpClient()

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E10: the legal tool's WebView refuses any page that isn't https on the allowed host at the default port. */
+/** The legal tool's WebView refuses any page that isn't https on the allowed host at the default port. */
 @RunWith(RobolectricTestRunner.class)
 public class AllowedHostWebViewClientTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /**
- * E4 (send image, video, PDF, voice) and E6 (open an attachment) as expert e1 in u1's chat, against
+ * Sending an image, video, PDF or voice and opening an attachment as expert e1 in u1's chat, against
  * the backend stand-in, from the pieces the chat input joins: the picker result callback
  * (FilePickCallback), the record button's action (RecordAudioAction) and the send lambda (E1.b_2 kind 1);
  * attachments are opened as the chat's file row does (ScreenLambda's document-open body, DocumentOpenTask).
@@ -146,14 +146,14 @@ class AttachmentTest {
         assertEquals("AUDIO", audio.getString("type"))
         assertEquals(2048, fetch(audio.getString("url")).size)
 
-        // E6, voice: the chat's voice row plays the served clip in the app. Robolectric's MediaPlayer
+        // Voice: the chat's voice row plays the served clip in the app. Robolectric's MediaPlayer
         // decodes nothing, so it is told the clip's length (90 s) as the device's decoder would find it.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.parse(audio.getString("url"))), ShadowMediaPlayer.MediaInfo(90_000, 0))
         SignedInApp.waitFor(30_000) { ComposeProbe.screen(activity).contains(voice.name) }
         ComposeProbe.click(activity, "\u067e\u062e\u0634", below = voice.name)
         SignedInApp.waitFor(30_000) { ComposeProbe.texts(activity).containsAll(listOf("\u062a\u0648\u0642\u0641", "0:00 / 1:30")) }
 
-        // E6: the served PDF opens through the FileProvider from cacheDir/opened_attachments.
+        // The served PDF opens through the FileProvider from cacheDir/opened_attachments.
         val viewer = open(activity, AttachmentType.PDF, sentPdf.getString("url"), pdfName)
         assertNotNull("status: $lastStatus", viewer)
         assertEquals(Intent.ACTION_VIEW, viewer!!.action)

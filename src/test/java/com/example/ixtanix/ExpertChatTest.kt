@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The expert's conversations and chat (issue 8: E1, E2, E3, E5, E8, E9), driven through MainActivity against the backend stand-in. */
+/** The expert's conversations and chat (list, history, send, edit and delete, review request, archive), driven through MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ExpertChatTest {
     private val http = OkHttpClient()
@@ -50,7 +50,7 @@ class ExpertChatTest {
         waitScreen(activity, Regex(Regex.escape(text) + " \\| [^|]+ \\| " + status))
 
     /**
-     * E1 then E2/E3 in one sign-in: the tabs with their counts and rows (a nameless user shows the
+     * The list, then a chat's history and a send, in one sign-in: the tabs with their counts and rows (a nameless user shows the
      * phone's last four digits), a conversation's history with the connection line and the typing line, and a text
      * that reaches the user and turns from PENDING to SENT by the ack.
      */
@@ -110,7 +110,7 @@ class ExpertChatTest {
     private fun simMessages(userId: String) = sim(userId).getJSONArray("messages").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 
     /**
-     * E5: an incoming message's menu offers a reply but no edit or delete; the expert's own text
+     * An incoming message's menu offers a reply but no edit or delete; the expert's own text
      * is edited (the stand-in keeps the new text); a refused send is retried; a deleted message's
      * menu offers neither edit nor delete.
      */
@@ -167,7 +167,7 @@ class ExpertChatTest {
     }
 
     /**
-     * E8 then E9: a note over 500 characters is refused, a short one reaches the manager as a
+     * A review request, then an archive: a note over 500 characters is refused, a short one reaches the manager as a
      * review request; the conversation archived from its row moves to the archive tab, and the
      * user's next message brings it back.
      */

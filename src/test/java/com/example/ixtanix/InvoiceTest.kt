@@ -22,7 +22,7 @@ import android.os.Looper
 import java.time.Duration
 
 /**
- * E7: the chat screen's invoice dialog as it joins the app (its submit action, the polling job and the
+ * The chat screen's invoice dialog as it joins the app (its submit action, the polling job and the
  * invoice:paid collector on the chat view model), for expert e1 signed in through MainActivity: the
  * job through the chat screen; the polling and the pending-attempt rules hold the dialog's cells.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * E10 from the app's start; then its rules on the legal_tool route's content as the expert graph joins it (NavDestinationContent:
+ * The legal tool from the app's start; then its rules on the legal_tool route's content as the expert graph joins it (NavDestinationContent:
  * LegalToolScreen with Z2.a_2 kind 12 as onInsert and NavigationCallback kind 4 as onClose), above a
  * chat entry that shows its "legal_tool_draft". Robolectric's WebView runs no script, so the bridge
  * is called as the page would call it.

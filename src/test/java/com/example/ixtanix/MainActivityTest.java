@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The start (MainActivity): the protected window and unlock prompt (J4), the login screen with no session, and the move of old invoice attempts (E13). */
+/** The start (MainActivity): the protected window and unlock prompt, the login screen with no session, and the move of old invoice attempts. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String UNLOCK = "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0642\u0641\u0644";

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The manager (m1) against the backend stand-in: the experts dashboard, an expert's users and conversations, moves, closes and experts' transfer requests (M1 to M7). */
+/** The manager (m1) against the backend stand-in: the experts dashboard, an expert's users and conversations, moves, closes and experts' transfer requests. */
 @RunWith(RobolectricTestRunner::class)
 class ManagerTest {
     private val http = OkHttpClient()
@@ -116,7 +116,7 @@ class ManagerTest {
     }
 
     @Test
-    fun m1DashboardListsExpertsAndRefreshes() {
+    fun dashboardListsExpertsAndRefreshes() {
         val activity = dashboard()
         assertTrue(ComposeProbe.screen(activity).contains("مدیریت کارشناسان"))
         assertTrue(ComposeProbe.texts(activity).any { it == "آنلاین" || it == "آفلاین" })
@@ -126,7 +126,7 @@ class ManagerTest {
     }
 
     @Test
-    fun m1SessionExpiredOnTheSocketSignsOut() {
+    fun sessionExpiredOnTheSocketSignsOut() {
         val activity = dashboard()
         val session = (activity as MainActivity).sessionState.value as AdminSession
         // The stand-in revokes the session (as a sign-out elsewhere does) and says so on the socket.
@@ -136,7 +136,7 @@ class ManagerTest {
     }
 
     @Test
-    fun m1ASecondConnectWhileTheFirstSocketIsConnectingClosesTheFirst() {
+    fun aSecondConnectWhileTheFirstSocketIsConnectingClosesTheFirst() {
         // As the dashboard does: its effect connects, then its new lifecycle observer's ON_START.
         val connector = SocketConnector(SignedInApp.staffToken("09120000001"), { }, { }, { }, object : functions.ActionCallback {
             override fun invoke(): Any = Unit
@@ -150,7 +150,7 @@ class ManagerTest {
     }
 
     @Test
-    fun m2DeactivatesAndReactivatesAnExpert() {
+    fun deactivatesAndReactivatesAnExpert() {
         val manager = SignedInApp.staffToken("09120000001")
         try {
             val activity = dashboard()
@@ -192,7 +192,7 @@ class ManagerTest {
     }
 
     @Test
-    fun m3ShowsAnExpertsUsers() {
+    fun showsAnExpertsUsers() {
         val activity = dashboard()
         ComposeProbe.click(activity, "1 - Ali Expert")
         see(activity, "کاربران Ali Expert")
@@ -202,7 +202,7 @@ class ManagerTest {
     }
 
     @Test
-    fun m4ShowsAConversationReadOnly() {
+    fun showsAConversationReadOnly() {
         val activity = dashboard()
         ComposeProbe.click(activity, "1 - Ali Expert")
         see(activity, "Reza")
@@ -213,7 +213,7 @@ class ManagerTest {
     }
 
     @Test
-    fun m5MovesAConversationToAnotherActiveExpert() {
+    fun movesAConversationToAnotherActiveExpert() {
         val manager = SignedInApp.staffToken("09120000001")
         try {
             setActive(manager, "e1", true)
@@ -230,7 +230,7 @@ class ManagerTest {
     }
 
     @Test
-    fun m6ClosesAConversationAfterConfirming() {
+    fun closesAConversationAfterConfirming() {
         val manager = SignedInApp.staffToken("09120000001")
         try {
             val activity = dashboard()
@@ -249,11 +249,11 @@ class ManagerTest {
     }
 
     @Test
-    fun m7CompletesAnExpertsTransferRequest() {
+    fun completesAnExpertsTransferRequest() {
         val manager = SignedInApp.staffToken("09120000001")
         try {
             val activity = dashboard()
-            // E8: expert e2 asks for Hamid's conversation to be moved.
+            // Expert e2 asks for Hamid's conversation to be moved.
             call("POST", "https://chat.backend.example/api/admin/conversations/u4/transfer-request", SignedInApp.staffToken("09120000003"), JSONObject().put("note", "Needs a lease specialist"))
             see(activity, "درخواست‌های انتقال")
             see(activity, "Needs a lease specialist")

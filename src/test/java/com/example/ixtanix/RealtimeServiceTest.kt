@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 import java.util.concurrent.Executors
 
-/** E11, E12: the realtime service, the sync worker and the boot receiver for expert e1, with Robolectric as the host. */
+/** Notifications and background work: the realtime service, the sync worker and the boot receiver for expert e1, with Robolectric as the host. */
 @RunWith(RobolectricTestRunner::class)
 class RealtimeServiceTest {
     private val http = OkHttpClient()

@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 
-/** J1 login by SMS code, J2 the session kept alive by the refresh loop, J3 logout (both roles), against the backend stand-in. */
+/** Login by SMS code, the session kept alive by the refresh loop, and logout (both roles), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the session:expired test last: its ended socket keeps retrying in the background
 class StaffLoginTest {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E12: only an expert with a usable session keeps the realtime service; a manager or an expired session doesn't. */
+/** Only an expert with a usable session keeps the realtime service; a manager or an expired session doesn't. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffSessionRulesTest {
     private static String token(long expSeconds) {
