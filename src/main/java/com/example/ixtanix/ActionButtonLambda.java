@@ -14,12 +14,12 @@ public final class ActionButtonLambda implements m3.e_2 {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changed) {
+   public final Object e(Object composerArg, Object changedArg) {
       switch (this.id) {
          case 0: {
             L.p_2 composer = (L.p_2)composerArg;
             // Skips recomposition when inputs are unchanged and the composer allows skipping.
-            if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
                m3.a_2 onClick = this.action;
@@ -31,7 +31,7 @@ public final class ActionButtonLambda implements m3.e_2 {
          }
          case 1: {
             L.p_2 composer = (L.p_2)composerArg;
-            if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
                m3.a_2 onClick = this.action;
@@ -43,7 +43,7 @@ public final class ActionButtonLambda implements m3.e_2 {
          }
          case 2: {
             L.p_2 composer = (L.p_2)composerArg;
-            if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
                m3.a_2 onClick = this.action;
@@ -56,7 +56,7 @@ public final class ActionButtonLambda implements m3.e_2 {
          }
          case 3: {
             L.p_2 composer = (L.p_2)composerArg;
-            if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
                m3.a_2 onClick = this.action;
@@ -68,7 +68,7 @@ public final class ActionButtonLambda implements m3.e_2 {
          }
          default: {
             L.p_2 composer = (L.p_2)composerArg;
-            if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
                m3.a_2 onClick = this.action;

@@ -8,8 +8,8 @@ public final class ActionRunnable implements Runnable {
     public final int $r8$classId;
     public final UserActionLauncher launcher;
 
-    public ActionRunnable(UserActionLauncher userActionLauncher, int n) {
-        this.$r8$classId = n;
+    public ActionRunnable(UserActionLauncher userActionLauncher, int classId) {
+        this.$r8$classId = classId;
         this.launcher = userActionLauncher;
     }
 

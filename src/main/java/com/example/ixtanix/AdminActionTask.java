@@ -43,68 +43,69 @@ public final class AdminActionTask implements m3.a_2 {
             case 0:
                 AdminChatViewModel repository = (AdminChatViewModel) owner;
                 ChatMessage message = (ChatMessage) input;
-                L.b0_2 expandedState = (L.b0_2) output;
+                L.b0_2 menuState = (L.b0_2) output;
                 String messageId = message.id;
                 n3.k_2.f(messageId, "messageId");
                 // The delete runs in the view model scope, so closing the menu below does not wait
                 // for it and the delete is not cancelled when this callback returns.
                 x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(repository), null, null, new DeleteMessageTask(repository, messageId, null), 3);
-                expandedState.setValue(null);
+                menuState.setValue(null);
                 return unitValue;
             case 1:
-                AdminChatViewModel adminViewModel2 = (AdminChatViewModel) owner;
+                AdminChatViewModel chatViewModel = (AdminChatViewModel) owner;
                 // The note is read when the callback runs, not when the task is built, so later
                 // edits are picked up.
                 L.U0_2 noteState = (L.b0_2) output;
-                L.b0_2 expandedState2 = (L.b0_2) input;
+                L.b0_2 expandedState = (L.b0_2) input;
                 String note = (String) noteState.getValue();
                 n3.k_2.f(note, "note");
-                x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(adminViewModel2), null, null, new SendSupportRequestCoroutine(adminViewModel2, note, null), 3);
+                x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendSupportRequestCoroutine(chatViewModel, note, null), 3);
                 // Collapses the panel right after the send is launched, before its result is
                 // known.
-                expandedState2.setValue(Boolean.FALSE);
+                expandedState.setValue(Boolean.FALSE);
                 return unitValue;
             case 2:
-                MainActivity repository2 = (MainActivity) owner;
+                MainActivity activity = (MainActivity) owner;
                 C3.e_2 scope = (C3.e_2) input;
                 AdminSession session = (AdminSession) output;
                 int idleState = AdminRealtimeService.idleState;
-                Context applicationContext = repository2.getApplicationContext();
+                Context applicationContext = activity.getApplicationContext();
                 n3.k_2.e(applicationContext, "getApplicationContext(...)");
-                // Logout order: both sync work names are cancelled first, then the logout job is
-                // launched and local state is cleared, and the repository is set up again last.
+                // Logout order: realtime is stopped and both sync work names are cancelled first,
+                // then the logout job is launched and local state is cleared, and the repository is
+                // set up again last.
                 L1.AdminUtils.stopAdminRealtime(applicationContext);
-                Context applicationContext2 = repository2.getApplicationContext();
+                Context applicationContext2 = activity.getApplicationContext();
                 n3.k_2.e(applicationContext2, "getApplicationContext(...)");
-                Context applicationContext4 = applicationContext2.getApplicationContext();
-                n3.k_2.e(applicationContext4, "getApplicationContext(...)");
-                L1.w_2 workManager = L1.w_2.Z(applicationContext4);
+                Context applicationContext3 = applicationContext2.getApplicationContext();
+                n3.k_2.e(applicationContext3, "getApplicationContext(...)");
+                L1.w_2 workManager = L1.w_2.Z(applicationContext3);
                 workManager.Y("legal-admin-message-sync");
                 workManager.Y("legal-admin-message-sync-now");
                 x3.z_2.t(scope, null, null, new LogoutJob(session, null), 3);
-                Context applicationContext5 = repository2.getApplicationContext();
+                Context applicationContext4 = activity.getApplicationContext();
+                n3.k_2.e(applicationContext4, "getApplicationContext(...)");
+                new C.v_2(applicationContext4).y();
+                Context applicationContext5 = activity.getApplicationContext();
                 n3.k_2.e(applicationContext5, "getApplicationContext(...)");
-                new C.v_2(applicationContext5).y();
-                Context applicationContext6 = repository2.getApplicationContext();
-                n3.k_2.e(applicationContext6, "getApplicationContext(...)");
-                new W0.p_2(applicationContext6).a();
+                new W0.p_2(applicationContext5).a();
                 // Clearing the session before the repository job starts means that job sees no
                 // session.
-                repository2.sessionState.setValue(null);
-                x3.z_2.t(scope, null, null, new InitRepositoryJob(repository2, null), 3);
+                activity.sessionState.setValue(null);
+                x3.z_2.t(scope, null, null, new InitRepositoryJob(activity, null), 3);
                 return unitValue;
             case 3:
-                C3.e_2 scope2 = (C3.e_2) owner;
-                Context context2 = (Context) input;
+                C3.e_2 notificationScope = (C3.e_2) owner;
+                Context notificationContext = (Context) input;
                 ChatAttachment attachment = (ChatAttachment) output;
-                x3.z_2.t(scope2, null, null, new ShowNotificationCoroutine(context2, attachment, null), 3);
+                x3.z_2.t(notificationScope, null, null, new ShowNotificationCoroutine(notificationContext, attachment, null), 3);
                 return unitValue;
             default:
                 AudioPlayerState audioPlayer = (AudioPlayerState) owner;
-                Context context3 = (Context) input;
+                Context playerContext = (Context) input;
                 String uri = ((ChatAttachment) output).uri;
                 audioPlayer.getClass();
-                n3.k_2.f(context3, "context");
+                n3.k_2.f(playerContext, "context");
                 n3.k_2.f(uri, "uri");
                 A3.Z_2 currentUri = audioPlayer.sourceState;
                 // Tapping the clip that is already playing stops it; any other clip stops the
@@ -113,18 +114,18 @@ public final class AdminActionTask implements m3.a_2 {
                     audioPlayer.reset();
                 } else {
                     audioPlayer.reset();
-                    Object obj;
+                    Object created;
                     try {
-                        obj = MediaPlayer.create(context3.getApplicationContext(), Uri.parse(uri));
+                        created = MediaPlayer.create(playerContext.getApplicationContext(), Uri.parse(uri));
                     } catch (Throwable th) {
                         // A failed create is wrapped as a failure value and then turned into null
                         // below, so a bad URI leaves nothing playing.
-                        obj = p3.a_2.o(th);
+                        created = p3.a_2.o(th);
                     }
-                    if (obj instanceof kotlin.Result.Failure) {
-                        obj = null;
+                    if (created instanceof kotlin.Result.Failure) {
+                        created = null;
                     }
-                    MediaPlayer mediaPlayer = (MediaPlayer) obj;
+                    MediaPlayer mediaPlayer = (MediaPlayer) created;
                     // MediaPlayer.create can also return null without throwing; in both cases no
                     // state is changed.
                     if (mediaPlayer != null) {

@@ -3,7 +3,6 @@ package com.example.ixtanix;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -123,14 +122,14 @@ public final class AdminChatViewModel extends ViewModel {
 
    }
 
-   /** E3: sends the typed text (a reply when a message is selected for it) over the socket. */
+   /** Sends the typed text (a reply when a message is selected for it) over the socket. */
    public final void sendText(String text) {
       NullChecks.checkParameter(text, "text");
       this.mutableSending.updateState((Object)null, Boolean.TRUE);
       CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SendTextCoroutine(this, text, null), 3);
    }
 
-   /** E4: sends a picked file or a recorded voice note (its length in seconds, else null). */
+   /** Sends a picked file or a recorded voice note (its length in seconds, else null). */
    public final void sendAttachment(android.net.Uri uri, AttachmentType type, String fileName, Integer durationSeconds) {
       NullChecks.checkParameter(uri, "uri");
       NullChecks.checkParameter(type, "type");
@@ -167,7 +166,7 @@ public final class AdminChatViewModel extends ViewModel {
       }
 
       // Every job launched by key is cancelled when the view model is cleared.
-      Iterator jobs = ((Collection)this.jobsByKey.values()).iterator();
+      Iterator jobs = this.jobsByKey.values().iterator();
 
       while(jobs.hasNext()) {
          LaunchedJob launched = (LaunchedJob)jobs.next();

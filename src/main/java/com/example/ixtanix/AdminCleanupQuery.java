@@ -15,12 +15,12 @@ public final class AdminCleanupQuery implements functions.UnaryCallback {
    }
 
    @Override
-   public final Object invoke(Object p) {
+   public final Object invoke(Object connectionArg) {
       try {
          switch (this.kind) {
             case 0: {
                long cutoffMillis = this.cutoffMillis;
-               sqlite.DbConnection connection = (sqlite.DbConnection) p;
+               sqlite.DbConnection connection = (sqlite.DbConnection) connectionArg;
                // Only users with zero unread messages whose last activity is at or before the
                // cutoff are marked. Users who are already INACTIVE are left alone.
                sqlite.DbStatement statement = connection.prepare("\n        UPDATE admin_users\n        SET status = 'INACTIVE'\n        WHERE status = 'ACTIVE'\n          AND unreadCount = 0\n          AND lastActivityMillis <= ?\n    ");
@@ -36,7 +36,7 @@ public final class AdminCleanupQuery implements functions.UnaryCallback {
             }
             case 1: {
                long cutoffMillis = this.cutoffMillis;
-               sqlite.DbConnection connection = (sqlite.DbConnection) p;
+               sqlite.DbConnection connection = (sqlite.DbConnection) connectionArg;
                // A strict less-than here, unlike the less-or-equal in the inactive rule. Users who
                // still have any message in admin_messages are kept.
                sqlite.DbStatement statement = connection.prepare("DELETE FROM admin_users WHERE lastActivityMillis < ? AND userId NOT IN (SELECT DISTINCT conversationId FROM admin_messages)");
@@ -50,7 +50,7 @@ public final class AdminCleanupQuery implements functions.UnaryCallback {
             }
             default: {
                long cutoffMillis = this.cutoffMillis;
-               sqlite.DbConnection connection = (sqlite.DbConnection) p;
+               sqlite.DbConnection connection = (sqlite.DbConnection) connectionArg;
                // Example: with a cutoff of 1000, a message with createdAtMillis 999 is deleted and
                // one with 1000 is kept.
                sqlite.DbStatement statement = connection.prepare("DELETE FROM admin_messages WHERE createdAtMillis < ?");

@@ -19,19 +19,19 @@ public final class AdminComposableLambda implements m3.f_2 {
         this.first = state;
     }
 
-    public AdminComposableLambda(Object obj, int variant, Object obj2) {
+    public AdminComposableLambda(Object first, int variant, Object second) {
         this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                u.S_2 buttonRow = (u.S_2) obj;
-                L.p_2 buttonComposer = (L.p_2) obj2;
-                int buttonChanged = ((Number) obj3).intValue();
+                u.S_2 buttonRow = (u.S_2) receiverArg;
+                L.p_2 buttonComposer = (L.p_2) composerArg;
+                int buttonChanged = ((Number) changedArg).intValue();
                 n3.k_2.f(buttonRow, "$this$Button");
                 // Bit 0 of the changed mask being clear while bit 4 is set means the inputs are
                 // unchanged; the body is skipped only if the composer also allows skipping.
@@ -58,9 +58,9 @@ public final class AdminComposableLambda implements m3.f_2 {
                 }
                 return Y2.o_2.a;
             case 1:
-                u.L_2 innerPadding = (u.L_2) obj;
-                L.p_2 scaffoldComposer = (L.p_2) obj2;
-                int scaffoldChanged = ((Number) obj3).intValue();
+                u.L_2 innerPadding = (u.L_2) receiverArg;
+                L.p_2 scaffoldComposer = (L.p_2) composerArg;
+                int scaffoldChanged = ((Number) changedArg).intValue();
                 m3.c_2 bridgeCallback = (m3.c_2) this.first;
                 m3.a_2 bridgeAction = (m3.a_2) this.second;
                 n3.k_2.f(innerPadding, "padding");
@@ -97,9 +97,9 @@ public final class AdminComposableLambda implements m3.f_2 {
                 }
                 return Y2.o_2.a;
             case 2:
-                u.w_2 card = (u.w_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int cardChanged = ((Number) obj3).intValue();
+                u.w_2 card = (u.w_2) receiverArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                int cardChanged = ((Number) changedArg).intValue();
                 n3.k_2.f(card, "$this$Card");
                 if ((cardChanged & 17) != 16 || !composer.x()) {
                     float cardPadding = 10;
@@ -167,9 +167,9 @@ public final class AdminComposableLambda implements m3.f_2 {
                 }
                 return Y2.o_2.a;
             default:
-                u.S_2 topAppBar = (u.S_2) obj;
-                L.p_2 barComposer = (L.p_2) obj2;
-                int barChanged = ((Number) obj3).intValue();
+                u.S_2 topAppBar = (u.S_2) receiverArg;
+                L.p_2 barComposer = (L.p_2) composerArg;
+                int barChanged = ((Number) changedArg).intValue();
                 AdminViewModel viewModel = (AdminViewModel) this.second;
                 n3.k_2.f(topAppBar, "$this$TopAppBar");
                 if ((barChanged & 17) != 16 || !barComposer.x()) {

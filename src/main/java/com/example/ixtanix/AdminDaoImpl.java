@@ -93,9 +93,9 @@ public final class AdminDaoImpl implements AdminDao {
    }
 
    @Override
-   public A3.h_2 getMessagesForUser(String adminId) {
+   public A3.h_2 getMessagesForUser(String userId) {
       // Observes admin_messages only, so changes to admin_users alone do not re-emit this stream.
-      return j.e_2.i(this.__db, false, new String[]{"admin_messages"}, new AdminMessageQuery(this, adminId, 0));
+      return j.e_2.i(this.__db, false, new String[]{"admin_messages"}, new AdminMessageQuery(this, userId, 0));
    }
 
    @Override

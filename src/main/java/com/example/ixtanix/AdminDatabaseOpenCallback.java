@@ -73,51 +73,48 @@ extends M_2 {
     public final L_2 g(DatabaseConnection connection) {
         // Expected admin_messages columns. The fourth ColumnInfo argument is the primary-key
         // position: 1 for id, 0 for the others.
-        HashMap hashMap = new HashMap<>(12);
-        hashMap.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
-        hashMap.put("conversationId", new ColumnInfo("conversationId", "TEXT", true, 0, null, 1));
-        hashMap.put("fromAdmin", new ColumnInfo("fromAdmin", "INTEGER", true, 0, null, 1));
-        hashMap.put("text", new ColumnInfo("text", "TEXT", false, 0, null, 1));
-        hashMap.put("attachment", new ColumnInfo("attachment", "TEXT", false, 0, null, 1));
-        hashMap.put("replyTo", new ColumnInfo("replyTo", "TEXT", false, 0, null, 1));
-        hashMap.put("createdAtMillis", new ColumnInfo("createdAtMillis", "INTEGER", true, 0, null, 1));
-        hashMap.put("status", new ColumnInfo("status", "TEXT", true, 0, null, 1));
-        hashMap.put("deleted", new ColumnInfo("deleted", "INTEGER", true, 0, null, 1));
-        hashMap.put("localId", new ColumnInfo("localId", "TEXT", false, 0, null, 1));
-        hashMap.put("attachmentExpired", new ColumnInfo("attachmentExpired", "INTEGER", true, 0, null, 1));
-        hashMap.put("canEdit", new ColumnInfo("canEdit", "INTEGER", true, 0, null, 1));
+        HashMap messageColumns = new HashMap<>(12);
+        messageColumns.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        messageColumns.put("conversationId", new ColumnInfo("conversationId", "TEXT", true, 0, null, 1));
+        messageColumns.put("fromAdmin", new ColumnInfo("fromAdmin", "INTEGER", true, 0, null, 1));
+        messageColumns.put("text", new ColumnInfo("text", "TEXT", false, 0, null, 1));
+        messageColumns.put("attachment", new ColumnInfo("attachment", "TEXT", false, 0, null, 1));
+        messageColumns.put("replyTo", new ColumnInfo("replyTo", "TEXT", false, 0, null, 1));
+        messageColumns.put("createdAtMillis", new ColumnInfo("createdAtMillis", "INTEGER", true, 0, null, 1));
+        messageColumns.put("status", new ColumnInfo("status", "TEXT", true, 0, null, 1));
+        messageColumns.put("deleted", new ColumnInfo("deleted", "INTEGER", true, 0, null, 1));
+        messageColumns.put("localId", new ColumnInfo("localId", "TEXT", false, 0, null, 1));
+        messageColumns.put("attachmentExpired", new ColumnInfo("attachmentExpired", "INTEGER", true, 0, null, 1));
+        messageColumns.put("canEdit", new ColumnInfo("canEdit", "INTEGER", true, 0, null, 1));
         // Neither table declares foreign keys or indices. A table found in the database with
         // either of them does not compare equal.
-        HashSet hashSet = new HashSet<>(0);
-        HashSet hashSet2 = new HashSet<>(0);
-        TableInfo expectedMessages = new TableInfo("admin_messages", hashMap, hashSet, hashSet2);
+        HashSet messageForeignKeys = new HashSet<>(0);
+        HashSet messageIndices = new HashSet<>(0);
+        TableInfo expectedMessages = new TableInfo("admin_messages", messageColumns, messageForeignKeys, messageIndices);
         TableInfo foundMessages = SchemaTools.readTableInfo(connection, "admin_messages");
         // Returns at the first mismatch, so admin_users is not checked while admin_messages is
         // wrong. The message shows both schemas side by side.
         if (!expectedMessages.equals(foundMessages)) {
-            L_2 messagesResult = new L_2(false, "admin_messages(com.example.ixtanix.MessageEntity).\n Expected:\n" + expectedMessages + "\n Found:\n" + foundMessages);
-            return messagesResult;
+            return new L_2(false, "admin_messages(com.example.ixtanix.MessageEntity).\n Expected:\n" + expectedMessages + "\n Found:\n" + foundMessages);
         }
-        HashMap hashMap2 = new HashMap<>(9);
-        hashMap2.put("userId", new ColumnInfo("userId", "TEXT", true, 1, null, 1));
-        hashMap2.put("familyName", new ColumnInfo("familyName", "TEXT", true, 0, null, 1));
-        hashMap2.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
-        hashMap2.put("phoneNumber", new ColumnInfo("phoneNumber", "TEXT", true, 0, null, 1));
-        hashMap2.put("lastMessage", new ColumnInfo("lastMessage", "TEXT", false, 0, null, 1));
-        hashMap2.put("lastActivityMillis", new ColumnInfo("lastActivityMillis", "INTEGER", true, 0, null, 1));
-        hashMap2.put("unreadCount", new ColumnInfo("unreadCount", "INTEGER", true, 0, null, 1));
-        hashMap2.put("status", new ColumnInfo("status", "TEXT", true, 0, null, 1));
-        hashMap2.put("isOnline", new ColumnInfo("isOnline", "INTEGER", true, 0, null, 1));
-        HashSet hashSet3 = new HashSet<>(0);
-        HashSet hashSet4 = new HashSet<>(0);
-        TableInfo expectedUsers = new TableInfo("admin_users", hashMap2, hashSet3, hashSet4);
+        HashMap userColumns = new HashMap<>(9);
+        userColumns.put("userId", new ColumnInfo("userId", "TEXT", true, 1, null, 1));
+        userColumns.put("familyName", new ColumnInfo("familyName", "TEXT", true, 0, null, 1));
+        userColumns.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
+        userColumns.put("phoneNumber", new ColumnInfo("phoneNumber", "TEXT", true, 0, null, 1));
+        userColumns.put("lastMessage", new ColumnInfo("lastMessage", "TEXT", false, 0, null, 1));
+        userColumns.put("lastActivityMillis", new ColumnInfo("lastActivityMillis", "INTEGER", true, 0, null, 1));
+        userColumns.put("unreadCount", new ColumnInfo("unreadCount", "INTEGER", true, 0, null, 1));
+        userColumns.put("status", new ColumnInfo("status", "TEXT", true, 0, null, 1));
+        userColumns.put("isOnline", new ColumnInfo("isOnline", "INTEGER", true, 0, null, 1));
+        HashSet userForeignKeys = new HashSet<>(0);
+        HashSet userIndices = new HashSet<>(0);
+        TableInfo expectedUsers = new TableInfo("admin_users", userColumns, userForeignKeys, userIndices);
         TableInfo foundUsers = SchemaTools.readTableInfo(connection, "admin_users");
         if (!expectedUsers.equals(foundUsers)) {
-            L_2 usersResult = new L_2(false, "admin_users(com.example.ixtanix.UserEntity).\n Expected:\n" + expectedUsers + "\n Found:\n" + foundUsers);
-            return usersResult;
+            return new L_2(false, "admin_users(com.example.ixtanix.UserEntity).\n Expected:\n" + expectedUsers + "\n Found:\n" + foundUsers);
         }
         // Valid only when both tables match exactly.
-        L_2 validResult = new L_2(true, null);
-        return validResult;
+        return new L_2(true, null);
     }
 }

@@ -12,33 +12,32 @@ public final class AdminDbUpdateAction implements m3.c_2 {
     public final String value;
     public final String key;
 
-    public AdminDbUpdateAction(int i, String str, String str2) {
-        this.kind = i;
-        this.value = str;
-        this.key = str2;
+    public AdminDbUpdateAction(int kind, String value, String key) {
+        this.kind = kind;
+        this.value = value;
+        this.key = key;
     }
 
     @Override
-    public final Object j(Object obj) {
-        int i = this.kind;
-        String str = this.key;
-        String str2 = this.value;
-        switch (i) {
+    public final Object j(Object database) {
+        String key = this.key;
+        String value = this.value;
+        switch (this.kind) {
             case 0:
-                a_2 db = (a_2) obj;
+                a_2 db = (a_2) database;
                 c_2 statement = db.N("UPDATE admin_messages SET localId = ? WHERE id = ?");
                 try {
                     // A null value or key binds SQL NULL; note that "WHERE col = NULL" matches no
                     // rows, so a null key updates nothing.
-                    if (str2 == null) {
+                    if (value == null) {
                         statement.bindNull(1);
                     } else {
-                        statement.t(1, str2);
+                        statement.t(1, value);
                     }
-                    if (str == null) {
+                    if (key == null) {
                         statement.bindNull(2);
                     } else {
-                        statement.t(2, str);
+                        statement.t(2, key);
                     }
                     // Executes the update; the finally closes the statement even when binding or
                     // execution throws.
@@ -48,19 +47,19 @@ public final class AdminDbUpdateAction implements m3.c_2 {
                     statement.close();
                 }
             case 1:
-                a_2 db2 = (a_2) obj;
+                a_2 db2 = (a_2) database;
                 // Kind 1 matches by localId, for rows not yet holding a server id.
                 c_2 statement2 = db2.N("UPDATE admin_messages SET status = ? WHERE localId = ?");
                 try {
-                    if (str2 == null) {
+                    if (value == null) {
                         statement2.bindNull(1);
                     } else {
-                        statement2.t(1, str2);
+                        statement2.t(1, value);
                     }
-                    if (str == null) {
+                    if (key == null) {
                         statement2.bindNull(2);
                     } else {
-                        statement2.t(2, str);
+                        statement2.t(2, key);
                     }
                     statement2.F();
                     break;
@@ -68,18 +67,18 @@ public final class AdminDbUpdateAction implements m3.c_2 {
                     statement2.close();
                 }
             case 2:
-                a_2 db3 = (a_2) obj;
+                a_2 db3 = (a_2) database;
                 c_2 statement3 = db3.N("UPDATE admin_messages SET status = ? WHERE id = ?");
                 try {
-                    if (str2 == null) {
+                    if (value == null) {
                         statement3.bindNull(1);
                     } else {
-                        statement3.t(1, str2);
+                        statement3.t(1, value);
                     }
-                    if (str == null) {
+                    if (key == null) {
                         statement3.bindNull(2);
                     } else {
-                        statement3.t(2, str);
+                        statement3.t(2, key);
                     }
                     statement3.F();
                     break;
@@ -87,19 +86,19 @@ public final class AdminDbUpdateAction implements m3.c_2 {
                     statement3.close();
                 }
             case 3:
-                a_2 db4 = (a_2) obj;
+                a_2 db4 = (a_2) database;
                 // Kind 3 is the only one touching admin_users.
                 c_2 statement4 = db4.N("UPDATE admin_users SET status = ? WHERE userId = ?");
                 try {
-                    if (str2 == null) {
+                    if (value == null) {
                         statement4.bindNull(1);
                     } else {
-                        statement4.t(1, str2);
+                        statement4.t(1, value);
                     }
-                    if (str == null) {
+                    if (key == null) {
                         statement4.bindNull(2);
                     } else {
-                        statement4.t(2, str);
+                        statement4.t(2, key);
                     }
                     statement4.F();
                     break;
@@ -107,19 +106,19 @@ public final class AdminDbUpdateAction implements m3.c_2 {
                     statement4.close();
                 }
             default:
-                a_2 db5 = (a_2) obj;
+                a_2 db5 = (a_2) database;
                 // Any kind above 3 updates message text.
                 c_2 statement5 = db5.N("UPDATE admin_messages SET text = ? WHERE id = ?");
                 try {
-                    if (str2 == null) {
+                    if (value == null) {
                         statement5.bindNull(1);
                     } else {
-                        statement5.t(1, str2);
+                        statement5.t(1, value);
                     }
-                    if (str == null) {
+                    if (key == null) {
                         statement5.bindNull(2);
                     } else {
-                        statement5.t(2, str);
+                        statement5.t(2, key);
                     }
                     statement5.F();
                     break;

@@ -37,7 +37,7 @@ public final class AdminInvoiceRepository {
      * Field names here must match those read back in findAttempt, or stored attempts stop parsing
      * and are treated as absent.
      */
-    public static String toJson(PendingAdminInvoice that) { try { return new JSONObject().put("key", that.key).put("expertId", that.expertId).put("userId", that.userId).put("amount", that.amount).put("description", that.description).toString(); } catch (Throwable e) { throw sneakyThrow(e); } }
+    public static String toJson(PendingAdminInvoice attempt) { try { return new JSONObject().put("key", attempt.key).put("expertId", attempt.expertId).put("userId", attempt.userId).put("amount", attempt.amount).put("description", attempt.description).toString(); } catch (Throwable e) { throw sneakyThrow(e); } }
     /**
      * Rethrows a checked exception unchecked, so callers of attemptKey and toJson see the original
      * exception type.

@@ -18,9 +18,9 @@ public final class AdminLayoutLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = L.d_2.U(1);
         ChatScreenPartsKt.VoiceRecordButton(this.context, this.action, this.enabled, composer, changedFlags);
         return Y2.o_2.a;

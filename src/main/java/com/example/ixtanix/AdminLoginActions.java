@@ -8,19 +8,18 @@ import session.SessionCallback;
 public final class AdminLoginActions implements m3.a_2 {
     public final int caseIndex;
 
-    public final AdminViewModel viewModelHolder;
+    public final AdminViewModel viewModel;
 
-    public AdminLoginActions(AdminViewModel viewModelHolder, int caseIndex) { this.caseIndex = caseIndex; this.viewModelHolder = viewModelHolder; }
+    public AdminLoginActions(AdminViewModel viewModel, int caseIndex) { this.caseIndex = caseIndex; this.viewModel = viewModel; }
 
     @Override
     public final Object a() {
         switch (caseIndex) {
             case 0: {
-                AdminViewModel viewModel = viewModelHolder;
-                A3.Z_2 typingState = viewModel.typingState;
+                A3.Z_2 busyState = viewModel.typingState;
                 // Sets the busy flag first; it is cleared here only when no session is found.
-                typingState.j(null, Boolean.TRUE);
-                AdminSocketSingleton adminSocketManager2 = AdminSocketSingleton.instance;
+                busyState.j(null, Boolean.TRUE);
+                AdminSocketSingleton socketManager = AdminSocketSingleton.instance;
                 // An open socket is refreshed instead of opening a second connection.
                 if (AdminSocketSingleton.isConnected()) {
                     AdminSocketSingleton.refreshSocket();
@@ -29,25 +28,25 @@ public final class AdminLoginActions implements m3.a_2 {
                     AdminSession session = new SessionCallback(repository.context).getSession();
                     if (session == null) {
                         viewModel.errorState.j(null, "\u0646\u0634\u0633\u062a \u0627\u062f\u0645\u06cc\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f");
-                        typingState.j(null, Boolean.FALSE);
+                        busyState.j(null, Boolean.FALSE);
                     } else {
-                        adminSocketManager2.connect(session);
+                        socketManager.connect(session);
                         // Connect must precede the reconnect check so the manager has a session to
                         // use.
-                        adminSocketManager2.reconnectIfNeeded();
+                        socketManager.reconnectIfNeeded();
                     }
                 }
                 return Y2.o_2.a;
             }
             case 1:
                 // Cases 1 and 2 set unreadCountState to 0 and 1; default clears the error.
-                viewModelHolder.unreadCountState.j(null, 0);
+                viewModel.unreadCountState.j(null, 0);
                 break;
             case 2:
-                viewModelHolder.unreadCountState.j(null, 1);
+                viewModel.unreadCountState.j(null, 1);
                 break;
             default:
-                viewModelHolder.errorState.h(null);
+                viewModel.errorState.h(null);
                 break;
         }
         return Y2.o_2.a;

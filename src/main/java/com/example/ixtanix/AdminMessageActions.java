@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
 /**
- * Message actions; both cases do nothing when flag is set.
+ * Message actions; both cases do nothing when readOnly is set.
  */
 public final class AdminMessageActions implements m3.a_2 {
     public final int caseIndex;
@@ -10,14 +10,14 @@ public final class AdminMessageActions implements m3.a_2 {
 
     public final AdminChatViewModel viewModel;
 
-    public final boolean flag;
-    public AdminMessageActions(boolean flag, AdminChatViewModel viewModel, ChatMessage message, int caseIndex) { this.caseIndex = caseIndex; this.flag = flag; this.viewModel = viewModel; this.message = message; }
+    public final boolean readOnly;
+    public AdminMessageActions(boolean readOnly, AdminChatViewModel viewModel, ChatMessage message, int caseIndex) { this.caseIndex = caseIndex; this.readOnly = readOnly; this.viewModel = viewModel; this.message = message; }
 
     @Override
     public final Object a() {
         switch (caseIndex) {
             case 0:
-                if (!flag) {
+                if (!readOnly) {
                     ChatMessage message = this.message;
                     n3.k_2.f(message, "message");
                     // Case 0 only marks the message as selected.
@@ -25,7 +25,7 @@ public final class AdminMessageActions implements m3.a_2 {
                 }
                 return Y2.o_2.a;
             default:
-                if (!flag) {
+                if (!readOnly) {
                     ChatMessage message = this.message;
                     n3.k_2.f(message, "message");
                     AdminChatViewModel viewModel = this.viewModel;

@@ -19,11 +19,11 @@ public final class AdminMessageQuery implements functions.UnaryCallback {
    }
 
    @Override
-   public final Object invoke(Object p) {
+   public final Object invoke(Object connectionArg) {
       try {
          switch (this.kind) {
             case 0: {
-               sqlite.DbConnection connection = (sqlite.DbConnection) p;
+               sqlite.DbConnection connection = (sqlite.DbConnection) connectionArg;
                conversion.AttachmentConverters converters = this.dao.converters;
                // Rows come back oldest first, so callers can show the list in chat order without
                // sorting it again.
@@ -66,12 +66,12 @@ public final class AdminMessageQuery implements functions.UnaryCallback {
                      if (attachmentJson != null) {
                         // Attachments are stored as JSON text. A row whose JSON does not parse
                         // makes the whole query fail, not just that one row.
-                        attachment = (ChatAttachment) ((json.JsonParser) converters.parser).fromJson(ChatAttachment.class, attachmentJson);
+                        attachment = converters.parser.fromJson(ChatAttachment.class, attachmentJson);
                      } else {
                         attachment = null;
                      }
                      String replyToJson = statement.isNull(replyToIndex) ? null : statement.getText(replyToIndex);
-                     ReplyTo replyTo = replyToJson != null ? (ReplyTo) ((json.JsonParser) converters.parser).fromJson(ReplyTo.class, replyToJson) : null;
+                     ReplyTo replyTo = replyToJson != null ? converters.parser.fromJson(ReplyTo.class, replyToJson) : null;
                      // createdAtMillis is read without a null check, so a NULL in the table is
                      // read as 0.
                      long createdAtMillis = statement.getLong(createdAtIndex);
@@ -90,7 +90,7 @@ public final class AdminMessageQuery implements functions.UnaryCallback {
                return list;
             }
             default: {
-               sqlite.DbConnection connection = (sqlite.DbConnection) p;
+               sqlite.DbConnection connection = (sqlite.DbConnection) connectionArg;
                conversion.AttachmentConverters converters = this.dao.converters;
                // LIMIT 1 makes this return at most one message even if ids repeat; the result is
                // null when nothing matches or the key is null.
@@ -127,12 +127,12 @@ public final class AdminMessageQuery implements functions.UnaryCallback {
                      String attachmentJson = statement.isNull(attachmentIndex) ? null : statement.getText(attachmentIndex);
                      ChatAttachment attachment;
                      if (attachmentJson != null) {
-                        attachment = (ChatAttachment) ((json.JsonParser) converters.parser).fromJson(ChatAttachment.class, attachmentJson);
+                        attachment = converters.parser.fromJson(ChatAttachment.class, attachmentJson);
                      } else {
                         attachment = null;
                      }
                      String replyToJson = statement.isNull(replyToIndex) ? null : statement.getText(replyToIndex);
-                     ReplyTo replyTo = replyToJson != null ? (ReplyTo) ((json.JsonParser) converters.parser).fromJson(ReplyTo.class, replyToJson) : null;
+                     ReplyTo replyTo = replyToJson != null ? converters.parser.fromJson(ReplyTo.class, replyToJson) : null;
                      long createdAtMillis = statement.getLong(createdAtIndex);
                      String status = statement.isNull(statusIndex) ? null : statement.getText(statusIndex);
                      boolean deleted = (int) statement.getLong(deletedIndex) != 0;

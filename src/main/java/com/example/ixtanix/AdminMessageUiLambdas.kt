@@ -22,11 +22,11 @@ class CallbackAction(@JvmField val callback: Any, @JvmField val kind: Int, @JvmF
 
 /** Recomposes fileAttachment (kind 0) or imageAttachment (kind 1). */
 class AttachmentRestart(@JvmField val first: Any?, @JvmField val callback: Any, @JvmField val changed: Int, @JvmField val kind: Int) : m3.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any {
+    override fun e(composerArg: Any?, changedArg: Any?): Any {
         if (kind == 0) {
-            AdminMessageUi.fileAttachment(first as ChatAttachment, callback as m3.e_2, p1 as L.p_2, L.d_2.U(changed or 1))
+            AdminMessageUi.fileAttachment(first as ChatAttachment, callback as m3.e_2, composerArg as L.p_2, L.d_2.U(changed or 1))
         } else {
-            AdminMessageUi.imageAttachment(first as String, callback as m3.c_2, p1 as L.p_2, L.d_2.U(changed or 1))
+            AdminMessageUi.imageAttachment(first as String, callback as m3.c_2, composerArg as L.p_2, L.d_2.U(changed or 1))
         }
         return kotlin.Unit
     }
@@ -35,8 +35,8 @@ class AttachmentRestart(@JvmField val first: Any?, @JvmField val callback: Any, 
 /** Recomposes toolButton. */
 class ToolButtonRestart(@JvmField val icon: k0.e_2, @JvmField val label: String, @JvmField val onClick: m3.a_2, @JvmField val changed: Int,
     @JvmField val kind: Int) : m3.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any {
-        AdminMessageUi.toolButton(icon, label, onClick, p1 as L.p_2, L.d_2.U(changed or 1))
+    override fun e(composerArg: Any?, changedArg: Any?): Any {
+        AdminMessageUi.toolButton(icon, label, onClick, composerArg as L.p_2, L.d_2.U(changed or 1))
         return kotlin.Unit
     }
 }
@@ -44,8 +44,8 @@ class ToolButtonRestart(@JvmField val icon: k0.e_2, @JvmField val label: String,
 /** Recomposes attachmentBar. */
 class AttachBarRestart(@JvmField val onPickImage: m3.a_2, @JvmField val onPickPdf: m3.a_2, @JvmField val onPickVideo: m3.a_2,
     @JvmField val onOpenLegalTool: m3.a_2, @JvmField val changed: Int) : m3.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any {
-        AdminMessageUi.attachmentBar(onPickImage, onPickPdf, onPickVideo, onOpenLegalTool, p1 as L.p_2, L.d_2.U(changed or 1))
+    override fun e(composerArg: Any?, changedArg: Any?): Any {
+        AdminMessageUi.attachmentBar(onPickImage, onPickPdf, onPickVideo, onOpenLegalTool, composerArg as L.p_2, L.d_2.U(changed or 1))
         return kotlin.Unit
     }
 }
@@ -54,8 +54,8 @@ class AttachBarRestart(@JvmField val onPickImage: m3.a_2, @JvmField val onPickPd
 class MessageBubbleRestart(@JvmField val message: ChatMessage, @JvmField val audioPlayer: AudioPlayerState, @JvmField val onReply: m3.a_2,
     @JvmField val onEdit: m3.a_2, @JvmField val onDelete: m3.a_2, @JvmField val onRetry: m3.a_2, @JvmField val onOpenImage: m3.c_2,
     @JvmField val onOpenFile: m3.e_2, @JvmField val changed: Int) : m3.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any {
-        AdminMessageUi.messageBubble(message, audioPlayer, onReply, onEdit, onDelete, onRetry, onOpenImage, onOpenFile, p1 as L.p_2,
+    override fun e(composerArg: Any?, changedArg: Any?): Any {
+        AdminMessageUi.messageBubble(message, audioPlayer, onReply, onEdit, onDelete, onRetry, onOpenImage, onOpenFile, composerArg as L.p_2,
             L.d_2.U(changed or 1))
         return kotlin.Unit
     }

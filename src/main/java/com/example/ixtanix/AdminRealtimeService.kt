@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 
 /**
- * E12: foreground service that keeps the chat socket open for an eligible EXPERT, saves what arrives
+ * Foreground service that keeps the chat socket open for an eligible EXPERT, saves what arrives
  * (as socket listener kind 1) and notifies for conversations that are not open. It stops itself when
  * the session is gone or belongs to a manager. Failures are recorded in prefs `admin_realtime_diagnostics`.
  */
@@ -35,7 +35,7 @@ class AdminRealtimeService : Service() {
 
     /** The admin DAO, made on first use (read for the last stored message times). */
     @JvmField
-    val sessionStore: Lazy<AdminDao> = lazy { ServiceLazyProvider(this, 1).invoke() as AdminDao }
+    val dao: Lazy<AdminDao> = lazy { ServiceLazyProvider(this, 1).invoke() as AdminDao }
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val ordered = Mutex()

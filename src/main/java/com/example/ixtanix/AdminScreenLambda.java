@@ -15,23 +15,23 @@ public final class AdminScreenLambda implements m3.c_2 {
     public final Object first;
     public final Object second;
 
-    public AdminScreenLambda(Object obj, int variant, Object obj2) {
+    public AdminScreenLambda(Object first, int variant, Object second) {
         this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object input) {
         try {
             switch (this.variant) {
                 case 0: {
-                    AdminChatViewModel adminViewModel2 = (AdminChatViewModel) this.first;
+                    AdminChatViewModel chatViewModel = (AdminChatViewModel) this.first;
                     AudioPlayerState audioPlayerState = (AudioPlayerState) this.second;
-                    n3.k_2.f((L.H_2) obj, "$this$DisposableEffect");
+                    n3.k_2.f((L.H_2) input, "$this$DisposableEffect");
                     // The open chat's user while the effect lasts; on dispose it is cleared unless a
                     // chat opened next has already set its own.
-                    String userId = adminViewModel2.sessionKey;
+                    String userId = chatViewModel.sessionKey;
                     chat.ActiveChatTracker.activeUserId = userId;
                     A.u_2 playerReset = new A.u_2(3, audioPlayerState);
                     return (androidx.compose.runtime.DisposableEffectResult) () -> {
@@ -44,14 +44,14 @@ public final class AdminScreenLambda implements m3.c_2 {
                 case 1: {
                     AdminDaoImpl adminDaoImpl = (AdminDaoImpl) this.first;
                     UserEntity userEntity = (UserEntity) this.second;
-                    C1.a_2 db = (C1.a_2) obj;
+                    C1.a_2 db = (C1.a_2) input;
                     adminDaoImpl.__upsertionAdapterOfUserEntity.x(db, userEntity);
                     return Y2.o_2.a;
                 }
                 case 2: {
                     String sql = (String) this.first;
                     List args = (List) this.second;
-                    C1.c_2 statement = ((C1.a_2) obj).N(sql);
+                    C1.c_2 statement = ((C1.a_2) input).N(sql);
                     try {
                         Iterator iterator = args.iterator();
                         // SQLite bind indexes start at 1. A null argument is bound as SQL NULL,
@@ -75,7 +75,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                 case 3: {
                     AudioRecorder audioRecorder = (AudioRecorder) this.first;
                     L.b0_2 recordingState = (L.b0_2) this.second;
-                    if (((Boolean) obj).booleanValue()) {
+                    if (((Boolean) input).booleanValue()) {
                         try {
                             audioRecorder.start();
                             recordingState.setValue(Boolean.TRUE);
@@ -91,7 +91,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                 case 4: {
                     androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
                     SocketConnector socketConnector = (SocketConnector) this.second;
-                    n3.k_2.f((L.H_2) obj, "$this$DisposableEffect");
+                    n3.k_2.f((L.H_2) input, "$this$DisposableEffect");
                     A1.c_2 observer = new A1.c_2(1, socketConnector);
                     lifecycleOwner.f().a(observer);
                     // The returned handle is given the owner and observer, so the observer added
@@ -101,7 +101,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                 case 5: {
                     m3.c_2 bridgeCallback = (m3.c_2) this.first;
                     m3.a_2 bridgeAction = (m3.a_2) this.second;
-                    Context context = (Context) obj;
+                    Context context = (Context) input;
                     n3.k_2.f(context, "context");
                     WebView webView = new WebView(context);
                     webView.getSettings().setJavaScriptEnabled(true);
@@ -126,7 +126,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                 case 6: {
                     C3.e_2 scope = (C3.e_2) this.first;
                     MainActivity mainActivity = (MainActivity) this.second;
-                    AdminSession adminSession = (AdminSession) obj;
+                    AdminSession adminSession = (AdminSession) input;
                     n3.k_2.f(adminSession, "authenticatedSession");
                     x3.z_2.t(scope, null, null, new SessionStartCoroutine(mainActivity, adminSession, null), 3);
                     return Y2.o_2.a;
@@ -134,7 +134,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                 default: {
                     r1.F navController = (r1.F) this.first;
                     L.b0_2 selectedUser = (L.b0_2) this.second;
-                    ManagerUserDto managerUserDto = (ManagerUserDto) obj;
+                    ManagerUserDto managerUserDto = (ManagerUserDto) input;
                     n3.k_2.f(managerUserDto, "user");
                     selectedUser.setValue(managerUserDto);
                     // The selected user is set before navigating, so the conversation screen can

@@ -27,12 +27,12 @@ public final class AdminScreenRoute implements QuadFunction {
 
     public final MutableStateCell userState;
 
-    public AdminScreenRoute(final AdminSession adminSession, final NavController navController, final ActionCallback actionCallback, final MutableStateCell mutableStateCell, final MutableStateCell mutableStateCell2) {
+    public AdminScreenRoute(final AdminSession adminSession, final NavController navController, final ActionCallback onBack, final MutableStateCell expertState, final MutableStateCell userState) {
         this.session = adminSession;
         this.navController = navController;
-        this.onBack = actionCallback;
-        this.expertState = mutableStateCell;
-        this.userState = mutableStateCell2;
+        this.onBack = onBack;
+        this.expertState = expertState;
+        this.userState = userState;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class AdminSocketListener implements O2.a_2 {
 
     public final AdminSocketManager manager;
 
-    public AdminSocketListener(AdminSocketManager adminSocketManager, int i) {
-        this.kind = i;
-        this.manager = adminSocketManager;
+    public AdminSocketListener(AdminSocketManager manager, int kind) {
+        this.kind = kind;
+        this.manager = manager;
     }
 
     @Override
@@ -49,15 +49,15 @@ public final class AdminSocketListener implements O2.a_2 {
             case 4:
                 n3.k_2.c(args);
                 Log.e("AdminSocketManager", "⚠️ Connect error: " + Z2.m_2.V(args));
-                Object V = Z2.m_2.V(args);
-                String string = V != null ? V.toString() : null;
-                if (string == null) {
-                    string = "";
+                Object firstArg = Z2.m_2.V(args);
+                String errorText = firstArg != null ? firstArg.toString() : null;
+                if (errorText == null) {
+                    errorText = "";
                 }
                 // A connect error whose text contains any of these markers, case-insensitively,
                 // means the session ended rather than a network fault; a missing first argument
                 // counts as empty text and maps to ERROR.
-                ConnectionState connectionState2 = (v3.e_2.C(string, "SESSION_REVOKED", true) || v3.e_2.C(string, "TOKEN_EXPIRED", true) || v3.e_2.C(string, "unauthorized", true)) ? ConnectionState.SESSION_EXPIRED : ConnectionState.ERROR;
+                ConnectionState connectionState2 = (v3.e_2.C(errorText, "SESSION_REVOKED", true) || v3.e_2.C(errorText, "TOKEN_EXPIRED", true) || v3.e_2.C(errorText, "unauthorized", true)) ? ConnectionState.SESSION_EXPIRED : ConnectionState.ERROR;
                 A3.Z_2 stateFlow2 = adminSocketManager.connectionState;
                 stateFlow2.getClass();
                 stateFlow2.j(null, connectionState2);

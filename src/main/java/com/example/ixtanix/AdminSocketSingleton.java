@@ -45,7 +45,7 @@ public final class AdminSocketSingleton {
      * Asks the server for a user's messages after the given time in millis; does nothing when not
      * connected.
      */
-    public static void fetchMessageHistory(long l, String oduserId) {
+    public static void fetchMessageHistory(long afterMillis, String oduserId) {
         try {
             n3.k_2.f(oduserId, "oduserId");
             if (AdminSocketSingleton.isConnected()) {
@@ -53,14 +53,14 @@ public final class AdminSocketSingleton {
                 if (adminSocketManager == null) {
                     return;
                 }
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put("userId", oduserId);
-                jSONObject.put("afterMillis", l);
+                JSONObject payload = new JSONObject();
+                payload.put("userId", oduserId);
+                payload.put("afterMillis", afterMillis);
                 N2.t_2 client = adminSocketManager.socket;
                 if (client == null) {
                     return;
                 }
-                client.c("messages:history", jSONObject);
+                client.c("messages:history", payload);
             }
         } catch (Throwable throwable) {
             // JSON checked exceptions are rethrown unchecked, so callers see the original
@@ -97,12 +97,12 @@ public final class AdminSocketSingleton {
                     clientMessageId = null;
                 }
                 if (clientMessageId != null) {
-                    JSONObject jSONObject = new JSONObject();
-                    jSONObject.put("userId", oduserId);
-                    jSONObject.put("fromAdmin", true);
-                    jSONObject.put("clientMessageId", clientMessageId);
+                    JSONObject payload = new JSONObject();
+                    payload.put("userId", oduserId);
+                    payload.put("fromAdmin", true);
+                    payload.put("clientMessageId", clientMessageId);
                     if (text != null) {
-                        jSONObject.put("text", text);
+                        payload.put("text", text);
                     }
                     if (attachment != null) {
                         JSONObject attachmentJson = new JSONObject();
@@ -119,21 +119,21 @@ public final class AdminSocketSingleton {
                         if (durationSeconds != null) {
                             attachmentJson.put("durationSeconds", durationSeconds.intValue());
                         }
-                        jSONObject.put("attachment", attachmentJson);
+                        payload.put("attachment", attachmentJson);
                     }
                     if (replyTo != null) {
                         JSONObject replyJson = new JSONObject();
                         replyJson.put("messageId", replyTo.messageId);
                         replyJson.put("preview", replyTo.preview);
                         replyJson.put("fromAdmin", replyTo.fromAdmin);
-                        jSONObject.put("replyTo", replyJson);
+                        payload.put("replyTo", replyJson);
                     }
                     N2.t_2 client = adminSocketManager.socket;
                     if (client == null) {
                         return;
                     }
                     // The callback gets the client id so the reply can be matched to this send.
-                    client.c("message:send", jSONObject, new SendMessageCallback(adminSocketManager, clientMessageId));
+                    client.c("message:send", payload, new SendMessageCallback(adminSocketManager, clientMessageId));
                     return;
                 }
             }
@@ -146,8 +146,8 @@ public final class AdminSocketSingleton {
     /**
      * Tears down the current manager; with true the registered listeners are also dropped.
      */
-    public final synchronized void disconnect(boolean bl) {
-        if (bl) {
+    public final synchronized void disconnect(boolean clearListeners) {
+        if (clearListeners) {
             listeners.clear();
         }
         AdminSocketManager adminSocketManager = socket;
@@ -192,9 +192,9 @@ public final class AdminSocketSingleton {
         if (connected && socket != null) {
             return;
         }
-        String string = adminSession.getAdminId();
-        String string2 = adminSession.getAccessToken();
-        socket = new AdminSocketManager(string, string2, new LaunchInScopeLambda(2, null), new SendMessageCoroutine(3, null, 2), new SendMessageCoroutine(3, null, 0),
+        String adminId = adminSession.getAdminId();
+        String accessToken = adminSession.getAccessToken();
+        socket = new AdminSocketManager(adminId, accessToken, new LaunchInScopeLambda(2, null), new SendMessageCoroutine(3, null, 2), new SendMessageCoroutine(3, null, 0),
                 new Y1.d_2(15), new SocketEventLambda(2, null), new SendMessageCoroutine(3, null, 1), new MessageDeleteLauncher(2, null), new UsersLoadedCollector(2, null),
                 new ConnectionNoticeLambda(3, null), new c3.b_2(2), new Y1.d_2(16));
         connected = true;

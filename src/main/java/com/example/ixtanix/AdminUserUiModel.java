@@ -97,15 +97,15 @@ public final class AdminUserUiModel {
         return new AdminUserUiModel(userId, familyName, lastMessage, lastActivityMillis, unreadCount, newStatus, name, phoneNumber, newIsOnline, oduserId);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AdminUserUiModel)) {
+        if (!(other instanceof AdminUserUiModel)) {
             return false;
         }
-        AdminUserUiModel adminUserUiModel = (AdminUserUiModel) obj;
-        if (!n3.k_2.a(this.userId, adminUserUiModel.userId) || !n3.k_2.a(this.familyName, adminUserUiModel.familyName) || !n3.k_2.a(this.lastMessage, adminUserUiModel.lastMessage) || this.lastActivityMillis != adminUserUiModel.lastActivityMillis || this.unreadCount != adminUserUiModel.unreadCount || this.status != adminUserUiModel.status || !n3.k_2.a(this.name, adminUserUiModel.name) || !n3.k_2.a(this.phoneNumber, adminUserUiModel.phoneNumber) || this.isOnline != adminUserUiModel.isOnline || !n3.k_2.a(this.oduserId, adminUserUiModel.oduserId)) {
+        AdminUserUiModel that = (AdminUserUiModel) other;
+        if (!n3.k_2.a(this.userId, that.userId) || !n3.k_2.a(this.familyName, that.familyName) || !n3.k_2.a(this.lastMessage, that.lastMessage) || this.lastActivityMillis != that.lastActivityMillis || this.unreadCount != that.unreadCount || this.status != that.status || !n3.k_2.a(this.name, that.name) || !n3.k_2.a(this.phoneNumber, that.phoneNumber) || this.isOnline != that.isOnline || !n3.k_2.a(this.oduserId, that.oduserId)) {
             return false;
         }
         return true;

@@ -31,8 +31,7 @@ public final class AdminViewModelFactory implements ViewModelProvider.Factory {
       } else {
          // The expert id is passed in as the session key.
          String sessionKey =expertId;
-         String adminId =this.adminId;
-         return new AdminChatViewModel(this.repository,sessionKey,adminId);
+         return new AdminChatViewModel(this.repository,sessionKey,this.adminId);
       }
    }
 }

@@ -12,24 +12,24 @@ import android.webkit.WebViewClient;
  */
 public final class AllowedHostWebViewClient extends WebViewClient {
     @Override
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         n3.k_2.f(webView, "view");
-        n3.k_2.f(str, "url");
+        n3.k_2.f(url, "url");
         // Redirects may not go through shouldOverrideUrlLoading, so a page that is not allowed is
         // also stopped when it starts.
-        if (!isAllowedUrl(str)) {
+        if (!isAllowedUrl(url)) {
             webView.stopLoading();
         }
-        super.onPageStarted(webView, str, bitmap);
+        super.onPageStarted(webView, url, bitmap);
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
         n3.k_2.f(webView, "view");
-        n3.k_2.f(webResourceRequest, "request");
-        String string = webResourceRequest.getUrl().toString();
-        n3.k_2.e(string, "toString(...)");
-        return !isAllowedUrl(string);
+        n3.k_2.f(request, "request");
+        String url = request.getUrl().toString();
+        n3.k_2.e(url, "toString(...)");
+        return !isAllowedUrl(url);
     }
 
     public static boolean isAllowedUrl(String url) {

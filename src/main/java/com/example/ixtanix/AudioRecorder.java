@@ -82,9 +82,9 @@ public final class AudioRecorder {
         RecordedAudio recordedAudio = null;
         try {
             mediaRecorder.stop();
-            File file2 = this.outputFile;
-            if (file2 != null) {
-                Uri uri = Uri.fromFile(file2);
+            File recordedFile = this.outputFile;
+            if (recordedFile != null) {
+                Uri uri = Uri.fromFile(recordedFile);
                 n3.k_2.e(uri, "fromFile(...)");
                 // Whole seconds, minimum 1: a 400 ms take gives 1 and 2,900 ms gives 2.
                 int seconds = (int) ((System.currentTimeMillis() - this.startTimeMillis) / 1000);

@@ -29,9 +29,7 @@ public final class AuthHelper {
         n3.k_2.e(appContext, "getApplicationContext(...)");
         ChatApi api = createChatApi(appContext);
         AdminDao dao = db.adminDao();
-        Context appContext2 = context.getApplicationContext();
-        n3.k_2.e(appContext2, "getApplicationContext(...)");
-        adminRepository = AdminRepository.instance = new AdminRepository(api, dao, appContext2);
+        adminRepository = AdminRepository.instance = new AdminRepository(api, dao, appContext);
       }
     }
     return adminRepository;
@@ -133,21 +131,21 @@ public final class AuthHelper {
     Object result;
 
     // android.util.Base64 url and no-padding flags
-    int FLAGS = Base64.NO_WRAP | Base64.NO_PADDING | Base64.URL_SAFE;
+    int flags = Base64.NO_WRAP | Base64.NO_PADDING | Base64.URL_SAFE;
 
     try {
-      final byte[] decoded = Base64.decode(payload, FLAGS);
+      final byte[] decoded = Base64.decode(payload, flags);
 
-      String str = new String(decoded, v3.a_2.a);
-      JSONObject obj = new JSONObject(str);
+      String json = new String(decoded, v3.a_2.a);
+      JSONObject claims = new JSONObject(json);
       // A missing, zero or negative exp gives null. exp is in seconds; for example, 1700000000
       // becomes 1700000000000 ms.
-      long exp = obj.optLong("exp", 0);
+      long exp = claims.optLong("exp", 0);
       Long expLong = exp;
       if (exp <= 0) expLong = null;
       result = (expLong == null ? null : expLong * 1000L);
-    } catch (Throwable th) {
-      result = p3.a_2.o(th);
+    } catch (Throwable error) {
+      result = p3.a_2.o(error);
     }
     return (result instanceof kotlin.Result.Failure ? null : (Long) result);
   }

@@ -39,16 +39,16 @@ public final class BootRecoveryWork extends SuspendLambdaBase implements Suspend
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Continuation continuation, final Object value) {
         return new BootRecoveryWork(this.context, this.intent, this.pendingResult, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(final Object obj) {
+    public final Object invokeSuspend(final Object result) {
         final Context context = this.context;
         final BroadcastReceiver.PendingResult pendingResult = this.pendingResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorHandler.throwOnFailure(obj);
+        ErrorHandler.throwOnFailure(result);
         try {
             Context applicationContext = context.getApplicationContext();
             NullChecks.checkNotNull(applicationContext);

@@ -34,26 +34,26 @@ public final class ButtonLabelContent implements m3.f_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 // Bits 0x11 equal to 16 with skipping allowed mean nothing changed, so composition
                 // is skipped.
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
             }
             case 1: {
 
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
             }
             case 2: {
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
 
@@ -61,146 +61,146 @@ public final class ButtonLabelContent implements m3.f_2 {
             }
             case 3: {
 
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
 
             }
             case 4: {
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("بستن", null, e0.u_2.e, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 390, 0, 131066); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("بستن", null, e0.u_2.e, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 390, 0, 131066); }
                 return Y2.o_2.a;
             }
             case 5: {
 
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("ذخیره", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("ذخیره", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
 
             }
             case 6: {
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("ارسال درخواست", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("ارسال درخواست", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
             }
             case 7: {
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
             }
             case 8: {
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
             }
             case 9: {
 
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
 
             }
             case 10: {
 
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("حذف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("حذف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
 
             }
             case 11: {
 
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("باز کردن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("باز کردن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
 
             }
             case 12: {
 
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
 
             }
             case 13: {
 
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("خروج", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("خروج", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
 
             }
             case 14: {
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("به\u200cروزرسانی فهرست", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("به\u200cروزرسانی فهرست", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
             }
             case 15: {
 
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else {
 
                     // The header takes its style from the current theme typography.
-                    E0.J_2 style = ((I.w2_2) ((L.p_2) o2).k(I.x2_2.a)).h;
+                    E0.J_2 style = ((I.w2_2) ((L.p_2) composerArg).k(I.x2_2.a)).h;
 
                     // Top and bottom padding of 14 and 6 separate the header from the items around
                     // it.
-                    X.q_2 m = androidx.compose.foundation.layout.b_2.j(X.n_2.a, 0.0F, 14, 0.0F, 6, 5);
+                    X.q_2 modifier = androidx.compose.foundation.layout.b_2.j(X.n_2.a, 0.0F, 14, 0.0F, 6, 5);
 
-                    I.p2_2.b("کارشناسان", m, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, (L.p_2) o2, 54, 0, 65532);
+                    I.p2_2.b("کارشناسان", modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, (L.p_2) composerArg, 54, 0, 65532);
                 }
                 return Y2.o_2.a;
 
 
             }
             case 16: {
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
             }
             case 17: {
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("بستن گفتگو", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("بستن گفتگو", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
             }
             case 18: {
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
 
             }
             case 19: {
 
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
 
 
             }
             case 20: {
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("خروج", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("خروج", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
 
             }
             // Kind 21 and any unknown kind fall through to the cancel label.
             default: {
-                if ((((Number) o3).intValue() & 0x11) == 16 && ((L.p_2) o2).x()) { ((L.p_2) o2).L(); }
-                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) o2, 6, 0, 131070); }
+                if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
+                else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
                 return Y2.o_2.a;
 
 

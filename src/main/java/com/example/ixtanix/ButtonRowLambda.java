@@ -16,26 +16,26 @@ public final class ButtonRowLambda implements m3.e_2 {
     public final X.q_2 modifier;
     public final int changed;
 
-    public ButtonRowLambda(m3.c_2 callback, m3.g_2 function4, m3.a_2 action, String string, m3.a_2 action2, m3.c_2 callback2, boolean bl, boolean bl2, X.q_2 modifier, int n) {
-        this.leadingContent = callback;
-        this.style = function4;
-        this.onPrimaryClick = action;
-        this.label = string;
-        this.onSecondaryClick = action2;
-        this.trailingContent = callback2;
-        this.enabled = bl;
-        this.selected = bl2;
+    public ButtonRowLambda(m3.c_2 leadingContent, m3.g_2 style, m3.a_2 onPrimaryClick, String label, m3.a_2 onSecondaryClick, m3.c_2 trailingContent, boolean enabled, boolean selected, X.q_2 modifier, int changed) {
+        this.leadingContent = leadingContent;
+        this.style = style;
+        this.onPrimaryClick = onPrimaryClick;
+        this.label = label;
+        this.onSecondaryClick = onSecondaryClick;
+        this.trailingContent = trailingContent;
+        this.enabled = enabled;
+        this.selected = selected;
         this.modifier = modifier;
-        this.changed = n;
+        this.changed = changed;
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
-        L.p_2 composer = (L.p_2) object;
+    public final Object e(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
         // The stored changed flags plus the force flag make the restarted call recompose instead
         // of skipping.
-        int n2 = L.d_2.U(this.changed | 1);
-        input.MessageInputKt.MessageInput(this.leadingContent, this.style, this.onPrimaryClick, this.label, this.onSecondaryClick, this.trailingContent, this.enabled, this.selected, this.modifier, composer, n2);
+        int forcedChanged = L.d_2.U(this.changed | 1);
+        input.MessageInputKt.MessageInput(this.leadingContent, this.style, this.onPrimaryClick, this.label, this.onSecondaryClick, this.trailingContent, this.enabled, this.selected, this.modifier, composer, forcedChanged);
         return Y2.o_2.a;
     }
 }

@@ -71,28 +71,28 @@ public interface ChatApi {
     @Multipart
     @POST("api/upload/image")
     Object uploadImage(
-            @Part("user_id") RequestBody requestBody,
-            @Part MultipartBody.Part part,
+            @Part("user_id") RequestBody userId,
+            @Part MultipartBody.Part file,
             Continuation<? super Response<UploadResponse>> continuation);
 
     @Multipart
     @POST("api/upload/video")
     Object uploadVideo(
-            @Part("user_id") RequestBody requestBody,
-            @Part MultipartBody.Part part,
+            @Part("user_id") RequestBody userId,
+            @Part MultipartBody.Part file,
             Continuation<? super Response<UploadResponse>> continuation);
 
     @Multipart
     @POST("api/upload/audio")
     Object uploadAudio(
-            @Part("user_id") RequestBody requestBody,
-            @Part MultipartBody.Part part,
+            @Part("user_id") RequestBody userId,
+            @Part MultipartBody.Part file,
             Continuation<? super Response<UploadResponse>> continuation);
 
     @Multipart
     @POST("api/upload/pdf")
     Object uploadPdf(
-            @Part("user_id") RequestBody requestBody,
-            @Part MultipartBody.Part part,
+            @Part("user_id") RequestBody userId,
+            @Part MultipartBody.Part file,
             Continuation<? super Response<UploadResponse>> continuation);
 }

@@ -17,23 +17,23 @@ public final class ChatDialogContent implements m3.e_2 {
         this.secondState = secondState;
     }
 
-    public ChatDialogContent(AdminChatViewModel repository, L.b0_2 editState, L.b0_2 textState) {
+    public ChatDialogContent(AdminChatViewModel viewModel, L.b0_2 editState, L.b0_2 textState) {
         this.kind = 1;
-        this.holder = repository;
+        this.holder = viewModel;
         this.primaryState = editState;
         // holder is the view model here and secondState is the expanded state read in case 1.
         secondState = textState;
     }
 
-    public ChatDialogContent(AdminChatViewModel repository, ChatMessage message, L.b0_2 dialogState) {
+    public ChatDialogContent(AdminChatViewModel viewModel, ChatMessage message, L.b0_2 dialogState) {
         this.kind = 0;
-        this.holder = repository;
+        this.holder = viewModel;
         this.secondState = message;
         this.primaryState = dialogState;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unitValue = Y2.o_2.a;
 
@@ -42,23 +42,23 @@ public final class ChatDialogContent implements m3.e_2 {
 
         switch (kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 ChatMessage message = (ChatMessage) secondState;
-                AdminChatViewModel repository = (AdminChatViewModel) holder;
+                AdminChatViewModel viewModel = (AdminChatViewModel) holder;
                 // Skip rule: when the low two change bits are 2 and the composer can skip, nothing
                 // is emitted again.
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(-1746271574);
-                    // The click task is built again only when the repository or the message
+                    // The click task is built again only when the view model or the message
                     // changes; otherwise the cached one is used, so the callback keeps the same
                     // identity.
-                    boolean changed = composer.h(repository) | composer.f(message);
+                    boolean changed = composer.h(viewModel) | composer.f(message);
                     Object cached = composer.G();
                     if (changed || cached == L.l_2.a) {
-                        AdminActionTask adminActionTask = new AdminActionTask(repository, message, this.primaryState, 0);
+                        AdminActionTask adminActionTask = new AdminActionTask(viewModel, message, this.primaryState, 0);
                         composer.a0(adminActionTask);
                         cached = adminActionTask;
                     }
@@ -69,20 +69,20 @@ public final class ChatDialogContent implements m3.e_2 {
                 return unitValue;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                AdminChatViewModel repository2 = (AdminChatViewModel) holder;
-                if ((intValue2 & 3) == 2 && composer.x()) {
+                L.p_2 composer = (L.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                AdminChatViewModel viewModel = (AdminChatViewModel) holder;
+                if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(-1746271574);
-                    boolean changed = composer.h(repository2);
+                    boolean changed = composer.h(viewModel);
                     L.b0_2 expandedState = (L.b0_2) secondState;
                     Object cached = composer.G();
-                    // Only the repository is checked, and the task reads the note when it runs, so
+                    // Only the view model is checked, and the task reads the note when it runs, so
                     // a change to the note alone does not need a new task.
                     if (changed || cached == L.l_2.a) {
-                        AdminActionTask adminActionTask2 = new AdminActionTask(repository2, this.primaryState, expandedState);
+                        AdminActionTask adminActionTask2 = new AdminActionTask(viewModel, this.primaryState, expandedState);
                         composer.a0(adminActionTask2);
                         cached = adminActionTask2;
                     }
@@ -93,9 +93,9 @@ public final class ChatDialogContent implements m3.e_2 {
                 return unitValue;
             }
             default: {
-                L.p_2 composer = (L.p_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) == 2 && composer.x()) {
+                L.p_2 composer = (L.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     L.b0_2 holderState = (L.b0_2) holder;
@@ -146,9 +146,9 @@ public final class ChatDialogContent implements m3.e_2 {
                     String holderText = (String) holderState.getValue();
                     X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
 
-                    float f = 8;
+                    float spacing = 8;
 
-                    X.q_2 topPadded2 = androidx.compose.foundation.layout.b_2.j(fullWidth, 0.0f, f, 0.0f, 0.0f, 13);
+                    X.q_2 topPadded2 = androidx.compose.foundation.layout.b_2.j(fullWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
                     composer.Q(5004770);
 
                     Object cached2 = composer.G();
@@ -167,7 +167,7 @@ public final class ChatDialogContent implements m3.e_2 {
                     // group around it stays balanced in both cases.
                     if (noticeText != null) {
                         long noticeColor = ((I.K_2) composer.k(I.M_2.a)).w;
-                        I.p2_2.b(noticeText, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, f, 0.0f, 0.0f, 13), noticeColor,
+                        I.p2_2.b(noticeText, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), noticeColor,
                                 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     }
                     composer.p(false);

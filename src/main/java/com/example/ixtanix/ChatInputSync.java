@@ -28,10 +28,10 @@ public final class ChatInputSync extends SuspendLambdaBase implements BinaryCall
    }
 
    @Override
-   public final Object invoke(Object p1, Object obj) {
-      CoroutineScope scope = (CoroutineScope) p1;
+   public final Object invoke(Object scopeArg, Object completionArg) {
+      CoroutineScope scope = (CoroutineScope) scopeArg;
       // Each call builds a fresh instance bound to the given continuation and runs it at once.
-      ChatInputSync task = (ChatInputSync) create((Continuation) obj, scope);
+      ChatInputSync task = (ChatInputSync) create((Continuation) completionArg, scope);
       kotlin.Unit unit = UnitValue.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

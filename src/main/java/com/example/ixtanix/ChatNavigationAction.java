@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
 import functions.ActionCallback;
 import functions.SuspendFunction2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.NavController;
 import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
@@ -24,11 +23,11 @@ public final class ChatNavigationAction extends SuspendLambdaBase implements Sus
 
     public final ActionCallback onNavigated;
 
-    public ChatNavigationAction(String conversationId, NavController navController, ActionCallback actionCallback$onNavigated, Continuation continuation) {
-        super(2, continuation);
+    public ChatNavigationAction(String conversationId, NavController navController, ActionCallback onNavigated, Continuation completion) {
+        super(2, completion);
         this.conversationId = conversationId;
         this.navController = navController;
-        this.onNavigated = actionCallback$onNavigated;
+        this.onNavigated = onNavigated;
     }
 
     /**
@@ -36,49 +35,47 @@ public final class ChatNavigationAction extends SuspendLambdaBase implements Sus
      * COROUTINE_SUSPENDED is never returned.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        CoroutineScope coroutineScope = (CoroutineScope) p1;
-        ChatNavigationAction action = (ChatNavigationAction) create((Continuation) p2, coroutineScope);
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        ChatNavigationAction action = (ChatNavigationAction) create((Continuation) completion, coroutineScope);
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         action.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation completion, Object scope) {
         // Each run gets a fresh copy carrying the same id, controller and callback.
-        return new ChatNavigationAction(this.conversationId, this.navController, this.onNavigated, continuation);
+        return new ChatNavigationAction(this.conversationId, this.navController, this.onNavigated, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorHandler.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ErrorHandler.throwOnFailure(result);
         String conversationId = this.conversationId;
         if (conversationId != null) {
             // A blank id is turned into null. Null and blank ids both skip navigation and the
             // callback.
-            if (!(!StringChecks.isBlank(conversationId))) {
+            if (StringChecks.isBlank(conversationId)) {
                 conversationId = null;
             }
             if (conversationId != null) {
-                String str = "chat/" + conversationId;
-                NavController f = this.navController;
-                f.getClass();
-                NullChecks.checkNotNullParameter(str, "route");
+                String route = "chat/" + conversationId;
+                NavController navController = this.navController;
+                navController.getClass();
+                NullChecks.checkNotNullParameter(route, "route");
                 NavOptionsBuilder builder = new NavOptionsBuilder();
                 // Single-top keeps repeated taps from stacking copies of the same chat route. The
                 // other options keep the builder defaults.
                 builder.launchSingleTop = true;
-                boolean z = builder.restoreState;
-                int i = builder.popUpToId;
-                boolean z2 = builder.popUpToSaveState;
+                boolean restoreState = builder.restoreState;
+                int popUpToId = builder.popUpToId;
+                boolean popUpToSaveState = builder.popUpToSaveState;
                 AnimBuilder animBuilder = builder.anim;
                 // The trailing 4 is a defaults mask for the unused navigator extras argument.
-                NavController.navigateDefault(f, str, new NavOptions(true, z, i, false, z2, animBuilder.enter, animBuilder.exit), 4);
-                ActionCallback actionCallback = this.onNavigated;
+                NavController.navigateDefault(navController, route, new NavOptions(true, restoreState, popUpToId, false, popUpToSaveState, animBuilder.enter, animBuilder.exit), 4);
                 // Called only after a navigation was issued.
-                actionCallback.invoke();
+                this.onNavigated.invoke();
             }
         }
         return UnitValue.INSTANCE;

@@ -14,26 +14,26 @@ import functions.BinaryCallback;
 public final class ChatPanelContent implements BinaryCallback {
    public final AdminChatViewModel viewModel;
    public final ActionCallback onBack;
-   public final ActionCallback onRetry;
-   public final boolean isLoading;
-   public final String chatText;
-   public final ActionCallback onSend;
+   public final ActionCallback onOpenLegalTool;
+   public final boolean readOnly;
+   public final String draft;
+   public final ActionCallback onDraftConsumed;
 
-   public ChatPanelContent(AdminChatViewModel viewModel, ActionCallback onBack, ActionCallback onRetry, boolean isLoading, String chatText, ActionCallback onSend, int changed) {
+   public ChatPanelContent(AdminChatViewModel viewModel, ActionCallback onBack, ActionCallback onOpenLegalTool, boolean readOnly, String draft, ActionCallback onDraftConsumed, int changed) {
       this.viewModel = viewModel;
       this.onBack = onBack;
-      this.onRetry = onRetry;
-      this.isLoading = isLoading;
-      this.chatText = chatText;
-      this.onSend = onSend;
+      this.onOpenLegalTool = onOpenLegalTool;
+      this.readOnly = readOnly;
+      this.draft = draft;
+      this.onDraftConsumed = onDraftConsumed;
    }
 
    @Override
-   public final Object invoke(Object p1, Object obj) {
-      ComposerHandle composer = (ComposerHandle) p1;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerHandle composer = (ComposerHandle) composerArg;
       // Always passes changed flags computed from 1, whatever flags come in.
       int changedFlags = ChangedFlags.update(1);
-      ExpertChatScreenKt.ExpertChatScreen(viewModel, onBack::invoke, onRetry::invoke, isLoading, chatText, this.onSend::invoke, composer, changedFlags);
+      ExpertChatScreenKt.ExpertChatScreen(viewModel, onBack::invoke, onOpenLegalTool::invoke, readOnly, draft, this.onDraftConsumed::invoke, composer, changedFlags);
       return UnitValue.INSTANCE;
    }
 }

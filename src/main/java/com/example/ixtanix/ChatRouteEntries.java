@@ -7,12 +7,12 @@ import T.a_2;
  */
 public abstract class ChatRouteEntries {
 
-    public static final a_2 entryOne = new a_2(-1353994210,
+    public static final a_2 nameFamilyNameLabel = new a_2(-1353994210,
         LabelContent.NameFamilyNameLabel, false);
 
-    public static final a_2 entryTwo = new a_2(1368647623,
+    public static final a_2 phoneNumberLabel = new a_2(1368647623,
         LabelContent.PhoneNumberLabel, false);
 
-    public static final a_2 entryThree = new a_2(1632797731,
+    public static final a_2 confirmCodeLabel = new a_2(1632797731,
         LabelContent.ConfirmCodeLabel, false);
 }

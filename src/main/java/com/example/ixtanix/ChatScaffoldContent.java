@@ -43,10 +43,10 @@ public final class ChatScaffoldContent implements m3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        u.L_2 paddingValues = (u.L_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        u.L_2 paddingValues = (u.L_2) paddingArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         X.i_2 snackbarAlignment = X.b_2.k;
         // Skips recomposition when padding is unchanged and the composer allows skipping; the bit
         // 4/2 rule marks whether the parameter changed.
@@ -177,11 +177,11 @@ public final class ChatScaffoldContent implements m3.f_2 {
                 // The list content lambda is rebuilt only when one of its inputs changes, so the
                 // list is not recreated on every frame.
                 if (changed || contentState == emptySlot) {
-                    LazyListContent coroutineObj = new LazyListContent(items, audioPlayer, isLoading,
+                    LazyListContent listContent = new LazyListContent(items, audioPlayer, isLoading,
                             viewModel, scopeHolder, context, this.errorState, this.loadingState, this.selectedState,
                             subtitle);
-                    composer.a0(coroutineObj);
-                    contentState = coroutineObj;
+                    composer.a0(listContent);
+                    contentState = listContent;
                 }
                 m3.c_2 content = (m3.c_2) contentState;
                 composer.p(false);

@@ -35,8 +35,8 @@ public final class ChatScreenBinding implements BinaryCallback {
    }
 
    @Override
-   public final Object invoke(Object p1, Object obj) {
-      ComposerHandle composer = (ComposerHandle) p1;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerHandle composer = (ComposerHandle) composerArg;
       // Uses a fixed changed-flags value of 1572865 for every recomposition instead of the
       // incoming flags.
       int changedFlags = ChangedFlags.update(1572865);

@@ -2,11 +2,11 @@ package com.example.ixtanix
 
 private suspend fun updateChatStatus(
     viewModel: AdminChatViewModel,
-    text: String,
-    payload: DeliveryStatus
+    messageId: String,
+    status: DeliveryStatus
 ) {
-    // Passes text and delivery status straight to the repository unchanged.
-    viewModel.repository.sendMessage(text, payload)
+    // Passes message id and delivery status straight to the repository unchanged.
+    viewModel.repository.sendMessage(messageId, status)
 }
 
 /** The open chat's side of a status event (MessageStatusDispatchLambda kind 0), launched on the chat's scope. */

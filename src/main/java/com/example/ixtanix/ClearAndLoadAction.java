@@ -14,23 +14,22 @@ public final class ClearAndLoadAction implements m3.a_2 {
     public final L.b0_2 itemsState;
     public final L.b0_2 pageState;
 
-    public ClearAndLoadAction(C3.e_2 coroutineScope, L.b0_2 mutableState, L.b0_2 mutableState2, m3.c_2 callback, L.b0_2 mutableState3, L.b0_2 mutableState4, L.b0_2 mutableState5, L.b0_2 mutableState6) {
-        this.scope = coroutineScope;
-        this.isLoading = mutableState;
-        this.errorState = mutableState2;
-        this.action = callback;
-        this.dataState = mutableState3;
-        this.cacheState = mutableState4;
-        this.itemsState = mutableState5;
-        this.pageState = mutableState6;
+    public ClearAndLoadAction(C3.e_2 scope, L.b0_2 isLoading, L.b0_2 errorState, m3.c_2 action, L.b0_2 dataState, L.b0_2 cacheState, L.b0_2 itemsState, L.b0_2 pageState) {
+        this.scope = scope;
+        this.isLoading = isLoading;
+        this.errorState = errorState;
+        this.action = action;
+        this.dataState = dataState;
+        this.cacheState = cacheState;
+        this.itemsState = itemsState;
+        this.pageState = pageState;
     }
 
     @Override
     public final Object a() {
-        Boolean value = Boolean.TRUE;
         // Loading is set and the error cleared before the launch, so the UI never shows a stale
         // error while the new request runs.
-        this.isLoading.setValue(value);
+        this.isLoading.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         kotlin.jvm.functions.Function2<Object, Object, Object> authChallengeCoroutine = (scope, completion) -> AuthChallengeCoroutineKt.authChallengeCoroutine((androidx.compose.runtime.MutableState) this.dataState, (androidx.compose.runtime.MutableState) this.cacheState, (androidx.compose.runtime.MutableState) this.itemsState, (androidx.compose.runtime.MutableState) this.pageState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.isLoading, (kotlin.jvm.functions.Function1) this.action, (kotlin.coroutines.Continuation) completion);
         x3.z_2.t(this.scope, null, null, authChallengeCoroutine, 3);

@@ -5,7 +5,7 @@ class CloseChatGroupCoroutine(
     private val user: ManagerUserDto,
     private val loadingFlag: L.b0_2,
     private val resultText: L.b0_2,
-    private val closedFlag: L.b0_2,
+    private val showDialog: L.b0_2,
 ) {
     suspend operator fun invoke() {
         loadingFlag.value = true
@@ -14,8 +14,8 @@ class CloseChatGroupCoroutine(
             val response = apiResult.raw()
             val body = apiResult.body()
             if (response.isSuccessful && body?.success == true) {
-                // The closed flag is set to false on success.
-                closedFlag.value = false
+                // The dialog is closed on success.
+                showDialog.value = false
                 resultText.value = "گفتگو از فهرست فعال بسته شد؛ تاریخچه حفظ شده است."
             } else {
                 // A server message takes priority over the HTTP code fallback.

@@ -12,13 +12,13 @@ public abstract class ComposableLambdaCache {
     public static final T.a_2 cachedComposableA = new T.a_2(-423413485, ComposableLambdaSlots.BackToHomeLabel, false);
     public static final T.a_2 cachedComposableB = new T.a_2(1896120610, ComposableLambdaSlots.SwapHorizIcon, false);
     public static final T.a_2 cachedComposableC = new T.a_2(1228734550, ComposableLambdaSlots.BackToDashboardLabel, false);
-    public static final T.a_2 cachedComposableD = new T.a_2(954581285, ComposableLambdaSlots.CloseConversationLabel, false);
+    public static final T.a_2 closeConversationLabel = new T.a_2(954581285, ComposableLambdaSlots.CloseConversationLabel, false);
     public static final T.a_2 cachedComposableE = new T.a_2(-787595122, ComposableLambdaSlots.CloseActiveListLabel, false);
     public static final T.a_2 cachedComposableF = new T.a_2(-905231891, ComposableLambdaSlots.UpdateLabel, false);
     public static final T.a_2 cachedComposableG = new T.a_2(-924732927, ButtonLabelContent.labelSlot16, false);
-    public static final T.a_2 cachedComposableH = new T.a_2(1827953544, ComposableLambdaSlots.TransferLabel, false);
+    public static final T.a_2 transferLabel = new T.a_2(1827953544, ComposableLambdaSlots.TransferLabel, false);
     public static final T.a_2 cachedComposableI = new T.a_2(1348804970, ButtonLabelContent.labelSlot17, false);
     public static final T.a_2 cachedComposableJ = new T.a_2(1997397740, ButtonLabelContent.labelSlot18, false);
-    public static final T.a_2 cachedComposableK = new T.a_2(980649265, ComposableLambdaSlots.EditLabel, false);
-    public static final T.a_2 cachedComposableL = new T.a_2(-842537998, ComposableLambdaSlots.MessagesHiddenNotice, false);
+    public static final T.a_2 editLabel = new T.a_2(980649265, ComposableLambdaSlots.EditLabel, false);
+    public static final T.a_2 messagesHiddenNotice = new T.a_2(-842537998, ComposableLambdaSlots.MessagesHiddenNotice, false);
 }

@@ -86,61 +86,61 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
      * callers get no result beyond the emitted UI.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.key) {
             case 0:
-                Composer $composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The low two bits of the flags equal 2 only when the caller reports no changed
                 // parameters; skipping is allowed only if the composer is also skipping, otherwise
                 // the body must run to emit its group. For example, flags 6 give 6 & 3 = 2, while
                 // flags 7 give 3 and force the body to run.
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing 6, 0 and 131070 pass changed and default bit masks that tell
                     // text which parameters were given; 131070 marks every optional parameter
                     // after the text as defaulted, so these masks must change with any argument
                     // that is filled in.
-                    TextComposables.text("\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextComposables.text("\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                Composer $composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
-                    $composer2.skipToGroupEnd();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
+                    TextComposables.text("\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                Composer $composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer3.getSkipping()) {
-                    $composer3.skipToGroupEnd();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
+                    TextComposables.text("\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                Composer $composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer4.getSkipping()) {
-                    $composer4.skipToGroupEnd();
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u062a\u0648\u0636\u06cc\u062d \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
+                    TextComposables.text("\u062a\u0648\u0636\u06cc\u062d \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                Composer $composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer5.getSkipping()) {
-                    $composer5.skipToGroupEnd();
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it
                     if (ErrorHandler.supportAgent == null) {
                         // The name passed here labels the vector, and false is passed as the
                         // second builder argument.
-                        ImageVectorBuilder current = new ImageVectorBuilder("Filled.SupportAgent", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SupportAgent", false);
                         // Read and left unused; the paths below take the builder's own default
                         // fill.
-                        int i = VectorDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor brush = new SolidColor(ColorConstants.BLACK);
                         // Coordinates below are in a 24 by 24 viewport. Relative commands move
                         // from the current point, so reordering any step shifts everything after
@@ -170,344 +170,344 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                         pathBuilder.close();
                         // The path nodes are added in the order drawn; the outline path comes
                         // first, so the paths after it paint over it.
-                        ImageVectorBuilder.addPath(current, pathBuilder.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                         SolidColor brush2 = new SolidColor(ColorConstants.BLACK);
                         // Nodes are listed by hand for these paths; 32 is only the initial list
                         // capacity, not a limit.
-                        ArrayList generator = new ArrayList<>(32);
-                        generator.add(new MoveToNode(9.0f, 13.0f));
-                        generator.add(new RelativeMoveNode(-1.0f, 0.0f));
-                        generator.add(new RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-                        generator.add(new RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new MoveToNode(9.0f, 13.0f));
+                        nodes.add(new RelativeMoveNode(-1.0f, 0.0f));
+                        nodes.add(new RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                        nodes.add(new RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                         // The two short paths added here and next differ only in their start x, 9
                         // and 15, and draw matching shapes side by side.
-                        ImageVectorBuilder.addPath(current, generator, brush2);
+                        ImageVectorBuilder.addPath(builder, nodes, brush2);
                         SolidColor brush3 = new SolidColor(ColorConstants.BLACK);
-                        ArrayList generator2 = new ArrayList<>(32);
-                        generator2.add(new MoveToNode(15.0f, 13.0f));
-                        generator2.add(new RelativeMoveNode(-1.0f, 0.0f));
-                        generator2.add(new RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-                        generator2.add(new RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-                        ImageVectorBuilder.addPath(current, generator2, brush3);
+                        ArrayList nodes2 = new ArrayList<>(32);
+                        nodes2.add(new MoveToNode(15.0f, 13.0f));
+                        nodes2.add(new RelativeMoveNode(-1.0f, 0.0f));
+                        nodes2.add(new RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                        nodes2.add(new RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+                        ImageVectorBuilder.addPath(builder, nodes2, brush3);
                         SolidColor brush4 = new SolidColor(ColorConstants.BLACK);
-                        ArrayList generator3 = new ArrayList<>(32);
-                        generator3.add(new MoveToNode(18.0f, 11.03f));
-                        generator3.add(new CurveToNode(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
-                        generator3.add(new RelativeCurveToNode(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
-                        generator3.add(new RelativeCurveToNode(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
-                        generator3.add(new CurveToNode(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
-                        generator3.add(CloseNode.INSTANCE);
-                        ImageVectorBuilder.addPath(current, generator3, brush4);
+                        ArrayList nodes3 = new ArrayList<>(32);
+                        nodes3.add(new MoveToNode(18.0f, 11.03f));
+                        nodes3.add(new CurveToNode(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
+                        nodes3.add(new RelativeCurveToNode(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
+                        nodes3.add(new RelativeCurveToNode(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
+                        nodes3.add(new CurveToNode(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
+                        nodes3.add(CloseNode.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, nodes3, brush4);
                         // Assigned only after every path is added, so the cached field never holds
                         // a partly built icon.
-                        ErrorHandler.supportAgent = current.build();
+                        ErrorHandler.supportAgent = builder.build();
                     }
                     // The 48 and 12 are the changed and default masks for icon; 12 leaves the
                     // modifier and tint at their defaults, and the second argument is the content
                     // description read out by accessibility services.
-                    IconComposables.icon(ErrorHandler.supportAgent, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0631\u0633\u06cc\u062f\u06af\u06cc \u0645\u062f\u06cc\u0631", null, 0, $composer5, 48, 12);
+                    IconComposables.icon(ErrorHandler.supportAgent, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0631\u0633\u06cc\u062f\u06af\u06cc \u0645\u062f\u06cc\u0631", null, 0, composer5, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                Composer $composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer6.getSkipping()) {
-                    $composer6.skipToGroupEnd();
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u0645\u0628\u0644\u063a (\u0631\u06cc\u0627\u0644)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 131070);
+                    TextComposables.text("\u0645\u0628\u0644\u063a (\u0631\u06cc\u0627\u0644)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                Composer $composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer7.getSkipping()) {
-                    $composer7.skipToGroupEnd();
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u062d\u0630\u0641 \u067e\u06cc\u0627\u0645", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131070);
+                    TextComposables.text("\u062d\u0630\u0641 \u067e\u06cc\u0627\u0645", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                Composer $composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer8.getSkipping()) {
-                    $composer8.skipToGroupEnd();
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // Same lazy cache pattern as the support icon, held in its own static field.
                     if (ErrorHandler.keyboardArrowDown == null) {
-                        ImageVectorBuilder current2 = new ImageVectorBuilder("Filled.KeyboardArrowDown", false);
-                        int i5 = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor brush5 = new SolidColor(ColorConstants.BLACK);
-                        ArrayList generator4 = new ArrayList<>(32);
-                        generator4.add(new MoveToNode(7.41f, 8.59f));
-                        generator4.add(new LineToNode(12.0f, 13.17f));
-                        generator4.add(new RelativeLineToNode(4.59f, -4.58f));
-                        generator4.add(new LineToNode(18.0f, 10.0f));
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", false);
+                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor brush = new SolidColor(ColorConstants.BLACK);
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new MoveToNode(7.41f, 8.59f));
+                        nodes.add(new LineToNode(12.0f, 13.17f));
+                        nodes.add(new RelativeLineToNode(4.59f, -4.58f));
+                        nodes.add(new LineToNode(18.0f, 10.0f));
                         // Relative line steps of minus 6 close the chevron back toward its start;
                         // together with the moves before them the outline ends near 7.41, 8.59
                         // before close.
-                        generator4.add(new RelativeLineToNode(-6.0f, 6.0f));
-                        generator4.add(new RelativeLineToNode(-6.0f, -6.0f));
-                        generator4.add(new RelativeLineToNode(1.41f, -1.41f));
-                        generator4.add(CloseNode.INSTANCE);
-                        ImageVectorBuilder.addPath(current2, generator4, brush5);
-                        ErrorHandler.keyboardArrowDown = current2.build();
+                        nodes.add(new RelativeLineToNode(-6.0f, 6.0f));
+                        nodes.add(new RelativeLineToNode(-6.0f, -6.0f));
+                        nodes.add(new RelativeLineToNode(1.41f, -1.41f));
+                        nodes.add(CloseNode.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, nodes, brush);
+                        ErrorHandler.keyboardArrowDown = builder.build();
                     }
-                    IconComposables.icon(ErrorHandler.keyboardArrowDown, "\u0631\u0641\u062a\u0646 \u0628\u0647 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f", null, 0, $composer8, 48, 12);
+                    IconComposables.icon(ErrorHandler.keyboardArrowDown, "\u0631\u0641\u062a\u0646 \u0628\u0647 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f", null, 0, composer8, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                Composer $composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer9.getSkipping()) {
-                    $composer9.skipToGroupEnd();
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u0634\u0631\u062d \u0641\u0627\u06a9\u062a\u0648\u0631", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 131070);
+                    TextComposables.text("\u0634\u0631\u062d \u0641\u0627\u06a9\u062a\u0648\u0631", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                Composer $composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer10.getSkipping()) {
-                    $composer10.skipToGroupEnd();
+                Composer composer10 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u0635\u062f\u0648\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 131070);
+                    TextComposables.text("\u0635\u062f\u0648\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                Composer $composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer11.getSkipping()) {
-                    $composer11.skipToGroupEnd();
+                Composer composer11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u06cc\u0627\u0645", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 131070);
+                    TextComposables.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u06cc\u0627\u0645", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                Composer $composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer12.getSkipping()) {
-                    $composer12.skipToGroupEnd();
+                Composer composer12 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     // Several slots, here and in cases 18, 20 and 24, draw the same back icon with
                     // the same description; they are kept as separate keys so each call site owns
                     // its own constant.
-                    IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, $composer12, 48, 12);
+                    IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer12, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                Composer $composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer13.getSkipping()) {
-                    $composer13.skipToGroupEnd();
+                Composer composer13 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u0627\u06cc\u0646 \u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631\u0628\u0631 \u0648 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062d\u0630\u0641 \u062e\u0648\u0627\u0647\u062f \u0634\u062f.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 131070);
+                    TextComposables.text("\u0627\u06cc\u0646 \u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631\u0628\u0631 \u0648 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062d\u0630\u0641 \u062e\u0648\u0627\u0647\u062f \u0634\u062f.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                Composer $composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer14.getSkipping()) {
-                    $composer14.skipToGroupEnd();
+                Composer composer14 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0631\u0633\u06cc\u062f\u06af\u06cc \u0645\u062f\u06cc\u0631", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer14, 6, 0, 131070);
+                    TextComposables.text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0631\u0633\u06cc\u062f\u06af\u06cc \u0645\u062f\u06cc\u0631", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                Composer $composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer15.getSkipping()) {
-                    $composer15.skipToGroupEnd();
+                Composer composer15 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     // Unlike the other text slots, this one passes a modifier that fills the width
                     // with 16 of padding and the body style read from the current typography, so
                     // its masks differ: 54 marks both the text and modifier as supplied, and 65532
                     // leaves fewer parameters at default.
-                    TextComposables.text("\u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u062f\u0631 \u0633\u0631\u0648\u0631 \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0648 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0633\u0627\u0628\u0642\u0647 \u0627\u0633\u062a.", b_2.f(c_2.b(ModifierCompanion.INSTANCE, 1.0f), 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) $composer15.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, $composer15, 54, 0, 65532);
+                    TextComposables.text("\u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u062f\u0631 \u0633\u0631\u0648\u0631 \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0648 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0633\u0627\u0628\u0642\u0647 \u0627\u0633\u062a.", b_2.f(c_2.b(ModifierCompanion.INSTANCE, 1.0f), 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer15.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer15, 54, 0, 65532);
                 }
                 return UnitValue.INSTANCE;
             case 15:
-                Composer $composer16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer16.getSkipping()) {
-                    $composer16.skipToGroupEnd();
+                Composer composer16 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u0631\u0633\u06cc\u062f\u06af\u06cc \u0648 \u0627\u0646\u062a\u0642\u0627\u0644 \u06af\u0641\u062a\u06af\u0648", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 131070);
+                    TextComposables.text("\u0631\u0633\u06cc\u062f\u06af\u06cc \u0648 \u0627\u0646\u062a\u0642\u0627\u0644 \u06af\u0641\u062a\u06af\u0648", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                Composer $composer17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer17.getSkipping()) {
-                    $composer17.skipToGroupEnd();
+                Composer composer17 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     // Cached in a separate holder class; the check and store must name the same
                     // field, or the icon is rebuilt every time.
                     if (AttachFileIconHolder.attachFile == null) {
-                        ImageVectorBuilder current3 = new ImageVectorBuilder("Filled.AttachFile", false);
-                        int i6 = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor brush6 = new SolidColor(ColorConstants.BLACK);
-                        PathBuilder pathBuilder2 = new PathBuilder(4);
-                        pathBuilder2.moveTo(16.5f, 6.0f);
-                        pathBuilder2.verticalLineToRelative(11.5f);
-                        pathBuilder2.curveToRelative(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
-                        pathBuilder2.reflectiveCurveToRelative(-4.0f, -1.79f, -4.0f, -4.0f);
-                        pathBuilder2.verticalLineTo(5.0f);
-                        pathBuilder2.curveToRelative(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
-                        pathBuilder2.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f);
-                        pathBuilder2.verticalLineToRelative(10.5f);
-                        pathBuilder2.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder2.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder2.verticalLineTo(6.0f);
-                        pathBuilder2.horizontalLineTo(10.0f);
-                        pathBuilder2.verticalLineToRelative(9.5f);
-                        pathBuilder2.curveToRelative(0.0f, 1.38f, 1.12f, 2.5f, 2.5f, 2.5f);
-                        pathBuilder2.reflectiveCurveToRelative(2.5f, -1.12f, 2.5f, -2.5f);
-                        pathBuilder2.verticalLineTo(5.0f);
-                        pathBuilder2.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachFile", false);
+                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor brush = new SolidColor(ColorConstants.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder(4);
+                        pathBuilder.moveTo(16.5f, 6.0f);
+                        pathBuilder.verticalLineToRelative(11.5f);
+                        pathBuilder.curveToRelative(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
+                        pathBuilder.reflectiveCurveToRelative(-4.0f, -1.79f, -4.0f, -4.0f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
+                        pathBuilder.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f);
+                        pathBuilder.verticalLineToRelative(10.5f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.verticalLineTo(6.0f);
+                        pathBuilder.horizontalLineTo(10.0f);
+                        pathBuilder.verticalLineToRelative(9.5f);
+                        pathBuilder.curveToRelative(0.0f, 1.38f, 1.12f, 2.5f, 2.5f, 2.5f);
+                        pathBuilder.reflectiveCurveToRelative(2.5f, -1.12f, 2.5f, -2.5f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                         // Absolute reflective curve, unlike its neighbours; it ends at 7, 5
                         // regardless of the current point.
-                        pathBuilder2.reflectiveCurveTo(7.0f, 2.79f, 7.0f, 5.0f);
-                        pathBuilder2.verticalLineToRelative(12.5f);
-                        pathBuilder2.curveToRelative(0.0f, 3.04f, 2.46f, 5.5f, 5.5f, 5.5f);
-                        pathBuilder2.reflectiveCurveToRelative(5.5f, -2.46f, 5.5f, -5.5f);
-                        pathBuilder2.verticalLineTo(6.0f);
+                        pathBuilder.reflectiveCurveTo(7.0f, 2.79f, 7.0f, 5.0f);
+                        pathBuilder.verticalLineToRelative(12.5f);
+                        pathBuilder.curveToRelative(0.0f, 3.04f, 2.46f, 5.5f, 5.5f, 5.5f);
+                        pathBuilder.reflectiveCurveToRelative(5.5f, -2.46f, 5.5f, -5.5f);
+                        pathBuilder.verticalLineTo(6.0f);
                         // A relative step of minus 1.5 from x 18 (which is 16.5 + 1.5 after the
                         // 5.5 arcs) lands back at x 16.5, so close meets the starting point 16.5,
                         // 6.
-                        pathBuilder2.horizontalLineToRelative(-1.5f);
-                        pathBuilder2.close();
-                        ImageVectorBuilder.addPath(current3, pathBuilder2.nodes, brush6);
-                        AttachFileIconHolder.attachFile = current3.build();
+                        pathBuilder.horizontalLineToRelative(-1.5f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        AttachFileIconHolder.attachFile = builder.build();
                     }
-                    IconComposables.icon(AttachFileIconHolder.attachFile, "\u067e\u06cc\u0648\u0633\u062a", null, 0, $composer17, 48, 12);
+                    IconComposables.icon(AttachFileIconHolder.attachFile, "\u067e\u06cc\u0648\u0633\u062a", null, 0, composer17, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 17:
-                Composer $composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer18.getSkipping()) {
-                    $composer18.skipToGroupEnd();
+                Composer composer18 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u067e\u06cc\u0627\u0645...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 131070);
+                    TextComposables.text("\u067e\u06cc\u0627\u0645...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 18:
-                Composer $composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer19.getSkipping()) {
-                    $composer19.skipToGroupEnd();
+                Composer composer19 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, $composer19, 48, 12);
+                    IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer19, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 19:
-                Composer $composer20 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer20.getSkipping()) {
-                    $composer20.skipToGroupEnd();
+                Composer composer20 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u062f\u0633\u062a\u06cc\u0627\u0631 \u062d\u0642\u0648\u0642\u06cc", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 131070);
+                    TextComposables.text("\u062f\u0633\u062a\u06cc\u0627\u0631 \u062d\u0642\u0648\u0642\u06cc", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                Composer $composer21 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer21.getSkipping()) {
-                    $composer21.skipToGroupEnd();
+                Composer composer21 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, $composer21, 48, 12);
+                    IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer21, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 21:
-                Composer $composer22 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer22.getSkipping()) {
-                    $composer22.skipToGroupEnd();
+                Composer composer22 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(ActionIcons.close(), "\u0628\u0633\u062a\u0646 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0641\u0639\u0627\u0644", null, 0, $composer22, 48, 12);
+                    IconComposables.icon(ActionIcons.close(), "\u0628\u0633\u062a\u0646 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0641\u0639\u0627\u0644", null, 0, composer22, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 22:
-                Composer $composer23 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer23.getSkipping()) {
-                    $composer23.skipToGroupEnd();
+                Composer composer23 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u062d\u0630\u0641 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u0641\u0642\u0637 \u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0641\u0639\u0627\u0644 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f. \u0628\u0627 \u067e\u06cc\u0627\u0645 \u062c\u062f\u06cc\u062f \u06a9\u0627\u0631\u0628\u0631\u060c \u06af\u0641\u062a\u06af\u0648 \u0628\u0647 \u06cc\u06a9 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u0641\u0639\u0627\u0644 \u0627\u0631\u062c\u0627\u0639 \u062e\u0648\u0627\u0647\u062f \u0634\u062f.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 131070);
+                    TextComposables.text("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u062d\u0630\u0641 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u0641\u0642\u0637 \u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0641\u0639\u0627\u0644 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f. \u0628\u0627 \u067e\u06cc\u0627\u0645 \u062c\u062f\u06cc\u062f \u06a9\u0627\u0631\u0628\u0631\u060c \u06af\u0641\u062a\u06af\u0648 \u0628\u0647 \u06cc\u06a9 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u0641\u0639\u0627\u0644 \u0627\u0631\u062c\u0627\u0639 \u062e\u0648\u0627\u0647\u062f \u0634\u062f.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                Composer $composer24 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer24.getSkipping()) {
-                    $composer24.skipToGroupEnd();
+                Composer composer24 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     // Cases 23 and 26 draw the same refresh icon with the same description under
                     // different keys.
-                    IconComposables.icon(RefreshIcons.refresh(), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0, $composer24, 48, 12);
+                    IconComposables.icon(RefreshIcons.refresh(), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0, composer24, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 24:
-                Composer $composer25 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer25.getSkipping()) {
-                    $composer25.skipToGroupEnd();
+                Composer composer25 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, $composer25, 48, 12);
+                    IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer25, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 25:
-                Composer $composer26 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer26.getSkipping()) {
-                    $composer26.skipToGroupEnd();
+                Composer composer26 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u0627\u0646\u062a\u0642\u0627\u0644 \u06af\u0641\u062a\u06af\u0648", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 131070);
+                    TextComposables.text("\u0627\u0646\u062a\u0642\u0627\u0644 \u06af\u0641\u062a\u06af\u0648", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 26:
-                Composer $composer27 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer27.getSkipping()) {
-                    $composer27.skipToGroupEnd();
+                Composer composer27 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(RefreshIcons.refresh(), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0, $composer27, 48, 12);
+                    IconComposables.icon(RefreshIcons.refresh(), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0, composer27, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 27:
-                Composer $composer28 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer28.getSkipping()) {
-                    $composer28.skipToGroupEnd();
+                Composer composer28 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 } else {
                     // The swap icon is cached in a static field of another class; only its null
                     // check and this branch write it.
                     if (ByteListFactory.swapHoriz == null) {
-                        ImageVectorBuilder current4 = new ImageVectorBuilder("Filled.SwapHoriz", false);
-                        int i7 = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor brush7 = new SolidColor(ColorConstants.BLACK);
-                        PathBuilder pathBuilder3 = new PathBuilder(4);
-                        pathBuilder3.moveTo(6.99f, 11.0f);
-                        pathBuilder3.lineTo(3.0f, 15.0f);
-                        pathBuilder3.lineToRelative(3.99f, 4.0f);
-                        pathBuilder3.verticalLineToRelative(-3.0f);
-                        pathBuilder3.horizontalLineTo(14.0f);
-                        pathBuilder3.verticalLineToRelative(-2.0f);
-                        pathBuilder3.horizontalLineTo(6.99f);
-                        pathBuilder3.verticalLineToRelative(-3.0f);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", false);
+                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor brush = new SolidColor(ColorConstants.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder(4);
+                        pathBuilder.moveTo(6.99f, 11.0f);
+                        pathBuilder.lineTo(3.0f, 15.0f);
+                        pathBuilder.lineToRelative(3.99f, 4.0f);
+                        pathBuilder.verticalLineToRelative(-3.0f);
+                        pathBuilder.horizontalLineTo(14.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineTo(6.99f);
+                        pathBuilder.verticalLineToRelative(-3.0f);
                         // The close here ends the first arrow; the moveTo after it starts a second
                         // subpath in the same path so both arrows share one brush.
-                        pathBuilder3.close();
-                        pathBuilder3.moveTo(21.0f, 9.0f);
-                        pathBuilder3.lineToRelative(-3.99f, -4.0f);
-                        pathBuilder3.verticalLineToRelative(3.0f);
-                        pathBuilder3.horizontalLineTo(10.0f);
-                        pathBuilder3.verticalLineToRelative(2.0f);
-                        pathBuilder3.horizontalLineToRelative(7.01f);
-                        pathBuilder3.verticalLineToRelative(3.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(21.0f, 9.0f);
+                        pathBuilder.lineToRelative(-3.99f, -4.0f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.horizontalLineTo(10.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(7.01f);
+                        pathBuilder.verticalLineToRelative(3.0f);
                         // Drawn as an absolute line to 21, 9, the start of this subpath, so close
                         // adds no extra edge.
-                        pathBuilder3.lineTo(21.0f, 9.0f);
-                        pathBuilder3.close();
-                        ImageVectorBuilder.addPath(current4, pathBuilder3.nodes, brush7);
-                        ByteListFactory.swapHoriz = current4.build();
+                        pathBuilder.lineTo(21.0f, 9.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        ByteListFactory.swapHoriz = builder.build();
                     }
-                    IconComposables.icon(ByteListFactory.swapHoriz, "\u0627\u0646\u062a\u0642\u0627\u0644 \u06af\u0641\u062a\u06af\u0648", null, 0, $composer28, 48, 12);
+                    IconComposables.icon(ByteListFactory.swapHoriz, "\u0627\u0646\u062a\u0642\u0627\u0644 \u06af\u0641\u062a\u06af\u0648", null, 0, composer28, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 28:
-                Composer $composer29 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer29.getSkipping()) {
-                    $composer29.skipToGroupEnd();
+                Composer composer29 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u0628\u0633\u062a\u0646 \u06af\u0641\u062a\u06af\u0648 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0641\u0639\u0627\u0644", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer29, 6, 0, 131070);
+                    TextComposables.text("\u0628\u0633\u062a\u0646 \u06af\u0641\u062a\u06af\u0648 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0641\u0639\u0627\u0644", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             // Reached by key 29 and by any key without its own case, so an out-of-range key draws
             // this label instead of failing.
             default:
-                Composer $composer30 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer30.getSkipping()) {
-                    $composer30.skipToGroupEnd();
+                Composer composer30 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer30.getSkipping()) {
+                    composer30.skipToGroupEnd();
                 } else {
-                    TextComposables.text("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer30, 6, 0, 131070);
+                    TextComposables.text("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -2,22 +2,22 @@ package com.example.ixtanix;
 
 public final class ComposeContentLambda implements m3.f_2 {
     public final int $r8$classId;
-    public final Object $userName;
+    public final Object item;
 
-    public ComposeContentLambda(int i5, Object obj) {
-        this.$r8$classId = i5;
-        this.$userName = obj;
+    public ComposeContentLambda(int classId, Object item) {
+        this.$r8$classId = classId;
+        this.item = item;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        // The class tag picks which content block this instance draws; $userName holds a different
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        // The class tag picks which content block this instance draws; item holds a different
         // object type for each tag.
         switch (this.$r8$classId) {
             case 0: {
-                u.w_2 cardScope = (u.w_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                u.w_2 cardScope = (u.w_2) scopeArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 n3.k_2.f(cardScope, "$this$Card");
                 // Bits 0x11 equal to 16 mean no parameter changed; if the composer can also skip,
                 // the whole block is skipped.
@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements m3.f_2 {
                 } else {
                     float padding = 12;
                     X.q_2 modifier = androidx.compose.foundation.layout.b_2.f(X.n_2.a, padding);
-                    TransferRequestDto request = (TransferRequestDto) this.$userName;
+                    TransferRequestDto request = (TransferRequestDto) this.item;
                     u.v_2 columnPolicy = u.t_2.a(u.j_2.c, X.b_2.p, composer, 0);
                     int keyHash = composer.P;
                     L.m0_2 locals = composer.m();
@@ -74,9 +74,9 @@ public final class ComposeContentLambda implements m3.f_2 {
                 return Y2.o_2.a;
             }
             case 1: {
-                u.w_2 cardScope = (u.w_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                u.w_2 cardScope = (u.w_2) scopeArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 n3.k_2.f(cardScope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements m3.f_2 {
                     X.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(base,
                             1.0F), 14);
                     X.h_2 centerVertically = X.b_2.n;
-                    ManagerUserDto user = (ManagerUserDto) this.$userName;
+                    ManagerUserDto user = (ManagerUserDto) this.item;
                     u.Q_2 rowPolicy = u.P_2.a(u.j_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
                     L.m0_2 rowLocals = composer.m();
@@ -184,16 +184,16 @@ public final class ComposeContentLambda implements m3.f_2 {
                 return Y2.o_2.a;
             }
             default: {
-                u.S_2 textButtonScope = (u.S_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                u.S_2 textButtonScope = (u.S_2) scopeArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 n3.k_2.f(textButtonScope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // Shows the current float value followed by a multiplication sign, e.g. 1.5
                     // gives "1.5×".
-                    I.p2_2.b(((Number) ((L.U0_2) this.$userName).getValue()).floatValue() + "×", null, 0L, 0L, null,
+                    I.p2_2.b(((Number) ((L.U0_2) this.item).getValue()).floatValue() + "×", null, 0L, 0L, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Y2.o_2.a;

@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
 /**
- * Continuation state for AdminRepository.updateConfig; the L$, Z$ and I$ fields hold the string,
+ * Continuation state for AdminRepository.saveSyncState; the L$, Z$ and I$ fields hold the string,
  * flag and ints across suspension.
  */
 public final class ConfigUpdateContinuation extends e3.c_2 {
@@ -19,9 +19,9 @@ public final class ConfigUpdateContinuation extends e3.c_2 {
     }
 
     @Override
-    public final Object n(Object object) {
-        this.result = object;
-        // The sign bit marks this call as a resume of updateConfig.
+    public final Object n(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume of saveSyncState.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.saveSyncState(null, false, this);
     }

@@ -1,22 +1,22 @@
 package com.example.ixtanix;
 
 /**
- * Three-argument suspend lambda taking a user id and read-only flag; it hands both to a broadcast
+ * Three-argument suspend lambda taking a user id and online flag; it hands both to a broadcast
  * coroutine.
  */
 public final class ConnectionNoticeLambda extends e3.i_2 implements m3.f_2, NoticeCallback {
     public String userId;
-    public boolean readOnly;
+    public boolean online;
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
-        String str = (String) object;
-        boolean flag = (Boolean) object2;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object3;
+    public final Object d(Object userIdArg, Object onlineArg, Object completionArg) {
+        String userId = (String) userIdArg;
+        boolean online = (Boolean) onlineArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completionArg;
         // A fresh instance per call keeps the captured arguments separate between invocations.
         ConnectionNoticeLambda lambda = new ConnectionNoticeLambda(3, continuation);
-        lambda.userId = str;
-        lambda.readOnly = flag;
+        lambda.userId = userId;
+        lambda.online = online;
         kotlin.Unit unit = Y2.o_2.a;
         lambda.n(unit);
         return unit;
@@ -29,17 +29,17 @@ public final class ConnectionNoticeLambda extends e3.i_2 implements m3.f_2, Noti
     }
 
     @Override
-    public final Object n(Object object) {
-        p3.a_2.E(object);
+    public final Object n(Object result) {
+        p3.a_2.E(result);
         String userId = this.userId;
-        boolean readOnly = this.readOnly;
+        boolean online = this.online;
         // Launched in the socket manager's scope so the broadcast outlives this lambda's own
         // continuation.
-        x3.z_2.t(AdminSocketSingleton.scope, null, null, new UserStatusBroadcast(null, userId, readOnly), 3);
+        x3.z_2.t(AdminSocketSingleton.scope, null, null, new UserStatusBroadcast(null, userId, online), 3);
         return Y2.o_2.a;
     }
 
-    public ConnectionNoticeLambda(int n, kotlin.coroutines.Continuation continuation) {
-        super(n, continuation);
+    public ConnectionNoticeLambda(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 }

@@ -15,38 +15,38 @@ public final class ConnectionSuccessHandler extends e3.i_2 implements m3.e_2 {
     public final AdminSocketManager manager;
     public final Object[] args;
 
-    public ConnectionSuccessHandler(Object[] objArr, AdminSocketManager adminSocketManager, kotlin.coroutines.Continuation continuation) {
+    public ConnectionSuccessHandler(Object[] args, AdminSocketManager manager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.args = objArr;
-        this.manager = adminSocketManager;
+        this.args = args;
+        this.manager = manager;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new ConnectionSuccessHandler(this.args, this.manager, continuation);
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
+        return new ConnectionSuccessHandler(this.args, this.manager, completion);
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object scopeArg, Object completionArg) {
         // Entry point: creates a bound copy and runs its body at once with the unit value.
-        return ((ConnectionSuccessHandler) l((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(Y2.o_2.a);
+        return ((ConnectionSuccessHandler) l((kotlin.coroutines.Continuation) completionArg, (kotlinx.coroutines.CoroutineScope) scopeArg)).n(Y2.o_2.a);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object result) {
 
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = d3.a_2.COROUTINE_SUSPENDED;
 
-        p3.a_2.E(obj);
+        p3.a_2.E(result);
 
         try {
-            Object[] objArr = this.args;
+            Object[] args = this.args;
             // Fails on a null argument array; that exception is caught below and only logged.
-            n3.k_2.c(objArr);
+            n3.k_2.c(args);
             // Reads the first element; a non-JSON first argument leaves json null, so nothing is
             // marked connected.
-            Object obj2 = Z2.m_2.V(objArr);
-            JSONObject json = obj2 instanceof JSONObject ? (JSONObject) obj2 : null;
+            Object first = Z2.m_2.V(args);
+            JSONObject json = first instanceof JSONObject ? (JSONObject) first : null;
             Objects.toString(json);
             // Only an expert connection marks the socket as connected.
             if (n3.k_2.a(json != null ? json.optString("role") : null, "expert")) {

@@ -26,14 +26,14 @@ public final class ContentWrapper implements BinaryCallback {
     }
 
     @Override
-    public Object invoke(Object p1, Object obj) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (kind){
             case 0:
                 // The low bit is forced on in the stored changed bits before updating.
-                FallbackScheduler.pendingCallItem((PendingCall)this.text, (BinaryCallback)this.content, (ComposerHandle)p1, ChangedFlags.update(this.changedBits | 1));
+                FallbackScheduler.pendingCallItem((PendingCall)this.text, (BinaryCallback)this.content, (ComposerHandle)composerArg, ChangedFlags.update(this.changedBits | 1));
                 return UnitValue.INSTANCE;
             default:
-                FallbackScheduler.textEntry((String)this.text, (UnaryCallback)this.content, (ComposerHandle)p1, ChangedFlags.update(this.changedBits | 1));
+                FallbackScheduler.textEntry((String)this.text, (UnaryCallback)this.content, (ComposerHandle)composerArg, ChangedFlags.update(this.changedBits | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -51,22 +51,22 @@ public final class ConversationCardContent implements Function3 {
     public final boolean isOnline;
     public final SimpleDateFormat timeFormat;
 
-    public ConversationCardContent(AdminUserUiModel adminUserUiModel, ActionCallback actionCallback, boolean z, SimpleDateFormat simpleDateFormat) {
-        this.conversation = adminUserUiModel;
-        this.onClick = actionCallback;
-        this.isOnline = z;
-        this.timeFormat = simpleDateFormat;
+    public ConversationCardContent(AdminUserUiModel conversation, ActionCallback onClick, boolean isOnline, SimpleDateFormat timeFormat) {
+        this.conversation = conversation;
+        this.onClick = onClick;
+        this.isOnline = isOnline;
+        this.timeFormat = timeFormat;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int iIntValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         NullChecks.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 0x10 set with bit 0x01 clear means the inputs are unchanged. The card body is then
         // skipped when the composer allows it.
-        if ((iIntValue & 0x11) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -77,7 +77,7 @@ public final class ConversationCardContent implements Function3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int iHashCode = composer.compoundKeyHash;
+            int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.companion.getClass();
@@ -93,8 +93,8 @@ public final class ConversationCardContent implements Function3 {
             NodeSetter setLocals = NodeOps.setLocals;
             Updater.set(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iHashCode)) {
-                HashCombiner.updateKeyHash(iHashCode, composer, iHashCode, setKeyHash);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                HashCombiner.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(composer, rowMaterialized, setModifier);
@@ -103,7 +103,7 @@ public final class ConversationCardContent implements Function3 {
             Modifier avatarModifier = androidx.compose.foundation.layout.c_2.h(companion, 48);
             BoxAlignment center = Alignments.center;
             MeasurePolicy avatarPolicy = Boxes.measurePolicy(center, false);
-            int iHashCode2 = composer.compoundKeyHash;
+            int avatarKeyHash = composer.compoundKeyHash;
             CompositionLocalMap avatarLocals = composer.currentLocals();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
             composer.startReusableNode();
@@ -114,8 +114,8 @@ public final class ConversationCardContent implements Function3 {
             }
             Updater.set(composer, avatarPolicy, setMeasurePolicy);
             Updater.set(composer, avatarLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iHashCode2)) {
-                HashCombiner.updateKeyHash(iHashCode2, composer, iHashCode2, setKeyHash);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                HashCombiner.updateKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             Updater.set(composer, avatarMaterialized, setModifier);
             IconComposable.icon(IconVectors.avatar(), null, androidx.compose.foundation.layout.c_2.h(companion, 40), MaterialComponents.colorScheme(composer).accent, composer, 432, 0);
@@ -139,7 +139,7 @@ public final class ConversationCardContent implements Function3 {
             // button.
             Modifier columnModifier = RowWeights.fillWeight();
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int iHashCode3 = composer.compoundKeyHash;
+            int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
@@ -150,12 +150,12 @@ public final class ConversationCardContent implements Function3 {
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iHashCode3)) {
-                HashCombiner.updateKeyHash(iHashCode3, composer, iHashCode3, setKeyHash);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnMaterialized, setModifier);
             RowMeasurePolicy nameRowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int iHashCode4 = composer.compoundKeyHash;
+            int nameRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap nameRowLocals = composer.currentLocals();
             Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
@@ -166,8 +166,8 @@ public final class ConversationCardContent implements Function3 {
             }
             Updater.set(composer, nameRowPolicy, setMeasurePolicy);
             Updater.set(composer, nameRowLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iHashCode4)) {
-                HashCombiner.updateKeyHash(iHashCode4, composer, iHashCode4, setKeyHash);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                HashCombiner.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             Updater.set(composer, nameRowMaterialized, setModifier);
             AdminUserUiModel adminUserUiModel = this.conversation;
@@ -192,9 +192,9 @@ public final class ConversationCardContent implements Function3 {
             composer.startReplaceGroup(-1690111771);
             // The subtitle line and its spacer are omitted when the subtitle is blank.
             if (!StringChecks.isBlank(adminUserUiModel.familyName)) {
-                String str2 = adminUserUiModel.familyName;
+                String familyName = adminUserUiModel.familyName;
                 TextStyle subtitleStyle = MaterialComponents.typography(composer).caption;
-                TextComposable.text(str2, null, MaterialComponents.colorScheme(composer).muted, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                TextComposable.text(familyName, null, MaterialComponents.colorScheme(composer).muted, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             }
             composer.end(false);
@@ -203,11 +203,11 @@ public final class ConversationCardContent implements Function3 {
             // ACTIVE shows no status line. ARCHIVED gets one label, and every other status gets
             // the other label.
             if (status != ItemStatus.ACTIVE) {
-                String str = status == ItemStatus.ARCHIVED
+                String statusLabel = status == ItemStatus.ARCHIVED
                         ? "\u0628\u0633\u062a\u0647\u200c\u0634\u062f\u0647 (\u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u06cc)"
                         : "\u0622\u0631\u0634\u06cc\u0648 \u062e\u0648\u062f\u06a9\u0627\u0631 \u06f6\u0633\u0627\u0639\u062a\u0647";
                 TextStyle statusStyle = MaterialComponents.typography(composer).label;
-                TextComposable.text(str, null, MaterialComponents.colorScheme(composer).accent, 0L, null, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+                TextComposable.text(statusLabel, null, MaterialComponents.colorScheme(composer).accent, 0L, null, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             }
             composer.end(false);
@@ -236,7 +236,7 @@ public final class ConversationCardContent implements Function3 {
                 Modifier badgeModifier = androidx.compose.foundation.a_2.a(ModifierClipping.clip(androidx.compose.foundation.layout.c_2.h(companion, 28),
                         RoundShapes.circle), MaterialComponents.colorScheme(composer).badge, rectangleShape);
                 MeasurePolicy badgePolicy = Boxes.measurePolicy(center, false);
-                int iHashCode5 = composer.compoundKeyHash;
+                int badgeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap badgeLocals = composer.currentLocals();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startReusableNode();
@@ -247,8 +247,8 @@ public final class ConversationCardContent implements Function3 {
                 }
                 Updater.set(composer, badgePolicy, setMeasurePolicy);
                 Updater.set(composer, badgeLocals, setLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iHashCode5)) {
-                    HashCombiner.updateKeyHash(iHashCode5, composer, iHashCode5, setKeyHash);
+                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                    HashCombiner.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 Updater.set(composer, badgeMaterialized, setModifier);
                 // The count is shown as plain digits. Large counts are not capped and widen the

@@ -12,25 +12,25 @@ public final class ConversationListContent implements m3.c_2 {
     public final L.b0_2 footerItems;
     public final m3.c_2 callback;
     public final C3.e_2 scope;
-    public final AdminApi repository;
+    public final AdminApi api;
     public final L.b0_2 busy;
     public final L.b0_2 error;
 
     public ConversationListContent(L.b0_2 items, L.b0_2 selection, L.b0_2 footerItems, m3.c_2 callback,
-            C3.e_2 scope, AdminApi repository, L.b0_2 busy, L.b0_2 error) {
+            C3.e_2 scope, AdminApi api, L.b0_2 busy, L.b0_2 error) {
         this.items = items;
         this.selection = selection;
         this.footerItems = footerItems;
         this.callback = callback;
         this.scope = scope;
-        this.repository = repository;
+        this.api = api;
         this.busy = busy;
         this.error = error;
     }
 
     @Override
-    public final Object j(Object obj) {
-        v.g_2 listScope = (v.g_2) obj;
+    public final Object j(Object scopeArg) {
+        v.g_2 listScope = (v.g_2) scopeArg;
         L.b0_2 items = this.items;
         // With no items the header, the rows and the trailing item are all skipped, leaving only
         // the footer actions.
@@ -55,7 +55,7 @@ public final class ConversationListContent implements m3.c_2 {
         A.W_2 keyLambda = new A.W_2(keySelector, 20, actionList);
         V.a_2 contentTypeLambda = new V.a_2(3, actionList);
         ManagerExpertItemLambda itemContent = new ManagerExpertItemLambda(actionList, this.callback, this.scope,
-                this.repository, this.busy, this.error, footerItems);
+                this.api, this.busy, this.error, footerItems);
         listScope.b(size, keyLambda, contentTypeLambda, new T.a_2(-632812321, itemContent, true));
         return Y2.o_2.a;
     }

@@ -45,7 +45,7 @@ public final class ConversationListScaffoldContent implements Function3 {
 
     public final SuspendFunction2 content;
 
-    public final AdminViewModel callbacks;
+    public final AdminViewModel viewModel;
 
     public final State selectedTab;
 
@@ -53,18 +53,18 @@ public final class ConversationListScaffoldContent implements Function3 {
 
     public final State archivedItems;
 
-    public final State counts;
+    public final State onlineUsers;
 
     public final State errorMessage;
 
-    public ConversationListScaffoldContent(final SuspendFunction2 suspendFunction2, final AdminViewModel adminViewModel, final MutableStateCell state, final MutableStateCell state2, final MutableStateCell state3, final MutableStateCell state4, final MutableStateCell state5) {
-        this.content = suspendFunction2;
-        this.callbacks = adminViewModel;
-        this.selectedTab = state;
-        this.activeItems = state2;
-        this.archivedItems = state3;
-        this.counts = state4;
-        this.errorMessage = state5;
+    public ConversationListScaffoldContent(final SuspendFunction2 content, final AdminViewModel viewModel, final MutableStateCell selectedTab, final MutableStateCell activeItems, final MutableStateCell archivedItems, final MutableStateCell onlineUsers, final MutableStateCell errorMessage) {
+        this.content = content;
+        this.viewModel = viewModel;
+        this.selectedTab = selectedTab;
+        this.activeItems = activeItems;
+        this.archivedItems = archivedItems;
+        this.onlineUsers = onlineUsers;
+        this.errorMessage = errorMessage;
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class ConversationListScaffoldContent implements Function3 {
             Effects.setNodeValue(composer, materializedModifier, NodeSetters.setModifier);
             State state = this.selectedTab;
             // The tab row reads selectedTab itself, so a tab change recomposes this body.
-            Tabs.tabRow(((Number) state.getValue()).intValue(), null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).containerColor, 0L, null, null, ComposableLambdas.rememberLambda(621905034, new ScreenLambda(this.callbacks, state, (L.U0_2) this.activeItems, (L.U0_2) this.archivedItems, 2), composer), composer, 1572864);
+            Tabs.tabRow(((Number) state.getValue()).intValue(), null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).containerColor, 0L, null, null, ComposableLambdas.rememberLambda(621905034, new ScreenLambda(this.viewModel, state, (L.U0_2) this.activeItems, (L.U0_2) this.archivedItems, 2), composer), composer, 1572864);
             int selectedIndex = ((Number) state.getValue()).intValue();
             Object empty = ComposerConstants.EMPTY;
             // Index 0 shows active chats, 1 archived ones; any other index renders an empty group
@@ -119,7 +119,7 @@ public final class ConversationListScaffoldContent implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-692814886);
-                    List list = (List) this.archivedItems.getValue();
+                    List archivedList = (List) this.archivedItems.getValue();
                     composer.startGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     // The archive callback captures no state, so it is created once and never
@@ -130,36 +130,36 @@ public final class ConversationListScaffoldContent implements Function3 {
                     }
                     composer.endGroup(false);
                     UnaryCallback archivedCallback = (UnaryCallback) remembered;
-                    // Archived items get an empty counts map and a false flag, unlike the active
+                    // Archived items get an empty online map and a false flag, unlike the active
                     // list.
-                    ChatLists.chatList(list, EmptyMap.INSTANCE, this.content, archivedCallback, false, composer, 27696);
+                    ChatLists.chatList(archivedList, EmptyMap.INSTANCE, this.content, archivedCallback, false, composer, 27696);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startGroup(-692824426);
-                List list2 = (List) this.activeItems.getValue();
-                Map map = (Map) this.counts.getValue();
+                List activeList = (List) this.activeItems.getValue();
+                Map online = (Map) this.onlineUsers.getValue();
                 composer.startGroup(5004770);
-                boolean changed = composer.changed(this.callbacks);
+                boolean changed = composer.changed(this.viewModel);
                 Object remembered2 = composer.rememberedValue();
                 // The active callback captures the view model and is rebuilt only when that
                 // instance changes.
                 if (changed || remembered2 == empty) {
-                    remembered2 = new ItemAction(13, this.callbacks);
+                    remembered2 = new ItemAction(13, this.viewModel);
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.endGroup(false);
                 UnaryCallback activeCallback = (UnaryCallback) remembered2;
-                ChatLists.chatList(list2, map, this.content, activeCallback, true, composer, 24576);
+                ChatLists.chatList(activeList, online, this.content, activeCallback, true, composer, 24576);
                 composer.endGroup(false);
             }
-            String str = (String) this.errorMessage.getValue();
+            String error = (String) this.errorMessage.getValue();
             // The group is always opened so the slot layout is the same whether or not a snackbar
             // is shown.
             composer.startGroup(-692804673);
             // A null error message means no snackbar.
-            if (str != null) {
-                Snackbars.snackbar(androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 16), ComposableLambdas.rememberLambda(202667932, new ExpertScreenContent(2, this.callbacks), composer), null, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1425426012, new TextContent(str, 4), composer), composer, 805306422, 508);
+            if (error != null) {
+                Snackbars.snackbar(androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 16), ComposableLambdas.rememberLambda(202667932, new ExpertScreenContent(2, this.viewModel), composer), null, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1425426012, new TextContent(error, 4), composer), composer, 805306422, 508);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -29,7 +29,7 @@ public final class CourseCardContent implements m3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedFlags) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int branch = this.branch;
         kotlin.Unit unitValue = Y2.o_2.a;
         Object items = this.itemsState;
@@ -40,16 +40,16 @@ public final class CourseCardContent implements m3.f_2 {
         // Branch 0 draws the card of attachment actions; any other branch draws the user list.
         switch (branch) {
             case 0:
-                u.w_2 card = (u.w_2) receiver;
-                L.p_2 composer = (L.p_2) composerObject;
+                u.w_2 card = (u.w_2) scopeArg;
+                L.p_2 composer = (L.p_2) composerArg;
                 // The flags arrive boxed as a Number; the low bits report whether the caller's
                 // inputs changed.
-                int intValue = ((Number) changedFlags).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 n3.k_2.f(card, "$this$Card");
                 // Mask 17 tests the "unchanged" bit pattern: when it equals 16 and the composer
                 // reports it can skip, the whole card is skipped and only composer.L() runs, so no
                 // child is emitted.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     X.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 10);
@@ -57,10 +57,10 @@ public final class CourseCardContent implements m3.f_2 {
                     // Spacing of 14 between the four action buttons of the row.
                     u.g_2 layoutInstance = new u.g_2(14);
                     X.h_2 center = X.b_2.n;
-                    m3.a_2 action = (m3.a_2) title;
-                    m3.a_2 action2 = (m3.a_2) itemClickCallback;
-                    m3.a_2 action3 = (m3.a_2) message;
-                    m3.a_2 action4 = (m3.a_2) items;
+                    m3.a_2 onImage = (m3.a_2) title;
+                    m3.a_2 onPdf = (m3.a_2) itemClickCallback;
+                    m3.a_2 onVideo = (m3.a_2) message;
+                    m3.a_2 onAssistant = (m3.a_2) items;
                     // The trailing 54 is the changed-flags value passed to the row measure policy
                     // and must match what that call expects.
                     u.Q_2 rowPolicy = u.P_2.a(layoutInstance, center, composer, 54);
@@ -119,7 +119,7 @@ public final class CourseCardContent implements m3.f_2 {
                     }
                     // Each button gets its own action in field order: title opens images,
                     // onItemClick PDFs, messageState videos, itemsState the legal assistant.
-                    app.ixtanix.util.AdminMessageUi.toolButton(imageVector, "عکس", action, composer, 48);
+                    app.ixtanix.util.AdminMessageUi.toolButton(imageVector, "عکس", onImage, composer, 48);
                     k0.e_2 imageVector2 = p3.a_2.c;
                     if (imageVector2 == null) {
                         k0.d_2 imageVectorBuilder2 = new k0.d_2("Filled.PictureAsPdf", false);
@@ -191,7 +191,7 @@ public final class CourseCardContent implements m3.f_2 {
                         imageVector2 = imageVectorBuilder2.b();
                         p3.a_2.c = imageVector2;
                     }
-                    app.ixtanix.util.AdminMessageUi.toolButton(imageVector2, "PDF", action2, composer, 48);
+                    app.ixtanix.util.AdminMessageUi.toolButton(imageVector2, "PDF", onPdf, composer, 48);
                     k0.e_2 imageVector3 = L1.y_2.e;
                     if (imageVector3 == null) {
                         k0.d_2 imageVectorBuilder3 = new k0.d_2("Filled.VideoFile", false);
@@ -231,7 +231,7 @@ public final class CourseCardContent implements m3.f_2 {
                         imageVector3 = imageVectorBuilder3.b();
                         L1.y_2.e = imageVector3;
                     }
-                    app.ixtanix.util.AdminMessageUi.toolButton(imageVector3, "ویدئو", action3, composer, 48);
+                    app.ixtanix.util.AdminMessageUi.toolButton(imageVector3, "ویدئو", onVideo, composer, 48);
                     k0.e_2 imageVector4 = p3.a_2.a;
                     if (imageVector4 == null) {
                         k0.d_2 imageVectorBuilder4 = new k0.d_2("Filled.AutoAwesome", false);
@@ -272,7 +272,7 @@ public final class CourseCardContent implements m3.f_2 {
                         imageVector4 = imageVectorBuilder4.b();
                         p3.a_2.a = imageVector4;
                     }
-                    app.ixtanix.util.AdminMessageUi.toolButton(imageVector4, "دستیار حقوقی", action4, composer, 48);
+                    app.ixtanix.util.AdminMessageUi.toolButton(imageVector4, "دستیار حقوقی", onAssistant, composer, 48);
                     // Closes the row node opened by composer.U(); every start needs exactly one
                     // matching end.
                     composer.p(true);
@@ -281,20 +281,20 @@ public final class CourseCardContent implements m3.f_2 {
             default:
                 // In the other branch the receiver is the padding values from the enclosing
                 // scaffold, applied to the root so content stays clear of the bars.
-                u.L_2 it = (u.L_2) receiver;
-                L.p_2 composer2 = (L.p_2) composerObject;
-                int intValue2 = ((Number) changedFlags).intValue();
+                u.L_2 padding = (u.L_2) scopeArg;
+                L.p_2 composer2 = (L.p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 X.i_2 topStart = X.b_2.h;
-                n3.k_2.f(it, "padding");
+                n3.k_2.f(padding, "padding");
                 // When bit 6 carries no information, the flags are completed by asking the
                 // composer whether the padding changed (4) or not (2); 19/18 then means nothing
                 // changed and the body may be skipped.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(it) ? 4 : 2) : intValue2) & 19) == 18 && composer2.x()) {
+                if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (composer2.f(padding) ? 4 : 2) : changedFlags2) & 19) == 18 && composer2.x()) {
                     composer2.L();
                 } else if (((Boolean) ((L.b0_2) title).getValue()).booleanValue()) {
                     // Still loading: show a progress indicator.
                     composer2.Q(-1935754026);
-                    X.q_2 contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, it);
+                    X.q_2 contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding);
                     t0.H_2 boxPolicy = u.n_2.e(topStart, false);
                     int keyHash2 = composer2.P;
                     L.m0_2 localMap2 = composer2.m();
@@ -322,10 +322,10 @@ public final class CourseCardContent implements m3.f_2 {
                 } else {
                     composer2.Q(-1935747471);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    X.q_2 contentModifier2 = androidx.compose.foundation.layout.b_2.e(fillElement, it);
-                    m3.c_2 unaryCallback = (m3.c_2) itemClickCallback;
-                    L.U0_2 readableState = (L.b0_2) message;
-                    L.b0_2 mutableStateCell = (L.b0_2) items;
+                    X.q_2 contentModifier2 = androidx.compose.foundation.layout.b_2.e(fillElement, padding);
+                    m3.c_2 onUserClick = (m3.c_2) itemClickCallback;
+                    L.U0_2 messageTextState = (L.b0_2) message;
+                    L.b0_2 usersState = (L.b0_2) items;
                     u.v_2 columnPolicy = u.t_2.a(u.j_2.c, X.b_2.p, composer2, 0);
                     int keyHash3 = composer2.P;
                     L.m0_2 localMap3 = composer2.m();
@@ -347,17 +347,17 @@ public final class CourseCardContent implements m3.f_2 {
                     L.d_2.Q(composer2, materialized3, v0.i_2.c);
                     // The message state may be null, in which case no message text is shown above
                     // the list.
-                    String str = (String) readableState.getValue();
+                    String messageText = (String) messageTextState.getValue();
                     composer2.Q(509574969);
-                    if (str != null) {
+                    if (messageText != null) {
                         // Message text is padded by 16 and drawn in a theme color read from the
                         // composition local.
-                        I.p2_2.b(str, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16), ((I.K_2) composer2.k(I.M_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
+                        I.p2_2.b(messageText, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16), ((I.K_2) composer2.k(I.M_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
                     }
                     composer2.p(false);
                     // An empty user list shows a fixed notice in a full-size box instead of the
                     // lazy list.
-                    if (((List) mutableStateCell.getValue()).isEmpty()) {
+                    if (((List) usersState.getValue()).isEmpty()) {
                         composer2.Q(509579182);
                         t0.H_2 boxPolicy2 = u.n_2.e(topStart, false);
                         int keyHash4 = composer2.P;
@@ -383,17 +383,17 @@ public final class CourseCardContent implements m3.f_2 {
                     } else {
                         composer2.Q(509585446);
                         // 12 on each side of the list content and 8 between items.
-                        float f = 12;
-                        u.L_2 contentPadding = new u.L_2(f, f, f, f);
+                        float listPadding = 12;
+                        u.L_2 contentPadding = new u.L_2(listPadding, listPadding, listPadding, listPadding);
                         u.g_2 arrangement = new u.g_2(8);
                         composer2.Q(-1633490746);
                         // The item lambda is rebuilt only when the click callback changes or
                         // nothing is remembered yet; the list state is read inside the lambda, so
                         // item updates do not need a new lambda.
-                        boolean changed = composer2.f(unaryCallback);
+                        boolean changed = composer2.f(onUserClick);
                         Object remembered = composer2.G();
                         if (changed || remembered == L.l_2.a) {
-                            remembered = new ManagerListLambda(mutableStateCell, unaryCallback);
+                            remembered = new ManagerListLambda(usersState, onUserClick);
                             composer2.a0(remembered);
                         }
                         m3.c_2 listContent = (m3.c_2) remembered;

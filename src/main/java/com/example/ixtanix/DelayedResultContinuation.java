@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
 /**
- * Frame for updateUserTimestamp; it keeps the user id and timestamp across suspension.
+ * Frame for saveTimestamp; it keeps the user id and timestamp across suspension.
  */
 public final class DelayedResultContinuation extends e3.c_2 {
     public int label;

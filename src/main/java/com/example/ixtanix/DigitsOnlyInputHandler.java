@@ -21,9 +21,9 @@ public final class DigitsOnlyInputHandler implements m3.c_2 {
             case 0:
                 {
                     // Kind 0 stores the text unchanged.
-                    String it = (String)value;
-                    n3.k_2.f(it, "it");
-                    this.textState.setValue(it);
+                    String text = (String)value;
+                    n3.k_2.f(text, "it");
+                    this.textState.setValue(text);
                     this.errorState.setValue(null);
                     return Y2.o_2.a;
                 }
@@ -31,11 +31,11 @@ public final class DigitsOnlyInputHandler implements m3.c_2 {
                 {
                     // Other kinds keep digits only, at most 11. For example "0912-345 6789"
                     // becomes "09123456789".
-                    String it = (String)value;
-                    n3.k_2.f(it, "it");
+                    String text = (String)value;
+                    n3.k_2.f(text, "it");
                     StringBuilder sb = new StringBuilder();
-                    for (int i = 0; i < it.length(); i++) {
-                        char ch = it.charAt(i);
+                    for (int i = 0; i < text.length(); i++) {
+                        char ch = text.charAt(i);
                         if (Character.isDigit(ch)) {
                             sb.append(ch);
                         }

@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DispatchMessagesCoroutine extends e3.i_2 implements Function2<Object, Object, Object> {
     public final List messages;
 
-    public DispatchMessagesCoroutine(List list, Continuation continuation) {
+    public DispatchMessagesCoroutine(List messages, Continuation continuation) {
         super(2, continuation);
-        this.messages = list;
+        this.messages = messages;
     }
 
     @Override 
-    public final Object invoke(Object arg1, Object arg2) {
-        return ((DispatchMessagesCoroutine) l((Continuation) arg2, (CoroutineScope) arg1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        return ((DispatchMessagesCoroutine) l((Continuation) completionArg, (CoroutineScope) scopeArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
@@ -45,19 +45,19 @@ public final class DispatchMessagesCoroutine extends e3.i_2 implements Function2
             switch (kind) {
                 case 0:
                     Intrinsics.checkNotNullParameter(messages, "messages");
-                    AdminChatViewModel adminViewModel2 = (AdminChatViewModel) changeListener.target;
+                    AdminChatViewModel viewModel = (AdminChatViewModel) changeListener.target;
                     // A view model only receives the messages whose conversationId matches its
                     // current session key.
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList matching = new ArrayList();
                     for (Object message : messages) {
-                        if (Intrinsics.areEqual(((ChatMessage) message).conversationId, adminViewModel2.sessionKey)) {
-                            arrayList.add(message);
+                        if (Intrinsics.areEqual(((ChatMessage) message).conversationId, viewModel.sessionKey)) {
+                            matching.add(message);
                         }
                     }
-                    if (!arrayList.isEmpty()) {
+                    if (!matching.isEmpty()) {
                         // After one launch, break exits the switch and the loop moves on to the
                         // next listener.
-                        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(adminViewModel2), null, null, new UpsertMessageCoroutine(adminViewModel2, arrayList, null), 3);
+                        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpsertMessageCoroutine(viewModel, matching, null), 3);
                         break;
                     } else {
                         continue;

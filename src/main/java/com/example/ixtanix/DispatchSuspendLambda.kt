@@ -1,7 +1,7 @@
 package com.example.ixtanix
 
 import androidx.room.I_2
-import chat.ActiveChatTracker as ByteListFactory
+import chat.ActiveChatTracker
 
 internal suspend fun loadUsers(
     service: AdminRealtimeService,
@@ -29,7 +29,7 @@ internal suspend fun handleIncoming(
     }
     // Unread is flagged only for a first-seen, non-deleted user message while that user's
     // conversation is not the one open.
-    if (result.isNew && !message.fromAdmin && !message.deleted && ByteListFactory.activeUserId != message.conversationId) {
+    if (result.isNew && !message.fromAdmin && !message.deleted && ActiveChatTracker.activeUserId != message.conversationId) {
         repository.setHasUnread(message.conversationId, true)
     }
 }

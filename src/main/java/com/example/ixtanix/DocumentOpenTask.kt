@@ -10,13 +10,13 @@ class DocumentOpenTask(
     private val url: String,
     private val fileName: String,
     private val document: ChatMessage,
-    private val statusLiveData: MutableState<String?>
+    private val statusState: MutableState<String?>
 ) : LaunchedBody() {
     /** The Java side passes the status state's wrapper and a (null) continuation, and launches the task. */
     @Suppress("UNCHECKED_CAST")
-    constructor(context: Context, url: String, fileName: String, document: ChatMessage, statusLiveData: MutableState<Any?>,
+    constructor(context: Context, url: String, fileName: String, document: ChatMessage, statusState: MutableState<Any?>,
                 completion: kotlin.coroutines.Continuation<*>?) :
-        this(context, url, fileName, document, statusLiveData as MutableState<String?>)
+        this(context, url, fileName, document, statusState as MutableState<String?>)
 
     override suspend fun body() = run()
 
@@ -34,8 +34,8 @@ class DocumentOpenTask(
             }
         } catch (cancelled: kotlinx.coroutines.CancellationException) {
             throw cancelled
-        } catch (fallback: Throwable) {
-            statusLiveData.value = fallback.message ?: "باز کردن فایل ناموفق بود."
+        } catch (error: Throwable) {
+            statusState.value = error.message ?: "باز کردن فایل ناموفق بود."
         }
     }
 }

@@ -7,31 +7,31 @@ package com.example.ixtanix;
 public final class DropdownMenuContent implements m3.f_2 {
     public final ChatMessage message;
     public final L.b0_2 menuState;
-    public final m3.a_2 onMessageAction;
+    public final m3.a_2 onReply;
     public final boolean canManage;
-    public final m3.a_2 onTextAction;
-    public final m3.a_2 onFailedAction;
-    public final m3.a_2 onOwnAction;
+    public final m3.a_2 onEdit;
+    public final m3.a_2 onRetry;
+    public final m3.a_2 onDelete;
 
-    public DropdownMenuContent(ChatMessage message, L.b0_2 menuState, m3.a_2 onMessageAction, boolean canManage,
-            m3.a_2 onTextAction, m3.a_2 onFailedAction, m3.a_2 onOwnAction) {
+    public DropdownMenuContent(ChatMessage message, L.b0_2 menuState, m3.a_2 onReply, boolean canManage,
+            m3.a_2 onEdit, m3.a_2 onRetry, m3.a_2 onDelete) {
         this.message = message;
         this.menuState = menuState;
-        this.onMessageAction = onMessageAction;
+        this.onReply = onReply;
         this.canManage = canManage;
-        this.onTextAction = onTextAction;
-        this.onFailedAction = onFailedAction;
-        this.onOwnAction = onOwnAction;
+        this.onEdit = onEdit;
+        this.onRetry = onRetry;
+        this.onDelete = onDelete;
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
-        u.w_2 scope = (u.w_2) first;
-        L.p_2 composer = (L.p_2) second;
-        int intValue = ((Number) third).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        u.w_2 scope = (u.w_2) scopeArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         n3.k_2.f(scope, "$this$DropdownMenu");
         // Skips the body only when bit 0 is clear, bit 4 is set and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changedFlags & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             composer.Q(1919755047);
@@ -45,12 +45,12 @@ public final class DropdownMenuContent implements m3.f_2 {
             if (!deleted) {
                 T.a_2 lambda = MessageMenuLambdaCache.lambdaCache2;
                 composer.Q(-1633490746);
-                boolean changed = composer.f(menuState) | composer.f(this.onMessageAction);
+                boolean changed = composer.f(menuState) | composer.f(this.onReply);
                 Object remembered = composer.G();
                 if (changed || remembered == empty) {
                     // Each ResetFlagAction takes its own tag from 1 to 4 together with menuState,
                     // and is rebuilt only when menuState or its callback changes.
-                    remembered = new ResetFlagAction(this.onMessageAction, menuState, 1);
+                    remembered = new ResetFlagAction(this.onReply, menuState, 1);
                     composer.a0(remembered);
                 }
                 m3.a_2 onClick = (m3.a_2) remembered;
@@ -69,10 +69,10 @@ public final class DropdownMenuContent implements m3.f_2 {
                 if (text != null && !v3.e_2.K(text)) {
                     T.a_2 lambda = MessageMenuLambdaCache.lambdaCache3;
                     composer.Q(-1633490746);
-                    boolean changed = composer.f(menuState) | composer.f(this.onTextAction);
+                    boolean changed = composer.f(menuState) | composer.f(this.onEdit);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new ResetFlagAction(this.onTextAction, menuState, 2);
+                        remembered = new ResetFlagAction(this.onEdit, menuState, 2);
                         composer.a0(remembered);
                     }
                     m3.a_2 onClick = (m3.a_2) remembered;
@@ -88,10 +88,10 @@ public final class DropdownMenuContent implements m3.f_2 {
             if (canManage && outgoing && message.status == DeliveryStatus.FAILED && !deleted) {
                 T.a_2 lambda = MessageMenuLambdaCache.lambdaCache4;
                 composer.Q(-1633490746);
-                boolean changed = composer.f(menuState) | composer.f(this.onFailedAction);
+                boolean changed = composer.f(menuState) | composer.f(this.onRetry);
                 Object remembered = composer.G();
                 if (changed || remembered == empty) {
-                    remembered = new ResetFlagAction(this.onFailedAction, menuState, 3);
+                    remembered = new ResetFlagAction(this.onRetry, menuState, 3);
                     composer.a0(remembered);
                 }
                 m3.a_2 onClick = (m3.a_2) remembered;
@@ -102,10 +102,10 @@ public final class DropdownMenuContent implements m3.f_2 {
             if (canManage && outgoing && !deleted) {
                 T.a_2 lambda = MessageMenuLambdaCache.lambdaCache5;
                 composer.Q(-1633490746);
-                boolean changed = composer.f(menuState) | composer.f(this.onOwnAction);
+                boolean changed = composer.f(menuState) | composer.f(this.onDelete);
                 Object remembered = composer.G();
                 if (changed || remembered == empty) {
-                    remembered = new ResetFlagAction(this.onOwnAction, menuState, 4);
+                    remembered = new ResetFlagAction(this.onDelete, menuState, 4);
                     composer.a0(remembered);
                 }
                 m3.a_2 onClick = (m3.a_2) remembered;

@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
 /**
- * Saves the state of a suspended execute call so it can resume.
+ * Saves the state of a suspended editMessage call so it can resume.
  */
 public final class EditMessageContinuation extends e3.c_2 {
     public final AdminRepository owner;
@@ -18,7 +18,7 @@ public final class EditMessageContinuation extends e3.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call, telling execute to read its saved state instead of
+        // The sign bit marks a resumed call, telling editMessage to read its saved state instead of
         // starting over.
         this.state |= Integer.MIN_VALUE;
         Object outcome = this.owner.editMessage(null, null, this);

@@ -16,20 +16,20 @@ public final class EditMessageRequest {
     /**
      * messageId must be non-null; content is not checked.
      */
-    public EditMessageRequest(String str, String str2) {
-        n3.k_2.f(str, "messageId");
-        this.messageId = str;
-        this.content = str2;
+    public EditMessageRequest(String messageId, String content) {
+        n3.k_2.f(messageId, "messageId");
+        this.messageId = messageId;
+        this.content = content;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof EditMessageRequest)) {
+        if (!(other instanceof EditMessageRequest)) {
             return false;
         }
-        EditMessageRequest editMessageRequest = (EditMessageRequest) obj;
+        EditMessageRequest editMessageRequest = (EditMessageRequest) other;
         if (!n3.k_2.a(this.messageId, editMessageRequest.messageId)) {
             return false;
         }

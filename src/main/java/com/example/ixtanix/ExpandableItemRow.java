@@ -9,24 +9,24 @@ import java.util.Map;
 public final class ExpandableItemRow extends n3.l_2 implements m3.g_2 {
     public final List items;
 
-    public final Map selectionState;
+    public final Map onlineUsers;
 
     public final m3.e_2 onItemClick;
 
     public final boolean selectable;
 
-    public final m3.c_2 onSelect;
+    public final m3.c_2 onArchive;
 
-    public ExpandableItemRow(List items, Map selectionState, m3.e_2 onItemClick, boolean selectable, m3.c_2 onSelect) { super(4); this.items = items; this.selectionState = selectionState; this.onItemClick = onItemClick; this.selectable = selectable; this.onSelect = onSelect; }
+    public ExpandableItemRow(List items, Map onlineUsers, m3.e_2 onItemClick, boolean selectable, m3.c_2 onArchive) { super(4); this.items = items; this.onlineUsers = onlineUsers; this.onItemClick = onItemClick; this.selectable = selectable; this.onArchive = onArchive; }
 
     @Override
-    public final Object k(Object arg1, Object arg2, Object arg3, Object arg4) {
-        v.c_2 itemScope = (v.c_2) arg1;
-        int index = ((Number) arg2).intValue();
-        L.p_2 composer = (L.p_2) arg3;
-        int changed = ((Number) arg4).intValue();
+    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.c_2 itemScope = (v.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
-        // Bit 6 unset means the scope's stability is unknown, so it is checked and folded into
+        // Mask 6 unset means the scope's stability is unknown, so it is checked and folded into
         // dirty.
         if ((changed & 6) == 0) {
             dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -40,8 +40,8 @@ public final class ExpandableItemRow extends n3.l_2 implements m3.g_2 {
         } else {
             AdminUserUiModel item = (AdminUserUiModel) items.get(index);
             composer.Q(1063891288);
-            // A user absent from the map counts as unselected.
-            boolean selected = n3.k_2.a(selectionState.get(item.userId), Boolean.TRUE);
+            // A user absent from the map counts as offline.
+            boolean online = n3.k_2.a(onlineUsers.get(item.userId), Boolean.TRUE);
             composer.Q(-1633490746);
             m3.e_2 onItemClick = this.onItemClick;
             boolean changedClick = composer.f(onItemClick) | composer.f(item);
@@ -54,24 +54,24 @@ public final class ExpandableItemRow extends n3.l_2 implements m3.g_2 {
             m3.a_2 onClick = (m3.a_2) rememberedClick;
             composer.p(false);
             composer.Q(1419799294);
-            // Only rows without unread messages can be selected
-            m3.a_2 onSelectItem;
+            // Only rows without unread messages can be archived
+            m3.a_2 onArchiveItem;
             if (selectable && item.unreadCount == 0) {
                 composer.Q(-1633490746);
-                m3.c_2 onSelect = this.onSelect;
-                boolean changedSelect = composer.f(onSelect) | composer.f(item);
-                Object rememberedSelect = composer.G();
-                if (changedSelect || rememberedSelect == empty) {
-                    rememberedSelect = new N3.k_2(onSelect, 5, item);
-                    composer.a0(rememberedSelect);
+                m3.c_2 onArchive = this.onArchive;
+                boolean changedArchive = composer.f(onArchive) | composer.f(item);
+                Object rememberedArchive = composer.G();
+                if (changedArchive || rememberedArchive == empty) {
+                    rememberedArchive = new N3.k_2(onArchive, 5, item);
+                    composer.a0(rememberedArchive);
                 }
-                onSelectItem = (m3.a_2) rememberedSelect;
+                onArchiveItem = (m3.a_2) rememberedArchive;
                 composer.p(false);
             } else {
-                onSelectItem = null;
+                onArchiveItem = null;
             }
             composer.p(false);
-            ExpertScreensKt.ConversationRow(item, selected, onClick, onSelectItem, composer, 0);
+            ExpertScreensKt.ConversationRow(item, online, onClick, onArchiveItem, composer, 0);
             composer.p(false);
         }
         return Y2.o_2.a;

@@ -14,14 +14,14 @@ public final class ExpertActionLauncher implements m3.a_2 {
     public final L.b0_2 resultState;
     public final int kind;
 
-    public ExpertActionLauncher(C3.e_2 coroutineScope, AdminApi adminApi, ManagerExpertDto managerExpertDto, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, int n) {
-        this.kind = n;
-        this.scope = coroutineScope;
-        this.api = adminApi;
-        this.expert = managerExpertDto;
-        this.loadingState = mutableState;
-        this.errorState = mutableState2;
-        this.resultState = mutableState3;
+    public ExpertActionLauncher(C3.e_2 scope, AdminApi api, ManagerExpertDto expert, L.b0_2 loadingState, L.b0_2 errorState, L.b0_2 resultState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.api = api;
+        this.expert = expert;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.resultState = resultState;
     }
 
     @Override

@@ -9,18 +9,18 @@ public final class ExpertActiveRequest {
     @com.google.gson.annotations.SerializedName("active")
     private final boolean active;
 
-    public ExpertActiveRequest(boolean z) {
-        this.active = z;
+    public ExpertActiveRequest(boolean active) {
+        this.active = active;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ExpertActiveRequest)) {
+        if (!(other instanceof ExpertActiveRequest)) {
             return false;
         }
-        ExpertActiveRequest expertActiveRequest = (ExpertActiveRequest) obj;
+        ExpertActiveRequest expertActiveRequest = (ExpertActiveRequest) other;
         if (this.active != expertActiveRequest.active) {
             return false;
         }

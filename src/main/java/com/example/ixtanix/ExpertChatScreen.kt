@@ -30,7 +30,7 @@ import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * E2-E9: one conversation (route chat/{userId}?readOnly=). Top bar (connection line, back, invoice
+ * One conversation (route chat/{userId}?readOnly=). Top bar (connection line, back, invoice
  * and manager-request buttons), the messages, the input (or the read-only notice), and the dialogs
  * the messages and the top bar open: edit, delete, manager request, invoice, image viewer.
  * [draft] is the legal tool's text for the input; [onDraftConsumed] drops it once taken.

@@ -11,16 +11,16 @@ public final class ExpertListCollector implements A3.i_2 {
     public final int kind;
     public final AdminViewModel owner;
 
-    public ExpertListCollector(AdminViewModel adminViewModel, int n) {
-        this.kind = n;
-        this.owner = adminViewModel;
+    public ExpertListCollector(AdminViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
-    public final Object i(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object i(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                List experts = (List) obj;
+                List experts = (List) value;
                 AdminViewModel adminViewModel = this.owner;
                 // The list is published before the flag is set to false, so observers of the flag
                 // see the new list already in place.
@@ -32,7 +32,7 @@ public final class ExpertListCollector implements A3.i_2 {
                 return Y2.o_2.a;
             default:
                 // Unchecked cast: the emitted value must be a List.
-                this.owner.usersState.h((List) obj);
+                this.owner.usersState.h((List) value);
                 return Y2.o_2.a;
         }
     }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  */
 public final class ExpertListContent extends n3.l_2 implements m3.g_2 {
     public final ArrayList experts;
-    public final C3.e_2 repository;
-    public final AdminApi navigator;
+    public final C3.e_2 scope;
+    public final AdminApi api;
     public final TransferRequestDto transferRequest;
     public final L.b0_2 isEnabledState;
     public final L.b0_2 selectedState;
@@ -17,11 +17,11 @@ public final class ExpertListContent extends n3.l_2 implements m3.g_2 {
     public final L.b0_2 callbackState;
     public final L.b0_2 errorState;
 
-    public ExpertListContent(C3.e_2 repository, L.b0_2 isEnabledState, L.b0_2 selectedState, L.b0_2 itemsState, L.b0_2 loadingState, L.b0_2 callbackState, L.b0_2 errorState, AdminApi navigator, TransferRequestDto transferRequestDto, ArrayList experts) {
+    public ExpertListContent(C3.e_2 scope, L.b0_2 isEnabledState, L.b0_2 selectedState, L.b0_2 itemsState, L.b0_2 loadingState, L.b0_2 callbackState, L.b0_2 errorState, AdminApi api, TransferRequestDto transferRequestDto, ArrayList experts) {
         super(4);
         this.experts = experts;
-        this.repository = repository;
-        this.navigator = navigator;
+        this.scope = scope;
+        this.api = api;
         this.transferRequest = transferRequestDto;
         this.isEnabledState = isEnabledState;
         this.selectedState = selectedState;
@@ -55,17 +55,17 @@ public final class ExpertListContent extends n3.l_2 implements m3.g_2 {
             composer.Q(-1224400529);
             // Other state holders are passed by reference, so only these four inputs force a new
             // action.
-            boolean inputsChanged = composer.h(this.repository) | composer.h(this.navigator) | composer.f(this.transferRequest) | composer.f(managerExpertDto);
+            boolean inputsChanged = composer.h(this.scope) | composer.h(this.api) | composer.f(this.transferRequest) | composer.f(managerExpertDto);
             Object remembered = composer.G();
             if (inputsChanged || remembered == L.l_2.a) {
-                TransferRequestAction transferRequestAction = new TransferRequestAction(this.repository, this.navigator, this.transferRequest, managerExpertDto, this.isEnabledState, this.selectedState, this.itemsState, this.loadingState, this.callbackState, this.errorState);
+                TransferRequestAction transferRequestAction = new TransferRequestAction(this.scope, this.api, this.transferRequest, managerExpertDto, this.isEnabledState, this.selectedState, this.itemsState, this.loadingState, this.callbackState, this.errorState);
                 composer.a0(transferRequestAction);
                 remembered = transferRequestAction;
             }
-            m3.a_2 invoke = (m3.a_2) remembered;
+            m3.a_2 onClick = (m3.a_2) remembered;
             composer.p(false);
             // The row fills the full width, and the button content is the expert's name.
-            I.R0_2.f(invoke, modifier, enabled, null, null, null, T.b_2.b(1304772857, new ExpertNameButtonLambda(managerExpertDto, 0), composer), composer, 805306416, 504);
+            I.R0_2.f(onClick, modifier, enabled, null, null, null, T.b_2.b(1304772857, new ExpertNameButtonLambda(managerExpertDto, 0), composer), composer, 805306416, 504);
             composer.p(false);
         } else {
             composer.L();

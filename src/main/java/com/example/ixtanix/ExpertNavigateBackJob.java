@@ -29,14 +29,14 @@ public final class ExpertNavigateBackJob extends SuspendLambdaBase implements Su
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Continuation continuation, final Object value) {
         return new ExpertNavigateBackJob(this.navController, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(final Object obj) {
+    public final Object invokeSuspend(final Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorHandler.throwOnFailure(obj);
+        ErrorHandler.throwOnFailure(result);
         // Runs inside a launched effect rather than during composition, since navigating while
         // composing is not allowed.
         this.navController.navigateBack();

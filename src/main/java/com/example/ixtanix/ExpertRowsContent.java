@@ -31,10 +31,10 @@ public final class ExpertRowsContent implements m3.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object j(final Object scopeArg) {
         // Must be called with the lazy list scope as receiver.
-        final v.g_2 listScope = (v.g_2)o;
-        n3.k_2.f((Object)listScope, "$this$LazyColumn");
+        final v.g_2 listScope = (v.g_2)scopeArg;
+        n3.k_2.f(listScope, "$this$LazyColumn");
         final Y1.d_2 keySelector = new Y1.d_2(19);
         final ArrayList items = this.items;
         // The size is read once per run. Changes to the list after this are not seen until the

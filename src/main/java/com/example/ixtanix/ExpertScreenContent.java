@@ -9,19 +9,19 @@ public final class ExpertScreenContent implements m3.e_2 {
     public final int kind;
     public final Object payload;
 
-    public ExpertScreenContent(int n, Object payload) {
-        this.kind = n;
+    public ExpertScreenContent(int kind, Object payload) {
+        this.kind = kind;
         this.payload = payload;
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object e(Object composerArg, Object changedArg) {
         // Kind 0 takes an AdminChatViewModel, kind 1 a ManagerExpertDto, and any other value an
         // AdminViewModel; a mismatched payload fails the cast.
         switch (this.kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) first;
-                int changedFlags = ((Number) second).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 final AdminChatViewModel viewModel = (AdminChatViewModel) this.payload;
                 // When the changed flags show nothing changed and the composer allows skipping,
                 // recomposition is skipped entirely.
@@ -54,12 +54,11 @@ public final class ExpertScreenContent implements m3.e_2 {
                             510
                     );
                 }
-                final kotlin.Unit unitValue = Y2.o_2.a;
-                return unitValue;
+                return Y2.o_2.a;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) first;
-                int changedFlags = ((Number) second).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -138,12 +137,11 @@ public final class ExpertScreenContent implements m3.e_2 {
                     // Ends the layout node begun by U above.
                     composer.p(true);
                 }
-                final kotlin.Unit unitValue = Y2.o_2.a;
-                return unitValue;
+                return Y2.o_2.a;
             }
             default: {
-                L.p_2 composer = (L.p_2) first;
-                int changedFlags = ((Number) second).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 final AdminViewModel viewModel = (AdminViewModel) this.payload;
                 if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.L();
@@ -172,8 +170,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                             510
                     );
                 }
-                final kotlin.Unit unitValue = Y2.o_2.a;
-                return unitValue;
+                return Y2.o_2.a;
             }
         }
     }

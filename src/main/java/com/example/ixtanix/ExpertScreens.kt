@@ -31,7 +31,7 @@ import java.util.Locale
  */
 
 /**
- * E1: the conversation list (route user_list). Top bar with reconnect and logout, Active/Archive
+ * The conversation list (route user_list). Top bar with reconnect and logout, Active/Archive
  * tabs with their lists, the error snackbar, and the logout confirmation.
  */
 @Composable
@@ -73,7 +73,7 @@ fun ConversationRow(user: AdminUserUiModel, online: Boolean, onClick: m3.a_2, on
     }
 }
 
-/** E10: the legal tool page in a WebView under a top bar whose back button closes it. */
+/** The legal tool page in a WebView under a top bar whose back button closes it. */
 @Composable
 fun LegalToolScreen(onInsert: m3.c_2, onClose: m3.a_2) {
     Scaffold(

@@ -21,9 +21,9 @@ public final class ExpertStatusChangeHandler implements m3.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object j(final Object checked) {
         // The argument must be a Boolean; any other type fails the cast with a ClassCastException.
-        final boolean active = ((Boolean) o).booleanValue();
+        final boolean active = ((Boolean) checked).booleanValue();
         final L.b0_2 expertsState = this.expertsState;
         final ManagerExpertDto expert = this.expert;
         final AdminApi api = this.api;

@@ -2,11 +2,11 @@ package com.example.ixtanix
 
 internal suspend fun expertUpdateCoroutine(
     api: com.example.ixtanix.AdminApi,
-    managerUser: ManagerExpertDto,
-    firstRef: MutableStateCell<Any?>,
-    secondRef: MutableStateCell<Any?>,
-    thirdRef: MutableStateCell<Any?>
+    expert: ManagerExpertDto,
+    loading: MutableStateCell<Any?>,
+    error: MutableStateCell<Any?>,
+    users: MutableStateCell<Any?>
 ) {
     // Reloads the expert's users through the same path.
-    L1.AdminUtils.loadExpertUsers(api, managerUser, firstRef as MutableStateCell<Boolean>, secondRef as MutableStateCell<String?>, thirdRef as MutableStateCell<List<ManagerUserDto>>)
+    L1.AdminUtils.loadExpertUsers(api, expert, loading as MutableStateCell<Boolean>, error as MutableStateCell<String?>, users as MutableStateCell<List<ManagerUserDto>>)
 }

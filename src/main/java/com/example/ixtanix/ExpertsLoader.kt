@@ -8,16 +8,16 @@ import retrofit2.HttpException
 internal class ExpertsLoader(
     private val dto: ManagerExpertDto,
     private val expertService: AdminApi,
-    private val forceRefresh: Boolean,
+    private val active: Boolean,
     private val loading: MutableStateCell<String?>,
     private val error: MutableStateCell<String?>,
     private val experts: MutableStateCell<List<ManagerExpertDto>>,
 ) : LaunchedBody() {
     /** The Java side passes its state wrappers and a (null) continuation, and launches the loader. */
     @Suppress("UNCHECKED_CAST")
-    constructor(dto: ManagerExpertDto, expertService: AdminApi, forceRefresh: Boolean, loading: androidx.compose.runtime.MutableState<Any?>,
+    constructor(dto: ManagerExpertDto, expertService: AdminApi, active: Boolean, loading: androidx.compose.runtime.MutableState<Any?>,
                 error: androidx.compose.runtime.MutableState<Any?>, experts: androidx.compose.runtime.MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
-        this(dto, expertService, forceRefresh, loading as MutableStateCell<String?>, error as MutableStateCell<String?>, experts as MutableStateCell<List<ManagerExpertDto>>)
+        this(dto, expertService, active, loading as MutableStateCell<String?>, error as MutableStateCell<String?>, experts as MutableStateCell<List<ManagerExpertDto>>)
 
     override suspend fun body() = run()
 
@@ -26,7 +26,7 @@ internal class ExpertsLoader(
         loading.value = dto.id; error.value = null
         try {
             experts.value =
-                expertService.updateExpert(dto.id, ExpertActiveRequest(forceRefresh)).experts
+                expertService.updateExpert(dto.id, ExpertActiveRequest(active)).experts
         } catch (e: HttpException) {
             // A 400 means the server refused to deactivate the last active expert.
             error.value = if (e.code() == 400) "حداقل یک کارشناس باید فعال بماند." else "تغییر وضعیت ناموفق بود."

@@ -11,8 +11,8 @@ public final class FetchAdminContinuation extends e3.c_2 {
     public int label;
 
     @Override
-    public final Object n(Object obj) {
-        this.result = obj;
+    public final Object n(Object result) {
+        this.result = result;
         // Flag the resumption before re-entering the suspend function.
         this.label |= 0x80000000;
         // The resumed value itself is not passed here; fetchAdmin reads it back from result.

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for AdminRepository.fetchPage; the high bit of state marks a resumed call
+ * Continuation state for AdminRepository.touch; the high bit of state marks a resumed call
  * rather than a fresh one.
  */
 public final class FetchContinuation extends ContinuationImpl {
@@ -12,16 +12,16 @@ public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public FetchContinuation(AdminRepository adminRepository, ContinuationImpl continuation) {
+    public FetchContinuation(AdminRepository owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = adminRepository;
+        this.owner = owner;
     }
 
     @Override 
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.state |= 0x80000000;
-        // The 0L offset is a placeholder; on resume fetchPage reads its saved offset from this
+        // The 0L offset is a placeholder; on resume touch reads its saved offset from this
         // continuation.
         return this.owner.touch(0L, this);
     }

@@ -23,9 +23,9 @@ public final class FilePickCallback implements m3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object uriArg) {
         int variant = this.variant;
-        Uri uri = (Uri) obj;
+        Uri uri = (Uri) uriArg;
         switch (variant) {
             case 0: {
                 MainActivity mainActivity = this.activity;

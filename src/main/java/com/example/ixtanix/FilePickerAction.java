@@ -8,13 +8,13 @@ public final class FilePickerAction implements m3.a_2 {
     public final int $r8$classId;
     public final MainActivity activity;
     public final d.h_2 launcher;
-    public final L.b0_2 pickingState;
+    public final L.b0_2 menuState;
 
-    public FilePickerAction(MainActivity mainActivity, d.h_2 activityLauncher, L.b0_2 mutableState, int n) {
-        this.$r8$classId = n;
+    public FilePickerAction(MainActivity mainActivity, d.h_2 activityLauncher, L.b0_2 menuState, int classId) {
+        this.$r8$classId = classId;
         this.activity = mainActivity;
         this.launcher = activityLauncher;
-        this.pickingState = mutableState;
+        this.menuState = menuState;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class FilePickerAction implements m3.a_2 {
             default: {
                 // The picking flag on the activity is set before launching, so the activity can
                 // tell the coming result is from the picker.
-                this.pickingState.setValue(Boolean.FALSE);
+                this.menuState.setValue(Boolean.FALSE);
                 if (this.activity != null) {
                     this.activity.isPickingFile = true;
                 }
@@ -31,7 +31,7 @@ public final class FilePickerAction implements m3.a_2 {
                 break;
             }
             case 1: {
-                this.pickingState.setValue(Boolean.FALSE);
+                this.menuState.setValue(Boolean.FALSE);
                 if (this.activity != null) {
                     this.activity.isPickingFile = true;
                 }
@@ -39,7 +39,7 @@ public final class FilePickerAction implements m3.a_2 {
                 break;
             }
             case 0: {
-                this.pickingState.setValue(Boolean.FALSE);
+                this.menuState.setValue(Boolean.FALSE);
                 if (this.activity != null) {
                     this.activity.isPickingFile = true;
                 }

@@ -71,7 +71,7 @@ public final class FlagResetAction implements ActionCallback, m3.a_2 {
                 break;
             case 14:
                 // Kinds 9, 14 and 20 set true.
-                state.setValue((Boolean)true);
+                state.setValue(true);
                 break;
             case 15:
                 state.setValue(false);

@@ -4,11 +4,11 @@ import L.b0_2
 
 internal suspend fun forward(
     api: AdminApi,
-    expertId: b0_2,
-    searchQuery: b0_2,
-    expertsList: b0_2,
-    isLoadingExperts: b0_2
+    isLoading: b0_2,
+    errorMessage: b0_2,
+    experts: b0_2,
+    transferRequests: b0_2
 ) {
-    // Passes the state holders straight through; performForward reads and writes them.
-    app.legal.util.AdminUtils.loadExperts(api, expertId as MutableStateCell<Boolean>, searchQuery as MutableStateCell<String?>, expertsList as MutableStateCell<List<ManagerExpertDto>>, isLoadingExperts as MutableStateCell<List<TransferRequestDto>>)
+    // Passes the state holders straight through; loadExperts reads and writes them.
+    app.legal.util.AdminUtils.loadExperts(api, isLoading as MutableStateCell<Boolean>, errorMessage as MutableStateCell<String?>, experts as MutableStateCell<List<ManagerExpertDto>>, transferRequests as MutableStateCell<List<TransferRequestDto>>)
 }

@@ -3,11 +3,11 @@ package com.example.ixtanix
 import org.json.JSONObject
 
 private suspend fun handleUserOnlineJob(args: Array<Any>, socketManager: AdminSocketManager) {
-    try { val jsonStr: JSONObject = args[0] as JSONObject
+    try { val json: JSONObject = args[0] as JSONObject
         // Falls back to "oduserId", then to an empty id when both keys are absent.
-        val onlineUserId: String = jsonStr.optString("userId", jsonStr.optString("oduserId", ""))
+        val onlineUserId: String = json.optString("userId", json.optString("oduserId", ""))
         // A missing "isOnline" throws, so the event is logged and dropped.
-        val isOnline: Boolean = jsonStr.getBoolean("isOnline")
+        val isOnline: Boolean = json.getBoolean("isOnline")
         socketManager.noticeLambda.call(onlineUserId, isOnline)
     } catch (e: Exception) { android.util.Log.e("AdminSocketManager", "Error in user:online", e) }
 }

@@ -14,18 +14,18 @@ public final class IncomingMessageApplyResult {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof IncomingMessageApplyResult)) {
+        if (!(other instanceof IncomingMessageApplyResult)) {
             return false;
         }
-        IncomingMessageApplyResult other = (IncomingMessageApplyResult) o;
-        if (knownConversation != other.knownConversation) {
+        IncomingMessageApplyResult that = (IncomingMessageApplyResult) other;
+        if (knownConversation != that.knownConversation) {
             return false;
         }
-        return isNew == other.isNew;
+        return isNew == that.isNew;
     }
 
     @Override

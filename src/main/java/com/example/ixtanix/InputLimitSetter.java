@@ -22,66 +22,61 @@ public final class InputLimitSetter implements m3.c_2 {
                 {
                     // Kind 0 keeps only digits and at most the first 6. For example "12a34567"
                     // becomes "123456".
-                    String it = (String)value;
-                    n3.k_2.f(it, "it");
+                    String text = (String)value;
+                    n3.k_2.f(text, "it");
                     StringBuilder sb = new StringBuilder();
-                    for (int i = 0; i < it.length(); i++) {
-                        char ch = it.charAt(i);
+                    for (int i = 0; i < text.length(); i++) {
+                        char ch = text.charAt(i);
                         if (Character.isDigit(ch)) {
                             sb.append(ch);
                         }
                     }
-                    String result = v3.e_2.W(6, sb.toString());
-                    this.textState.setValue(result);
+                    this.textState.setValue(v3.e_2.W(6, sb.toString()));
                     return Y2.o_2.a;
                 }
             case 1:
                 {
-                    String it = (String)value;
-                    n3.k_2.f(it, "it");
+                    String text = (String)value;
+                    n3.k_2.f(text, "it");
                     // Kind 1 caps text at 4000 characters; kinds 2 and 4 cap it at 500.
-                    String result = v3.e_2.W(4000, it);
-                    this.textState.setValue(result);
+                    this.textState.setValue(v3.e_2.W(4000, text));
                     return Y2.o_2.a;
                 }
             case 2:
                 {
-                    String it = (String)value;
-                    n3.k_2.f(it, "it");
-                    String result = v3.e_2.W(500, it);
-                    this.textState.setValue(result);
+                    String text = (String)value;
+                    n3.k_2.f(text, "it");
+                    this.textState.setValue(v3.e_2.W(500, text));
                     return Y2.o_2.a;
                 }
             case 3:
                 {
                     // Kind 3 keeps only digits, at most 11.
-                    String it = (String)value;
-                    n3.k_2.f(it, "it");
+                    String text = (String)value;
+                    n3.k_2.f(text, "it");
                     StringBuilder sb = new StringBuilder();
-                    for (int i = 0; i < it.length(); i++) {
-                        char ch = it.charAt(i);
+                    for (int i = 0; i < text.length(); i++) {
+                        char ch = text.charAt(i);
                         if (Character.isDigit(ch)) {
                             sb.append(ch);
                         }
                     }
-                    String result = v3.e_2.W(11, sb.toString());
-                    this.textState.setValue(result);
+                    this.textState.setValue(v3.e_2.W(11, sb.toString()));
                     return Y2.o_2.a;
                 }
             case 4:
                 {
-                    String it = (String)value;
-                    n3.k_2.f(it, "it");
-                    String result = v3.e_2.W(500, it);
-                    this.textState.setValue(result);
+                    String text = (String)value;
+                    n3.k_2.f(text, "it");
+                    this.textState.setValue(v3.e_2.W(500, text));
                     return Y2.o_2.a;
                 }
             case 5:
                 {
                     // Kinds 5 and 6 store the value unchanged after the null check.
-                    List it = (List)value;
-                    n3.k_2.f(it, "it");
-                    this.textState.setValue(it);
+                    List items = (List)value;
+                    n3.k_2.f(items, "it");
+                    this.textState.setValue(items);
                     return Y2.o_2.a;
                 }
             case 6:

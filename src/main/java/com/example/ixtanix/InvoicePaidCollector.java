@@ -6,31 +6,31 @@ public final class InvoicePaidCollector extends e3.i_2 implements m3.e_2 {
     public final L.b0_2 $processingTransfer$delegate;
     public final L.b0_2 $toastMessage$delegate;
 
-    public InvoicePaidCollector(L.b0_2 mutableStateCell, L.b0_2 mutableStateCell2, L.b0_2 mutableStateCell3, L.b0_2 mutableStateCell4, kotlin.coroutines.Continuation continuation) {
+    public InvoicePaidCollector(L.b0_2 transferredPayment, L.b0_2 transferPaymentStatus, L.b0_2 processingTransfer, L.b0_2 toastMessage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$transferredPayment$delegate = mutableStateCell;
-        this.$transferPaymentStatus$delegate = mutableStateCell2;
-        this.$processingTransfer$delegate = mutableStateCell3;
-        this.$toastMessage$delegate = mutableStateCell4;
+        this.$transferredPayment$delegate = transferredPayment;
+        this.$transferPaymentStatus$delegate = transferPaymentStatus;
+        this.$processingTransfer$delegate = processingTransfer;
+        this.$toastMessage$delegate = toastMessage;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        InvoicePaidCollector invoicePaidCollector = (InvoicePaidCollector) l((kotlin.coroutines.Continuation) obj2, scope);
+    public final Object e(Object scopeArg, Object completion) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        InvoicePaidCollector invoicePaidCollector = (InvoicePaidCollector) l((kotlin.coroutines.Continuation) completion, scope);
         kotlin.Unit unit = Y2.o_2.a;
         invoicePaidCollector.n(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         return new InvoicePaidCollector(this.$transferredPayment$delegate, this.$transferPaymentStatus$delegate, this.$processingTransfer$delegate, this.$toastMessage$delegate, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        p3.a_2.E(obj);
+    public final Object n(Object result) {
+        p3.a_2.E(result);
         // Nothing changes unless a transferred payment notice is present; a null value returns
         // early and leaves status, spinner and toast untouched.
         InvoicePaymentNotice value = (InvoicePaymentNotice) this.$transferredPayment$delegate.getValue();

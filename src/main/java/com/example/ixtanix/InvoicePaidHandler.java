@@ -24,10 +24,10 @@ public final class InvoicePaidHandler extends SuspendLambdaBase implements Suspe
     public final Object[] args;
     public final AdminSocketManager owner;
 
-    public InvoicePaidHandler(final Object[] args, final AdminSocketManager adminSocketManager, final Continuation continuation) {
+    public InvoicePaidHandler(final Object[] args, final AdminSocketManager owner, final Continuation continuation) {
         super(2, continuation);
         this.args = args;
-        this.owner = adminSocketManager;
+        this.owner = owner;
     }
 
     @Override
@@ -38,30 +38,30 @@ public final class InvoicePaidHandler extends SuspendLambdaBase implements Suspe
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Continuation continuation, final Object value) {
         return new InvoicePaidHandler(this.args, this.owner, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(final Object obj) {
+    public final Object invokeSuspend(final Object result) {
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object unitVar = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorHandler.throwOnFailure(obj);
+        ErrorHandler.throwOnFailure(result);
         try {
             final Object firstArg = JsonUtils.firstArg(this.args);
             // Only a JSONObject first argument is handled; any other payload shape is dropped
             // silently.
-            final JSONObject map = firstArg instanceof JSONObject ? (JSONObject) firstArg : null;
-            if (map != null) {
-                String optString = map.optString("id");
-                NullChecks.checkNotNullExpressionValue(optString, "optString(...)");
-                String optString2 = map.optString("userId");
-                NullChecks.checkNotNullExpressionValue(optString2, "optString(...)");
+            final JSONObject json = firstArg instanceof JSONObject ? (JSONObject) firstArg : null;
+            if (json != null) {
+                String id = json.optString("id");
+                NullChecks.checkNotNullExpressionValue(id, "optString(...)");
+                String userId = json.optString("userId");
+                NullChecks.checkNotNullExpressionValue(userId, "optString(...)");
                 // A missing amount becomes 0 and a missing paidAtMillis becomes the current time,
                 // so the notice always carries a timestamp.
-                InvoicePaymentNotice invoicePaymentNotice = new InvoicePaymentNotice(optString, optString2, map.optLong("amount", 0L), map.optLong("paidAtMillis", System.currentTimeMillis()));
+                InvoicePaymentNotice invoicePaymentNotice = new InvoicePaymentNotice(id, userId, json.optLong("amount", 0L), json.optLong("paidAtMillis", System.currentTimeMillis()));
                 // Notices with a blank id or userId are built but never emitted.
-                if (!StringUtils.isBlank(optString) && !StringUtils.isBlank(optString2)) {
+                if (!StringUtils.isBlank(id) && !StringUtils.isBlank(userId)) {
                     this.owner.errorListener.j(invoicePaymentNotice);
                 }
                 return unitValue;

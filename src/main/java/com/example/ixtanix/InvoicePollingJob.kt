@@ -21,17 +21,17 @@ internal class InvoicePollingJob(
             if (statusState.value != "ISSUED") return
             delay(60_000L)
             // Network or parsing failures become null and the loop just tries again next minute.
-            val result = runCatching {
+            val response = runCatching {
                 AuthHelper.createChatApi(context).fetchInvoiceStatus(invoiceId)
             }.getOrNull()
-            val status = result?.body()?.invoice
+            val invoice = response?.body()?.invoice
             when {
-                result?.isSuccessful == true && status?.status == "PAID" -> {
+                response?.isSuccessful == true && invoice?.status == "PAID" -> {
                     statusState.value = "PAID"
-                    paidMessageState.value = "پرداخت فاکتور با مبلغ ${status.amount} ریال تأیید شد."
+                    paidMessageState.value = "پرداخت فاکتور با مبلغ ${invoice.amount} ریال تأیید شد."
                     return
                 }
-                result?.isSuccessful == true && status?.status == "EXPIRED" -> {
+                response?.isSuccessful == true && invoice?.status == "EXPIRED" -> {
                     statusState.value = "EXPIRED"
                     expiredMessageState.value = "مهلت این فاکتور پایان یافته است؛ فاکتور جدید صادر کنید."
                     return

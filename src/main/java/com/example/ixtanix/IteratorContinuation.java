@@ -18,8 +18,8 @@ public final class IteratorContinuation extends e3.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.result = obj;
+    public final Object n(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so sendPending continues from the saved label.
         this.label |= Integer.MIN_VALUE;
         return this.worker.sendPending(null, this);

@@ -12,29 +12,29 @@ public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2, ActiveC
     }
 
     @Override
-    public final Object e(final Object o, final Object o2) {
+    public final Object e(final Object value, final Object completion) {
         // Builds a fresh instance that carries the argument, then runs it straight away with the
         // unit value as its first result.
-        final LaunchInScopeLambda lambda = (LaunchInScopeLambda) this.l((kotlin.coroutines.Continuation) o2, o);
+        final LaunchInScopeLambda lambda = (LaunchInScopeLambda) this.l((kotlin.coroutines.Continuation) completion, value);
         final kotlin.Unit unit = Y2.o_2.a;
         lambda.n(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation continuation, final Object o) {
+    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation continuation, final Object value) {
         final LaunchInScopeLambda launchInScopeLambda = new LaunchInScopeLambda(2, continuation);
         // The argument is stored untyped and cast to ChatMessage only when the body runs.
-        launchInScopeLambda.message = o;
+        launchInScopeLambda.message = value;
         return launchInScopeLambda;
     }
 
     @Override
-    public final Object n(final Object o) {
+    public final Object n(final Object result) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so the collector is never launched
         // after an error.
-        p3.a_2.E(o);
+        p3.a_2.E(result);
         final ChatMessage message = (ChatMessage) this.message;
         final String id = message.id;
         // This only launches and does not wait, so the body returns at once and never reports

@@ -12,6 +12,6 @@ abstract class LaunchedBody : m3.e_2 {
     abstract suspend fun body()
 
     @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? =
-        suspend { body() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun e(receiver: Any?, completion: Any?): Any? =
+        suspend { body() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

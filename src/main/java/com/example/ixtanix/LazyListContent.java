@@ -9,23 +9,23 @@ import java.util.List;
  */
 public final class LazyListContent implements m3.c_2 {
     public final L.b0_2 itemsState;
-    public final AudioPlayerState listener;
+    public final AudioPlayerState audioPlayer;
     public final boolean readOnly;
     public final AdminChatViewModel viewModel;
     public final C3.e_2 scope;
-    public final Context app;
+    public final Context context;
     public final L.b0_2 selectedSet;
     public final L.b0_2 expandedState;
     public final L.b0_2 selectionGestureActive;
     public final L.b0_2 pagingState;
 
-    public LazyListContent(L.b0_2 itemsState, AudioPlayerState listener, boolean readOnly, AdminChatViewModel viewModel, C3.e_2 scope, Context context, L.b0_2 selectedSet, L.b0_2 expandedState, L.b0_2 selectionGestureActive, L.b0_2 pagingState) {
+    public LazyListContent(L.b0_2 itemsState, AudioPlayerState audioPlayer, boolean readOnly, AdminChatViewModel viewModel, C3.e_2 scope, Context context, L.b0_2 selectedSet, L.b0_2 expandedState, L.b0_2 selectionGestureActive, L.b0_2 pagingState) {
         this.itemsState = itemsState;
-        this.listener = listener;
+        this.audioPlayer = audioPlayer;
         this.readOnly = readOnly;
         this.viewModel = viewModel;
         this.scope = scope;
-        app = context;
+        this.context = context;
         this.selectedSet = selectedSet;
         this.expandedState = expandedState;
         this.selectionGestureActive = selectionGestureActive;
@@ -33,8 +33,8 @@ public final class LazyListContent implements m3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        v.g_2 lazyListScope = (v.g_2) obj;
+    public final Object j(Object scopeArg) {
+        v.g_2 lazyListScope = (v.g_2) scopeArg;
         n3.k_2.f(lazyListScope, "$this$LazyColumn");
         List items = (List) itemsState.getValue();
         Y1.d_2 keyFactory = new Y1.d_2(4);
@@ -43,7 +43,7 @@ public final class LazyListContent implements m3.c_2 {
         int size = items.size();
         A.W_2 keys = new A.W_2(keyFactory, 17, items);
         V.a_2 contentTypes = new V.a_2(1, items);
-        ExpertUserListContent itemContent = new ExpertUserListContent(items, listener, readOnly, viewModel, scope, app, selectedSet, expandedState, selectionGestureActive, pagingState);
+        ExpertUserListContent itemContent = new ExpertUserListContent(items, audioPlayer, readOnly, viewModel, scope, context, selectedSet, expandedState, selectionGestureActive, pagingState);
         lazyListScope.b(size, keys, contentTypes, new T.a_2(-632812321, itemContent, true));
         return Y2.o_2.a;
     }

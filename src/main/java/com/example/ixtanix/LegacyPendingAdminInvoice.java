@@ -28,17 +28,17 @@ public final class LegacyPendingAdminInvoice {
         if (!(other instanceof LegacyPendingAdminInvoice)) {
             return false;
         }
-        LegacyPendingAdminInvoice pendingAdminInvoice = (LegacyPendingAdminInvoice) other;
-        if (!n3.k_2.a(this.key, pendingAdminInvoice.key)) {
+        LegacyPendingAdminInvoice that = (LegacyPendingAdminInvoice) other;
+        if (!n3.k_2.a(this.key, that.key)) {
             return false;
         }
-        if (!n3.k_2.a(this.userId, pendingAdminInvoice.userId)) {
+        if (!n3.k_2.a(this.userId, that.userId)) {
             return false;
         }
-        if (this.amount != pendingAdminInvoice.amount) {
+        if (this.amount != that.amount) {
             return false;
         }
-        return n3.k_2.a(this.description, pendingAdminInvoice.description);
+        return n3.k_2.a(this.description, that.description);
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class LegacyPendingAdminInvoice {
 
     @Override
     public final String toString() {
-        String str = this.key;
-        String str2 = this.userId;
+        String key = this.key;
+        String userId = this.userId;
         long amount = this.amount;
-        String str3 = this.description;
-        StringBuilder builder = A.b0_2.n("LegacyPendingAdminInvoice(key=", str, ", userId=", str2, ", amount=");
+        String description = this.description;
+        StringBuilder builder = A.b0_2.n("LegacyPendingAdminInvoice(key=", key, ", userId=", userId, ", amount=");
         builder.append(amount);
         builder.append(", description=");
-        builder.append(str3);
+        builder.append(description);
         builder.append(")");
         return builder.toString();
     }

@@ -20,12 +20,12 @@ public final class ListOrEmptyStateContent implements m3.f_2 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
-        final u.L_2 padding = (u.L_2)o;
-        final L.p_2 composer = (L.p_2)o2;
-        final int changed = ((Number)o3).intValue();
+    public final Object d(final Object paddingArg, final Object composerArg, final Object changedArg) {
+        final u.L_2 padding = (u.L_2)paddingArg;
+        final L.p_2 composer = (L.p_2)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         final X.i_2 center = X.b_2.h;
-        n3.k_2.f((Object)padding, "padding");
+        n3.k_2.f(padding, "padding");
         // If the caller has not already checked the padding, this compares it now and sets bit 4
         // when it changed or bit 2 when it did not. The content is skipped only when nothing
         // changed and skipping is allowed.
@@ -93,13 +93,13 @@ public final class ListOrEmptyStateContent implements m3.f_2 {
             }
             final v0.h_2 setModifier = v0.i_2.c;
             L.d_2.Q(composer, materialized, setModifier);
-            final String s = (String) this.titleState.getValue();
+            final String title = (String) this.titleState.getValue();
             // The title group is always opened and closed, even when the title is null, so the
             // group structure stays the same whether or not a title is shown.
             composer.Q(1327140604);
-            if (s != null) {
+            if (title != null) {
                 final long color = ((I.K_2) composer.k(I.M_2.a)).w;
-                I.p2_2.b(s, androidx.compose.foundation.layout.b_2.f(X.n_2.a, 16), color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                I.p2_2.b(title, androidx.compose.foundation.layout.b_2.f(X.n_2.a, 16), color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             }
             composer.p(false);
             final L.b0_2 itemsState = this.itemsState;

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import java.io.FileNotFoundException;
 
 /**
- * Suspend-state holder for AdminRepository.loadFile, keeping the repository and upstream across
+ * Suspend-state holder for AdminRepository.uploadMedia, keeping the repository and upstream across
  * suspensions.
  */
 public final class LoadFileContinuation extends e3.c_2 {
@@ -20,7 +20,7 @@ public final class LoadFileContinuation extends e3.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // Sign bit marks re-entry so loadFile reads this.result instead of starting over.
+        // Sign bit marks re-entry so uploadMedia reads this.result instead of starting over.
         this.flags |= Integer.MIN_VALUE;
         return parent.uploadMedia(null, null, null, null, this);
     }

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import java.io.Serializable;
 
 /**
- * Suspend state for createInvoice: holds locals across suspension points, and label records which
+ * Suspend state for sendText: holds locals across suspension points, and label records which
  * resume point to jump back to.
  */
 public final class LoadInvoiceContinuation extends e3.c_2 {
@@ -22,15 +22,13 @@ public final class LoadInvoiceContinuation extends e3.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.input = obj;
+    public final Object n(Object result) {
+        this.input = result;
         // Flag the resumption before re-entering the suspend function.
         this.label |= 0x80000000;
-        Object suspended;
         Object value = this.repository.sendText(null, null, null, this);
-        suspended = d3.a_2.COROUTINE_SUSPENDED;
         // A suspended call passes the marker through unchanged; any other value is wrapped in
         // Y2.k_2 before being returned to the caller.
-        return value == suspended ? value : new Y2.k_2(value);
+        return value == d3.a_2.COROUTINE_SUSPENDED ? value : new Y2.k_2(value);
     }
 }

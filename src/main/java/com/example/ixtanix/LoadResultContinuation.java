@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for AdminRepository.loadResult; the high state bit marks a resumed call.
+ * Continuation state for AdminRepository.deleteMessage; the high state bit marks a resumed call.
  */
 public final class LoadResultContinuation extends ContinuationImpl {
     public String key;
@@ -19,12 +19,12 @@ public final class LoadResultContinuation extends ContinuationImpl {
     }
 
     @Override 
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.state |= 0x80000000;
-        Object loadResult = this.owner.deleteMessage(null, this);
+        Object deleteResult = this.owner.deleteMessage(null, this);
         // A suspend marker passes through untouched; any other value is wrapped in Result as the
         // caller expects.
-        return loadResult == CoroutineSingletons.COROUTINE_SUSPENDED ? loadResult : new Y2.k_2(loadResult);
+        return deleteResult == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteResult : new Y2.k_2(deleteResult);
     }
 }

@@ -5,31 +5,31 @@ package com.example.ixtanix;
  */
 public final class LoadUserDetailsAction implements m3.a_2 {
    public final AdminInvoiceRepository repository;
-   public final AdminChatViewModel state;
-   public final L.b0_2 $nameState;
-   public final L.b0_2 $phoneState;
-   public final L.b0_2 $onlineState;
+   public final AdminChatViewModel viewModel;
+   public final L.b0_2 amountState;
+   public final L.b0_2 descriptionState;
+   public final L.b0_2 loadedState;
 
-   public LoadUserDetailsAction(AdminInvoiceRepository repository, AdminChatViewModel state, L.b0_2 nameState, L.b0_2 phoneState, L.b0_2 onlineState) {
+   public LoadUserDetailsAction(AdminInvoiceRepository repository, AdminChatViewModel viewModel, L.b0_2 amountState, L.b0_2 descriptionState, L.b0_2 loadedState) {
       this.repository = repository;
-      this.state = state;
-      this.$nameState = nameState;
-      this.$phoneState = phoneState;
-      this.$onlineState = onlineState;
+      this.viewModel = viewModel;
+      this.amountState = amountState;
+      this.descriptionState = descriptionState;
+      this.loadedState = loadedState;
 
    }
 
    @Override
    public final Object a() {
-      PendingAdminInvoice attempt = this.repository.findAttempt(this.state.sessionKey);
+      PendingAdminInvoice attempt = this.repository.findAttempt(this.viewModel.sessionKey);
       if (attempt != null) {
-         // The amount goes into the name field as text, and the description into the phone field.
-         this.$nameState.setValue(String.valueOf(attempt.amount));
-         this.$phoneState.setValue(attempt.description);
+         // The amount goes into its field as text.
+         this.amountState.setValue(String.valueOf(attempt.amount));
+         this.descriptionState.setValue(attempt.description);
       }
 
       // Set even when no attempt exists, so the form shows empty instead of waiting forever.
-      app.ixtanix.util.AdminMessageUi.setFlag(this.$onlineState, true);
+      app.ixtanix.util.AdminMessageUi.setFlag(this.loadedState, true);
       return Y2.o_2.a;
    }
 }

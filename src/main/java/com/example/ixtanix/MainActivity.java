@@ -108,12 +108,12 @@ public final class MainActivity extends c.m_2 {
                             String key = (String) entry.getKey();
                             Object value = entry.getValue();
                             n3.k_2.c(key);
-                            Pattern patternCompile =
+                            Pattern phoneKeyPattern =
                                     Pattern.compile("^09\\d{9}$");
-                            n3.k_2.e(patternCompile, "compile(...)");
+                            n3.k_2.e(phoneKeyPattern, "compile(...)");
                             // Only keys shaped as 09 followed by nine digits, holding string
                             // values, are legacy entries; all others are left alone.
-                            if (patternCompile.matcher(key).matches() && (value instanceof String)) {
+                            if (phoneKeyPattern.matcher(key).matches() && (value instanceof String)) {
                                 Object parsed;
                                 try {
                                     JSONObject jsonObject = new JSONObject((String) value);
@@ -134,18 +134,18 @@ public final class MainActivity extends c.m_2 {
                                     // result and is skipped instead of aborting the migration.
                                     parsed = p3.a_2.o(error);
                                 }
-                                LegacyPendingAdminInvoice pendingAdminInvoice =
+                                LegacyPendingAdminInvoice legacyInvoice =
                                         (LegacyPendingAdminInvoice)
                                         (parsed instanceof kotlin.Result.Failure ? null : parsed);
-                                if (pendingAdminInvoice != null) {
-                                    String requestKey = pendingAdminInvoice.key;
-                                    String userId = pendingAdminInvoice.userId;
+                                if (legacyInvoice != null) {
+                                    String requestKey = legacyInvoice.key;
+                                    String userId = legacyInvoice.userId;
                                     // The entry is moved only if the userId inside equals its
                                     // phone-number key.
                                     if (userId.equals(key)) {
                                         String adminId = session.getAdminId();
                                         n3.k_2.f(adminId, "currentExpertId");
-                                        PendingAdminInvoice pendingAdminInvoice2 = null;
+                                        PendingAdminInvoice migratedInvoice = null;
                                         if (!v3.e_2.K(adminId)
                                                 && n3.k_2.a(dataOwnerId, adminId)) {
                                             Pattern keyPattern =
@@ -161,16 +161,16 @@ public final class MainActivity extends c.m_2 {
                                                         Pattern.compile("^09\\d{9}$");
                                                 n3.k_2.e(phonePattern, "compile(...)");
                                                 if (phonePattern.matcher(userId).matches()) {
-                                                    long amount = pendingAdminInvoice.amount;
+                                                    long amount = legacyInvoice.amount;
                                                     // Accepted amounts run from 10000 up to 10000000000
                                                     // inclusive.
                                                     if (10000 <= amount && amount < 10000000001L) {
-                                                        String description = v3.e_2.X(pendingAdminInvoice.description).toString();
+                                                        String description = v3.e_2.X(legacyInvoice.description).toString();
                                                         // The trimmed description must hold 1 to 500
                                                         // characters.
                                                         if (!(description.length() == 0) && !(description.length() > 500)) {
-                                                            long validAmount = pendingAdminInvoice.amount;
-                                                            pendingAdminInvoice2 =
+                                                            long validAmount = legacyInvoice.amount;
+                                                            migratedInvoice =
                                                                     new PendingAdminInvoice(
                                                                             requestKey,
                                                                             adminId,
@@ -182,9 +182,9 @@ public final class MainActivity extends c.m_2 {
                                                 }
                                             }
                                         }
-                                        if (pendingAdminInvoice2 != null) {
-                                            String expertId = pendingAdminInvoice2.expertId;
-                                            String invoiceUserId = pendingAdminInvoice2.userId;
+                                        if (migratedInvoice != null) {
+                                            String expertId = migratedInvoice.expertId;
+                                            String invoiceUserId = migratedInvoice.userId;
                                             String storageKey = AdminInvoiceRepository.attemptKey(expertId, invoiceUserId);
                                             String storedJson = secureRequestStore.getString(storageKey, null);
                                             String storedKey;
@@ -210,7 +210,7 @@ public final class MainActivity extends c.m_2 {
                                                 // Write and remove go in one editor; commit is
                                                 // synchronous, and a failure throws so the old entry
                                                 // is not silently lost.
-                                                editor.putString(storageKey, AdminInvoiceRepository.toJson(pendingAdminInvoice2));
+                                                editor.putString(storageKey, AdminInvoiceRepository.toJson(migratedInvoice));
                                                 editor.remove(key);
                                                 if (!editor.commit()) {
                                                     throw new IllegalStateException("انتقال امن درخواست مالی RC2 کامل نشد");
@@ -238,9 +238,9 @@ public final class MainActivity extends c.m_2 {
                     3);
         }
         Intent intent = this.getIntent();
-        String stringExtra =
+        String conversationId =
                 intent != null ? intent.getStringExtra("notification_conversation_id") : null;
-        this.pendingConversationId.setValue(stringExtra);
+        this.pendingConversationId.setValue(conversationId);
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 33 on, notifications require a runtime permission; it is requested only if not
         // yet granted.
@@ -249,7 +249,6 @@ public final class MainActivity extends c.m_2 {
                 != 0) {
             this.permissionLauncher.N("android.permission.POST_NOTIFICATIONS");
         }
-        int serviceState = AdminRealtimeService.idleState;
         Context applicationContext5 = this.getApplicationContext();
         n3.k_2.e(applicationContext5, "getApplicationContext(...)");
         L1.AdminUtils.stopAdminRealtime(applicationContext5);
@@ -312,8 +311,6 @@ public final class MainActivity extends c.m_2 {
     @Override
     public final void onStart() {
         super.onStart();
-        AdminSocketSingleton adminSocketManager2 =
-                AdminSocketSingleton.instance;
         ChangeListener changeListener = this.conversationListener;
         n3.k_2.f(changeListener, "listener");
         // Registered here and removed in onStop, so the listener is active only while the activity
@@ -351,7 +348,6 @@ public final class MainActivity extends c.m_2 {
         // With no migrated expert session, background sync is cancelled and the method returns
         // early.
         if (activeExpertSession == null) {
-            int serviceState = AdminRealtimeService.idleState;
             Context applicationContext2 = this
                     .getApplicationContext();
             n3.k_2.e(applicationContext2, "getApplicationContext(...)");
@@ -368,7 +364,6 @@ public final class MainActivity extends c.m_2 {
         Context applicationContext5 = this.getApplicationContext();
         n3.k_2.e(applicationContext5, "getApplicationContext(...)");
         app.ixtanix.util.AdminMessageUi.scheduleMessageSync(applicationContext5);
-        int serviceState = AdminRealtimeService.idleState;
         Context applicationContext6 = this.getApplicationContext();
         n3.k_2.e(applicationContext6, "getApplicationContext(...)");
         // An active expert gets the fallback scheduler plus the realtime start call.
@@ -377,7 +372,6 @@ public final class MainActivity extends c.m_2 {
 
     @Override
     public final void onStop() {
-        AdminSocketSingleton adminSocketManager2 = AdminSocketSingleton.instance;
         ChangeListener changeListener = this.conversationListener;
         n3.k_2.f(changeListener, "listener");
         AdminSocketSingleton.listeners.remove(changeListener);
@@ -390,7 +384,7 @@ public final class MainActivity extends c.m_2 {
     }
 
     /**
-     * The unlock prompt's button (J4): asks for the device's credential through the result
+     * The unlock prompt's button: asks for the device's credential through the result
      * launcher, whose answer (L1.r_2 kind 2) shows the content again; the activity stops meanwhile,
      * so isNavigating keeps onStop from hiding it once more. A device without a secure lock has
      * nothing to ask, so the content shows at once.

@@ -14,13 +14,13 @@ public final class MainActivityContent implements m3.e_2 {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changed) {
+   public final Object e(Object composerArg, Object changedArg) {
       switch (this.id) {
          case 0: {
             L.p_2 composer = (L.p_2) composerArg;
             // Low bits equal to 2 mean the arguments did not change, so the composer may skip when
             // it allows.
-            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
                composer.Q(2122161305);
@@ -108,14 +108,14 @@ public final class MainActivityContent implements m3.e_2 {
                            cached = new AdminScreenLambda(scope, 6, activity);
                            composer.a0(cached);
                         }
-                        m3.c_2 onSwipeBack = (m3.c_2) cached;
+                        m3.c_2 onAuthenticated = (m3.c_2) cached;
                         composer.p(false);
-                        L1.AdminUtils.StaffLoginScreen((kotlin.jvm.functions.Function1) onSwipeBack, composer, 0);
+                        L1.AdminUtils.StaffLoginScreen((kotlin.jvm.functions.Function1) onAuthenticated, composer, 0);
                         composer.p(false);
                      } else {
                         composer.Q(1367326738);
                         composer.Q(-1746271574);
-                        // The selection callback is rebuilt when the activity, scope or session
+                        // The logout callback is rebuilt when the activity, scope or session
                         // changes; session is compared by equality.
                         invalid = composer.h(activity) | composer.h(scope) | composer.f(session);
                         cached = composer.G();
@@ -123,13 +123,13 @@ public final class MainActivityContent implements m3.e_2 {
                            cached = new AdminActionTask(activity, scope, session, 2);
                            composer.a0(cached);
                         }
-                        m3.a_2 selectUser = (m3.a_2) cached;
+                        m3.a_2 onLogout = (m3.a_2) cached;
                         composer.p(false);
                         // Managers get their own screen; every other role gets the staff
                         // conversation list.
                         if (session.getRole() == StaffRole.MANAGER) {
                            composer.Q(1367962362);
-                           StartScreensKt.ManagerScreen(session, selectUser, composer, 0);
+                           StartScreensKt.ManagerScreen(session, onLogout, composer, 0);
                            composer.p(false);
                         } else {
                            composer.Q(1368081402);
@@ -149,9 +149,9 @@ public final class MainActivityContent implements m3.e_2 {
                               cached = new E1.e_2(8, activity);
                               composer.a0(cached);
                            }
-                           m3.a_2 onArchiveSettledConsumed = (m3.a_2) cached;
+                           m3.a_2 onPendingOpened = (m3.a_2) cached;
                            composer.p(false);
-                           StartScreensKt.ExpertScreen(repo, session, selectUser, pendingId, onArchiveSettledConsumed, composer, 0);
+                           StartScreensKt.ExpertScreen(repo, session, onLogout, pendingId, onPendingOpened, composer, 0);
                            composer.p(false);
                         }
                         composer.p(false);
@@ -164,7 +164,7 @@ public final class MainActivityContent implements m3.e_2 {
          }
          case 1: {
             L.p_2 composer = (L.p_2) composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
                I.H1_2.a(X.a_2.a(androidx.compose.foundation.layout.c_2.b, new u.b0_2(3, 2)), null, ((I.K_2) composer.k(I.M_2.a)).n, 0L, 0.0F, 0.0F, T.b_2.b(395503936, new MainActivityContent(this.activity, 0), composer), composer, 12582912, 122);
@@ -174,7 +174,7 @@ public final class MainActivityContent implements m3.e_2 {
          }
          default: {
             L.p_2 composer = (L.p_2) composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
                // Entry point: the theme wraps the surface, which wraps the content layer.

@@ -8,8 +8,8 @@ import java.util.List;
  */
 public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
     public final int kind;
-    public final C3.e_2 scopeHolder;
-    public final AdminApi repository;
+    public final C3.e_2 scope;
+    public final AdminApi api;
     public final L.b0_2 errorState;
     public final L.b0_2 dialogState;
     public final L.b0_2 successState;
@@ -24,8 +24,8 @@ public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
         super(4);
         this.kind = 1;
         this.experts = experts;
-        this.scopeHolder = scope;
-        this.repository = api;
+        this.scope = scope;
+        this.api = api;
         this.payload = user;
         this.errorState = errorState;
         this.dialogState = dialogState;
@@ -37,8 +37,8 @@ public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
         this.kind = 0;
         this.experts = experts;
         this.payload = onExpertClick;
-        this.scopeHolder = scope;
-        this.repository = api;
+        this.scope = scope;
+        this.api = api;
         this.errorState = errorState;
         this.dialogState = dialogState;
         this.successState = successState;
@@ -179,12 +179,12 @@ public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
                         // The switch is disabled while errorState holds any non-null message.
                         boolean enabled = ((String)this.errorState.getValue()) == null;
                         composer.Q(-1224400529);
-                        // The handler is rebuilt when the scope, expert or repository changes;
+                        // The handler is rebuilt when the scope, expert or API changes;
                         // otherwise the remembered one is reused.
-                        boolean switchChanged = composer.h(this.scopeHolder) | composer.f(expert) | composer.h(this.repository);
+                        boolean switchChanged = composer.h(this.scope) | composer.f(expert) | composer.h(this.api);
                         Object switchSlot = composer.G();
                         if (switchChanged || switchSlot == L.l_2.a) {
-                            ExpertStatusChangeHandler switchHandler = new ExpertStatusChangeHandler(this.scopeHolder, this.errorState, this.dialogState, this.successState, this.repository, expert);
+                            ExpertStatusChangeHandler switchHandler = new ExpertStatusChangeHandler(this.scope, this.errorState, this.dialogState, this.successState, this.api, expert);
                             composer.a0(switchHandler);
                             switchSlot = switchHandler;
                         }
@@ -222,12 +222,12 @@ public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
                         // must match the kind.
                         boolean enabled = !((Boolean)this.errorState.getValue()).booleanValue();
                         composer.Q(-1224400529);
-                        // The dialog handler captures scope, repository, user and expert, and any
+                        // The dialog handler captures scope, API, user and expert, and any
                         // change among them rebuilds it.
-                        boolean clickChanged = composer.h(this.scopeHolder) | composer.h(this.repository) | composer.f(user) | composer.f(expert);
+                        boolean clickChanged = composer.h(this.scope) | composer.h(this.api) | composer.f(user) | composer.f(expert);
                         Object clickHandler = composer.G();
                         if (clickChanged || clickHandler == L.l_2.a) {
-                            clickHandler = new ManagerUserActionLauncher(this.scopeHolder, this.errorState, this.dialogState, this.successState, this.repository, expert, user);
+                            clickHandler = new ManagerUserActionLauncher(this.scope, this.errorState, this.dialogState, this.successState, this.api, expert, user);
                             composer.a0(clickHandler);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)clickHandler;

@@ -31,12 +31,12 @@ public final class ManagerExpertRoute implements QuadFunction {
 
     public final MutableStateCell userState;
 
-    public ManagerExpertRoute(final NavController navController, final AdminSession adminSession, final MutableStateCell mutableStateCell, final MutableStateCell mutableStateCell2, final int kind) {
+    public ManagerExpertRoute(final NavController navController, final AdminSession session, final MutableStateCell expertState, final MutableStateCell userState, final int kind) {
         this.kind = kind;
         this.navController = navController;
-        this.session = adminSession;
-        this.expertState = mutableStateCell;
-        this.userState = mutableStateCell2;
+        this.session = session;
+        this.expertState = expertState;
+        this.userState = userState;
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class ManagerExpertRoute implements QuadFunction {
                     boolean changed3 = composer.changed(navController);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        // Values 5 and 6 select different NavigationCallback behaviours for the
-                        // two screens; keep them paired with their branch.
+                        // NavigationCallback 5 and 6 both pop the back stack; each screen keeps its
+                        // own value.
                         remembered3 = new NavigationCallback(navController, 5);
                         composer.updateRememberedValue(remembered3);
                     }

@@ -24,13 +24,13 @@ public final class ManagerListLambda implements m3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object input) {
         switch (this.variant) {
             case 0:
-                n3.k_2.f((L.H_2) obj, "$this$DisposableEffect");
+                n3.k_2.f((L.H_2) input, "$this$DisposableEffect");
                 return new A.G0_2(this.callback, this.state);
             default:
-                v.g_2 lazyColumn = (v.g_2) obj;
+                v.g_2 lazyColumn = (v.g_2) input;
                 n3.k_2.f(lazyColumn, "$this$LazyColumn");
                 // The list is read from the state here, so each change to the state rebuilds the
                 // items with the new size, keys and content types.

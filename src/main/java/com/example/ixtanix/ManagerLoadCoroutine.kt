@@ -2,11 +2,11 @@ package com.example.ixtanix
 
 internal suspend fun managerLoadCoroutine(
     api: com.example.ixtanix.AdminApi,
-    firstRef: MutableStateCell<Any?>,
-    secondRef: MutableStateCell<Any?>,
-    thirdRef: MutableStateCell<Any?>,
-    fourthRef: MutableStateCell<Any?>
+    isLoading: MutableStateCell<Any?>,
+    errorMessage: MutableStateCell<Any?>,
+    experts: MutableStateCell<Any?>,
+    transferRequests: MutableStateCell<Any?>
 ) {
-    // Forwards the four state cells unchanged to loadManagers.
-    app.legal.util.AdminUtils.loadExperts(api, firstRef as MutableStateCell<Boolean>, secondRef as MutableStateCell<String?>, thirdRef as MutableStateCell<List<ManagerExpertDto>>, fourthRef as MutableStateCell<List<TransferRequestDto>>)
+    // Forwards the four state cells unchanged to loadExperts.
+    app.legal.util.AdminUtils.loadExperts(api, isLoading as MutableStateCell<Boolean>, errorMessage as MutableStateCell<String?>, experts as MutableStateCell<List<ManagerExpertDto>>, transferRequests as MutableStateCell<List<TransferRequestDto>>)
 }

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.SuspendLambdaBase;
 import functions.SuspendFunction2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.NavController;
 import runtime.ErrorHandler;
 
@@ -30,14 +29,13 @@ public final class ManagerNavigateBackJob extends SuspendLambdaBase implements S
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Continuation continuation, final Object value) {
         return new ManagerNavigateBackJob(this.navController, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(final Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorHandler.throwOnFailure(obj);
+    public final Object invokeSuspend(final Object result) {
+        ErrorHandler.throwOnFailure(result);
         // Runs inside a launched effect rather than during composition, since navigating while
         // composing is not allowed.
         this.navController.navigateBack();

@@ -32,11 +32,11 @@ public final class ManagerScreenContent implements m3.e_2 {
     }
 
     @Override
-    public final Object e(final Object o, final Object o2) {
-        final L.p_2 composer = (L.p_2)o;
+    public final Object e(final Object composerArg, final Object changedArg) {
+        final L.p_2 composer = (L.p_2)composerArg;
         // Skips recomposition only when the changed bits mark the inputs as unchanged (low two
         // bits equal 2) and the composer allows skipping. Otherwise it emits the full bar.
-        if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.x()) {
+        if ((((Number)changedArg).intValue() & 0x3) == 0x2 && composer.x()) {
             composer.L();
         }
         else {

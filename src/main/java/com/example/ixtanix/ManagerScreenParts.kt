@@ -346,7 +346,7 @@ fun LazyListScope.expertListItems(
                     checked = expert.active,
                     enabled = pendingExpertId.value == null,
                     onCheckedChange = { active ->
-                        // ExpertsLoader (M2) marks the row being changed; the answer replaces the whole list.
+                        // ExpertsLoader marks the row being changed; the answer replaces the whole list.
                         scope.launch { ExpertsLoader(expert, api, active, pendingExpertId, errorMessage, experts).run() }
                     },
                 )

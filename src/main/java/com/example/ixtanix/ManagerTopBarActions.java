@@ -2,45 +2,45 @@ package com.example.ixtanix;
 
 /**
  * Top app bar action content. Builds the expert action click handler once and reuses it across
- * recompositions until the scope, navigator or manager changes.
+ * recompositions until the scope, api or expert changes.
  */
 public final class ManagerTopBarActions implements m3.f_2 {
     public final C3.e_2 scope;
-    public final AdminApi navigator;
-    public final ManagerExpertDto manager;
+    public final AdminApi api;
+    public final ManagerExpertDto expert;
     public final L.b0_2 loadingState;
     public final L.b0_2 errorState;
     public final L.b0_2 dataState;
 
-    public ManagerTopBarActions(C3.e_2 coroutineScope, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, AdminApi adminApi, ManagerExpertDto managerExpertDto) {
+    public ManagerTopBarActions(C3.e_2 coroutineScope, L.b0_2 loadingState, L.b0_2 errorState, L.b0_2 dataState, AdminApi adminApi, ManagerExpertDto managerExpertDto) {
         this.scope = coroutineScope;
-        this.navigator = adminApi;
-        this.manager = managerExpertDto;
-        this.loadingState = mutableState;
-        this.errorState = mutableState2;
-        this.dataState = mutableState3;
+        this.api = adminApi;
+        this.expert = managerExpertDto;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.dataState = dataState;
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
-        u.S_2 topAppBarScope = (u.S_2) object;
-        L.p_2 composer = (L.p_2) object2;
-        int n = ((Number) object3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        u.S_2 topAppBarScope = (u.S_2) scopeArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         n3.k_2.f(topAppBarScope, "$this$TopAppBar");
         // Bits 0x11 equal to 16 means no parameter changed, so when the composer allows skipping
         // the whole body is skipped.
-        if ((n & 0x11) == 16 && composer.x()) {
+        if ((changedFlags & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-1224400529);
             C3.e_2 scope = this.scope;
-            boolean changed = composer.h(scope) | composer.h(navigator);
-            ManagerExpertDto manager = this.manager;
-            boolean changedAny = changed | composer.f(manager);
+            boolean changed = composer.h(scope) | composer.h(api);
+            ManagerExpertDto expert = this.expert;
+            boolean changedAny = changed | composer.f(expert);
             Object remembered = composer.G();
             // Recreate the click action only when one of its captured inputs changed
             if (changedAny || remembered == L.l_2.a) {
-                ExpertActionLauncher expertActionLauncher = new ExpertActionLauncher(scope, navigator, manager, loadingState, errorState, dataState, 1);
+                ExpertActionLauncher expertActionLauncher = new ExpertActionLauncher(scope, api, expert, loadingState, errorState, dataState, 1);
                 composer.a0(expertActionLauncher);
                 remembered = expertActionLauncher;
             }

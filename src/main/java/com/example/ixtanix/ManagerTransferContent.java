@@ -10,8 +10,8 @@ public final class ManagerTransferContent implements m3.e_2 {
 
     public final int kind;
     public final Object manager;
-    public final C3.e_2 repository;
-    public final AdminApi navigator;
+    public final C3.e_2 scope;
+    public final AdminApi api;
     /**
      * Holds a state holder for kind 0 and an action for kind 1; each branch casts it back to the
      * type its constructor stored.
@@ -21,10 +21,10 @@ public final class ManagerTransferContent implements m3.e_2 {
     public final L.b0_2 selectedState;
     public final L.b0_2 itemsState;
 
-    public ManagerTransferContent(C3.e_2 repository, L.b0_2 isLoadingState, L.b0_2 selectedState, L.b0_2 itemsState, L.b0_2 callbackState, AdminApi navigator, ManagerUserDto managerUserDto) {
+    public ManagerTransferContent(C3.e_2 scope, L.b0_2 isLoadingState, L.b0_2 selectedState, L.b0_2 itemsState, L.b0_2 callbackState, AdminApi api, ManagerUserDto managerUserDto) {
         this.kind = 0;
-        this.repository = repository;
-        this.navigator = navigator;
+        this.scope = scope;
+        this.api = api;
         this.manager = managerUserDto;
         this.isLoadingState = isLoadingState;
         this.selectedState = selectedState;
@@ -32,12 +32,12 @@ public final class ManagerTransferContent implements m3.e_2 {
         this.callbackState = callbackState;
     }
 
-    public ManagerTransferContent(ManagerExpertDto managerExpertDto, m3.a_2 action, C3.e_2 repository, AdminApi navigator, L.b0_2 isLoadingState, L.b0_2 selectedState, L.b0_2 itemsState) {
+    public ManagerTransferContent(ManagerExpertDto managerExpertDto, m3.a_2 action, C3.e_2 scope, AdminApi api, L.b0_2 isLoadingState, L.b0_2 selectedState, L.b0_2 itemsState) {
         this.kind = 1;
         this.manager = managerExpertDto;
         this.callbackState = action;
-        this.repository = repository;
-        this.navigator = navigator;
+        this.scope = scope;
+        this.api = api;
         this.isLoadingState = isLoadingState;
         this.selectedState = selectedState;
         this.itemsState = itemsState;
@@ -53,20 +53,20 @@ public final class ManagerTransferContent implements m3.e_2 {
                 // skip, the body is skipped.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Despite its name, this state holds the list of candidates shown here.
-                    List datasource = (List) this.isLoadingState.getValue();
+                    List candidates = (List) this.isLoadingState.getValue();
                     // An empty list shows only a notice that no other active expert is available
                     // for transfer.
-                    if (datasource.isEmpty()) {
+                    if (candidates.isEmpty()) {
                         composer.Q(-1801453925);
                         I.p2_2.b("کارشناس فعال دیگری برای انتقال وجود ندارد.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
                     } else {
                         composer.Q(-1801450519);
-                        C3.e_2 repository = this.repository;
+                        C3.e_2 scope = this.scope;
                         composer.Q(-1224400529);
-                        // The handler is rebuilt when the repository, navigator or user changes;
+                        // The handler is rebuilt when the scope, API or user changes;
                         // the other states are read through their holders, so they need no check.
-                        boolean changed = composer.h(repository) | composer.h(this.navigator) | composer.f(managerUserDto);
+                        boolean changed = composer.h(scope) | composer.h(this.api) | composer.f(managerUserDto);
                         L.b0_2 callbackState = (L.b0_2) this.callbackState;
                         Object remembered = composer.G();
                         // The sentinel marks a first composition, when nothing has been remembered
@@ -75,8 +75,8 @@ public final class ManagerTransferContent implements m3.e_2 {
                             L.b0_2 isLoadingState = this.isLoadingState;
                             L.b0_2 selectedState = this.selectedState;
                             L.b0_2 itemsState = this.itemsState;
-                            AdminApi navigator = this.navigator;
-                            remembered = new ManagerUserListContent(repository, isLoadingState, selectedState, itemsState, callbackState, navigator, managerUserDto);
+                            AdminApi api = this.api;
+                            remembered = new ManagerUserListContent(scope, isLoadingState, selectedState, itemsState, callbackState, api, managerUserDto);
                             composer.a0(remembered);
                         }
                         m3.c_2 onTransfer = (m3.c_2) remembered;
@@ -99,7 +99,7 @@ public final class ManagerTransferContent implements m3.e_2 {
                     T.a_2 topBar = T.b_2.b(-188984588, new ExpertScreenContent(1, managerExpertDto), expertComposer);
                     m3.a_2 action = (m3.a_2) this.callbackState;
                     T.a_2 topAction = T.b_2.b(2025399030, new ActionButtonLambda(4, action), expertComposer);
-                    I.x_2.b(topBar, null, topAction, T.b_2.b(-1211890017, new ManagerTopBarActions(this.repository, this.isLoadingState, this.selectedState, this.itemsState, this.navigator, managerExpertDto), expertComposer), 0.0f, null, null, expertComposer, 3462, 242);
+                    I.x_2.b(topBar, null, topAction, T.b_2.b(-1211890017, new ManagerTopBarActions(this.scope, this.isLoadingState, this.selectedState, this.itemsState, this.api, managerExpertDto), expertComposer), 0.0f, null, null, expertComposer, 3462, 242);
                 } else {
                     expertComposer.L();
                 }

@@ -1,19 +1,19 @@
 package com.example.ixtanix
 
 suspend fun managerTransferContinuation(
-    repository: AdminApi,
-    manager: ManagerUserDto,
+    api: AdminApi,
+    user: ManagerUserDto,
     selectedExpert: ManagerExpertDto,
     setIsLoading: (Boolean) -> Unit,
     setMessage: (String?) -> Unit,
-    setTransferedEmpty: (Boolean) -> Unit
+    setShowDialog: (Boolean) -> Unit
 ) {
     setIsLoading(true)
     try {
-        // The conversation is addressed by the manager's userId, not by a request id.
-        val response = repository.transferConversation(manager.userId, ManagerTransferRequest(selectedExpert.id))
+        // The conversation is addressed by the user's userId, not by a request id.
+        val response = api.transferConversation(user.userId, ManagerTransferRequest(selectedExpert.id))
         if (response.isSuccessful && response.body()?.success == true) {
-            setTransferedEmpty(false)
+            setShowDialog(false)
             setMessage("گفتگو به ${selectedExpert.name} منتقل شد.")
         } else {
             // Without a server message, the HTTP code is shown to tell failures apart.

@@ -26,8 +26,7 @@ public final class ManagerTransferRequest {
    @Override
    public int hashCode() {
    	  // The hash depends only on the id, matching equals.
-   	  int hash = this.targetExpertId.hashCode();
-      return hash;
+      return this.targetExpertId.hashCode();
    }
 
    @Override

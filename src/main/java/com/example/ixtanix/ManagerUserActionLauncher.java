@@ -9,31 +9,31 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ManagerUserActionLauncher implements Function0 {
     public final C3.e_2 scope;
-    public final AdminApi repository;
+    public final AdminApi api;
     public final ManagerUserDto user;
     public final ManagerExpertDto expert;
-    public final L.b0_2 dialogState;
-    public final L.b0_2 errorState;
+    public final L.b0_2 loadingState;
+    public final L.b0_2 messageState;
     public final L.b0_2 successState;
 
-    public ManagerUserActionLauncher(C3.e_2 scope, L.b0_2 dialogState, L.b0_2 errorState, L.b0_2 successState, AdminApi adminApi, ManagerExpertDto managerExpertDto, ManagerUserDto managerUserDto) {
+    public ManagerUserActionLauncher(C3.e_2 scope, L.b0_2 loadingState, L.b0_2 messageState, L.b0_2 successState, AdminApi adminApi, ManagerExpertDto managerExpertDto, ManagerUserDto managerUserDto) {
         this.scope = scope;
-        this.repository = adminApi;
+        this.api = adminApi;
         this.user = managerUserDto;
         this.expert = managerExpertDto;
-        this.dialogState = dialogState;
-        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.messageState = messageState;
         this.successState = successState;
     }
 
     @Override 
     public final Object invoke() {
         L.b0_2 successState = this.successState;
-        L.b0_2 dialogState = this.dialogState;
-        L.b0_2 errorState = this.errorState;
-        // The dialog, error and success states are forwarded so the coroutine can report its
+        L.b0_2 loadingState = this.loadingState;
+        L.b0_2 messageState = this.messageState;
+        // The loading, message and success states are forwarded so the coroutine can report its
         // outcome back to the UI.
-        x3.z_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> ManagerTransferContinuationKt.managerTransferContinuation(this.repository, this.user, this.expert, value -> { dialogState.setValue(value); return Unit.INSTANCE; }, value -> { errorState.setValue(value); return Unit.INSTANCE; }, value -> { successState.setValue(value); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) completion), 3);
+        x3.z_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> ManagerTransferContinuationKt.managerTransferContinuation(this.api, this.user, this.expert, value -> { loadingState.setValue(value); return Unit.INSTANCE; }, value -> { messageState.setValue(value); return Unit.INSTANCE; }, value -> { successState.setValue(value); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) completion), 3);
         return Unit.INSTANCE;
     }
 }

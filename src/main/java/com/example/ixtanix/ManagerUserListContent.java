@@ -25,9 +25,9 @@ public final class ManagerUserListContent implements m3.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
-        final v.g_2 listScope = (v.g_2)o;
-        n3.k_2.f((Object)listScope, "$this$LazyColumn");
+    public final Object j(final Object input) {
+        final v.g_2 listScope = (v.g_2)input;
+        n3.k_2.f(listScope, "$this$LazyColumn");
         // The list is read from state here, so changes to the users state rebuild the rows. A null
         // value throws.
         final List list = (List)this.usersState.getValue();

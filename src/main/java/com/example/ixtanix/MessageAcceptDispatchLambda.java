@@ -6,55 +6,55 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Tells every listener that a locally created message was accepted and now has a server id.
  */
 public final class MessageAcceptDispatchLambda extends e3.i_2 implements m3.e_2 {
-    public final String local;
-    public final String server;
+    public final String localMessageId;
+    public final String serverMessageId;
 
-    public MessageAcceptDispatchLambda(final String local, final String server, final kotlin.coroutines.Continuation continuation) {
+    public MessageAcceptDispatchLambda(final String localMessageId, final String serverMessageId, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.local = local;
-        this.server = server;
+        this.localMessageId = localMessageId;
+        this.serverMessageId = serverMessageId;
     }
 
     @Override
-    public final Object e(final Object o, final Object o2) {
-        final MessageAcceptDispatchLambda lambda = (MessageAcceptDispatchLambda) this.l((kotlin.coroutines.Continuation) o2, o);
+    public final Object e(final Object scopeArg, final Object completionArg) {
+        final MessageAcceptDispatchLambda lambda = (MessageAcceptDispatchLambda) this.l((kotlin.coroutines.Continuation) completionArg, scopeArg);
         final kotlin.Unit unit = Y2.o_2.a;
         lambda.n(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation continuation, final Object o) {
-        return new MessageAcceptDispatchLambda(this.local, this.server, continuation);
+    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation completion, final Object value) {
+        return new MessageAcceptDispatchLambda(this.localMessageId, this.serverMessageId, completion);
     }
 
     @Override
-    public final Object n(final Object o) {
+    public final Object n(final Object result) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
-        p3.a_2.E(o);
+        p3.a_2.E(result);
 
         // Copy-on-write iteration: a snapshot, so listeners may change during the loop.
         for (final ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             switch (changeListener.kind) {
                 case 0: {
-                    n3.k_2.f((Object) this.local, "localMessageId");
-                    n3.k_2.f((Object) this.server, "serverMessageId");
+                    n3.k_2.f(this.localMessageId, "localMessageId");
+                    n3.k_2.f(this.serverMessageId, "serverMessageId");
                     final AdminChatViewModel viewModel = (AdminChatViewModel) changeListener.target;
                     // Cancel the pending job for the local message before reconciling it
-                    final x3.c0_2 pendingJob = (x3.c0_2) viewModel.jobsByKey.remove(this.local);
+                    final x3.c0_2 pendingJob = (x3.c0_2) viewModel.jobsByKey.remove(this.localMessageId);
                     if (pendingJob != null) {
                         pendingJob.d(null);
                     }
-                    x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ReconcileMessageCoroutine(viewModel, this.local, this.server, null), 3);
+                    x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ReconcileMessageCoroutine(viewModel, this.localMessageId, this.serverMessageId, null), 3);
                     continue;
                 }
                 case 1: {
-                    n3.k_2.f((Object) this.local, "localMessageId");
-                    n3.k_2.f((Object) this.server, "serverMessageId");
+                    n3.k_2.f(this.localMessageId, "localMessageId");
+                    n3.k_2.f(this.serverMessageId, "serverMessageId");
                     final AdminRealtimeService adminRealtimeService = (AdminRealtimeService) changeListener.target;
                     // Kind 1 is the realtime service, under the "accepted" label. Listeners of
                     // other kinds are ignored.
-                    AdminRealtimeService.launchInScope(adminRealtimeService, "accepted", new MessageUpdateSuspendLambda(adminRealtimeService, this.local, this.server, null, 0));
+                    AdminRealtimeService.launchInScope(adminRealtimeService, "accepted", new MessageUpdateSuspendLambda(adminRealtimeService, this.localMessageId, this.serverMessageId, null, 0));
                     continue;
                 }
             }

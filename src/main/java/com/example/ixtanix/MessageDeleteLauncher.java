@@ -8,8 +8,8 @@ public final class MessageDeleteLauncher extends e3.i_2 implements m3.e_2, Delet
 
     @Override
     public final Object e(Object messageIdArg, Object completion) {
-        String str = (String) messageIdArg;
-        MessageDeleteLauncher messageDeleteLauncher = (MessageDeleteLauncher) l((kotlin.coroutines.Continuation) completion, str);
+        String messageId = (String) messageIdArg;
+        MessageDeleteLauncher messageDeleteLauncher = (MessageDeleteLauncher) l((kotlin.coroutines.Continuation) completion, messageId);
         kotlin.Unit unit = Y2.o_2.a;
         messageDeleteLauncher.n(unit);
         return unit;
@@ -25,10 +25,10 @@ public final class MessageDeleteLauncher extends e3.i_2 implements m3.e_2, Delet
     @Override
     public final Object n(Object result) {
         p3.a_2.E(result);
-        String str = (String) this.messageId;
+        String messageId = (String) this.messageId;
         // The broadcast is launched in the manager's scope instead of the caller's, so it keeps
         // running when the caller is cancelled.
-        x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageDeleteBroadcast(str, null), 3);
+        x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageDeleteBroadcast(messageId, null), 3);
         return Y2.o_2.a;
     }
 

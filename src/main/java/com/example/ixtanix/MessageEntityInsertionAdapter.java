@@ -12,10 +12,10 @@ public final class MessageEntityInsertionAdapter extends p3.a_2 {
      */
     public final AdminDaoImpl dao;
 
-    public MessageEntityInsertionAdapter(AdminDaoImpl adminDaoImpl, int i) {
+    public MessageEntityInsertionAdapter(AdminDaoImpl dao, int variant) {
         super();
-        this.variant = i;
-        this.dao = adminDaoImpl;
+        this.variant = variant;
+        this.dao = dao;
     }
 
     @Override
@@ -37,57 +37,57 @@ public final class MessageEntityInsertionAdapter extends p3.a_2 {
             case 0:
                 MessageEntity value = (MessageEntity) entity;
                 conversion.AttachmentConverters converters = this.dao.converters;
-                String tmp = value.getId();
-                if (tmp == null) {
+                String id = value.getId();
+                if (id == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.t(1, tmp);
+                    statement.t(1, id);
                 }
-                String tmp2 = value.getConversationId();
-                if (tmp2 == null) {
+                String conversationId = value.getConversationId();
+                if (conversationId == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.t(2, tmp2);
+                    statement.t(2, conversationId);
                 }
                 statement.bindLong(3, value.getFromAdmin() ? 1L : 0L);
-                String tmp3 = value.getText();
-                if (tmp3 == null) {
+                String text = value.getText();
+                if (text == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.t(4, tmp3);
+                    statement.t(4, text);
                 }
-                ChatAttachment tmpAttachment = value.getAttachment();
+                ChatAttachment attachment = value.getAttachment();
                 // A null attachment skips the converter and is stored as SQL NULL.
-                String _tmp = tmpAttachment != null ? ((D2.d_2) converters.e).e(tmpAttachment) : null;
-                if (_tmp == null) {
+                String attachmentJson = attachment != null ? ((D2.d_2) converters.e).e(attachment) : null;
+                if (attachmentJson == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.t(5, _tmp);
+                    statement.t(5, attachmentJson);
                 }
-                ReplyTo tmpReplyTo = value.getReplyTo();
+                ReplyTo replyTo = value.getReplyTo();
                 // Same null handling as the attachment: no reply is stored as NULL in column 6.
-                String _tmp2 = tmpReplyTo != null ? ((D2.d_2) converters.e).e(tmpReplyTo) : null;
-                if (_tmp2 == null) {
+                String replyToJson = replyTo != null ? ((D2.d_2) converters.e).e(replyTo) : null;
+                if (replyToJson == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.t(6, _tmp2);
+                    statement.t(6, replyToJson);
                 }
                 // Millisecond timestamp bound as a long without conversion.
                 statement.bindLong(7, value.getCreatedAtMillis());
-                String tmp4 = value.getStatus();
-                if (tmp4 == null) {
+                String status = value.getStatus();
+                if (status == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.t(8, tmp4);
+                    statement.t(8, status);
                 }
                 // The deleted, attachmentExpired and canEdit flags, like fromAdmin, are stored as
                 // 1 or 0.
                 statement.bindLong(9, value.getDeleted() ? 1L : 0L);
-                String tmp5 = value.getLocalId();
-                if (tmp5 == null) {
+                String localId = value.getLocalId();
+                if (localId == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.t(10, tmp5);
+                    statement.t(10, localId);
                 }
                 statement.bindLong(11, value.getAttachmentExpired() ? 1L : 0L);
                 statement.bindLong(12, value.getCanEdit() ? 1L : 0L);
@@ -95,52 +95,52 @@ public final class MessageEntityInsertionAdapter extends p3.a_2 {
             default:
                 MessageEntity value2 = (MessageEntity) entity;
                 conversion.AttachmentConverters converters2 = this.dao.converters;
-                String tmp6 = value2.getId();
-                if (tmp6 == null) {
+                String id2 = value2.getId();
+                if (id2 == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.t(1, tmp6);
+                    statement.t(1, id2);
                 }
-                String tmp7 = value2.getConversationId();
-                if (tmp7 == null) {
+                String conversationId2 = value2.getConversationId();
+                if (conversationId2 == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.t(2, tmp7);
+                    statement.t(2, conversationId2);
                 }
                 statement.bindLong(3, value2.getFromAdmin() ? 1L : 0L);
-                String tmp8 = value2.getText();
-                if (tmp8 == null) {
+                String text2 = value2.getText();
+                if (text2 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.t(4, tmp8);
+                    statement.t(4, text2);
                 }
-                ChatAttachment tmpAttachment2 = value2.getAttachment();
-                String _tmp3 = tmpAttachment2 != null ? ((D2.d_2) converters2.e).e(tmpAttachment2) : null;
-                if (_tmp3 == null) {
+                ChatAttachment attachment2 = value2.getAttachment();
+                String attachmentJson2 = attachment2 != null ? ((D2.d_2) converters2.e).e(attachment2) : null;
+                if (attachmentJson2 == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.t(5, _tmp3);
+                    statement.t(5, attachmentJson2);
                 }
-                ReplyTo tmpReplyTo2 = value2.getReplyTo();
-                String _tmp4 = tmpReplyTo2 != null ? ((D2.d_2) converters2.e).e(tmpReplyTo2) : null;
-                if (_tmp4 == null) {
+                ReplyTo replyTo2 = value2.getReplyTo();
+                String replyToJson2 = replyTo2 != null ? ((D2.d_2) converters2.e).e(replyTo2) : null;
+                if (replyToJson2 == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.t(6, _tmp4);
+                    statement.t(6, replyToJson2);
                 }
                 statement.bindLong(7, value2.getCreatedAtMillis());
-                String tmp9 = value2.getStatus();
-                if (tmp9 == null) {
+                String status2 = value2.getStatus();
+                if (status2 == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.t(8, tmp9);
+                    statement.t(8, status2);
                 }
                 statement.bindLong(9, value2.getDeleted() ? 1L : 0L);
-                String tmp10 = value2.getLocalId();
-                if (tmp10 == null) {
+                String localId2 = value2.getLocalId();
+                if (localId2 == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.t(10, tmp10);
+                    statement.t(10, localId2);
                 }
                 statement.bindLong(11, value2.getAttachmentExpired() ? 1L : 0L);
                 statement.bindLong(12, value2.getCanEdit() ? 1L : 0L);

@@ -3,35 +3,35 @@ package com.example.ixtanix;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
-    public final ChatMessage $incoming;
+    public final ChatMessage incoming;
 
-    public MessageEventCollector(ChatMessage chatMessage, kotlin.coroutines.Continuation continuation) {
+    public MessageEventCollector(ChatMessage incoming, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$incoming = chatMessage;
+        this.incoming = incoming;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        MessageEventCollector messageEventCollector = (MessageEventCollector) l((kotlin.coroutines.Continuation) obj2, scope);
+    public final Object e(Object scopeArg, Object completion) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        MessageEventCollector messageEventCollector = (MessageEventCollector) l((kotlin.coroutines.Continuation) completion, scope);
         kotlin.Unit unit = Y2.o_2.a;
         messageEventCollector.n(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new MessageEventCollector(this.$incoming, continuation);
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+        return new MessageEventCollector(this.incoming, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        p3.a_2.E(obj);
+    public final Object n(Object result) {
+        p3.a_2.E(result);
         // Each listener is handled by its kind tag; iterating the copy-on-write set lets listeners
         // be added or removed during the loop without a concurrent modification error.
         for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             int kind = changeListener.kind;
-            ChatMessage chatMessage = this.$incoming;
+            ChatMessage chatMessage = this.incoming;
             switch (kind) {
                 // Kind 0 targets a chat screen; the message is applied only when its userId equals
                 // the screen's userId, so other conversations are ignored.

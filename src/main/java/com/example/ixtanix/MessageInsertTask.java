@@ -6,12 +6,12 @@ package com.example.ixtanix;
  */
 public final class MessageInsertTask implements m3.c_2 {
     public final int kind;
-    public final AdminDaoImpl repository;
+    public final AdminDaoImpl dao;
     public final MessageEntity message;
 
     public MessageInsertTask(AdminDaoImpl dao, MessageEntity message, int kind) {
         this.kind = kind;
-        this.repository = dao;
+        this.dao = dao;
         this.message = message;
     }
 
@@ -20,16 +20,16 @@ public final class MessageInsertTask implements m3.c_2 {
         switch (this.kind) {
             case 0: {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
-                AdminDaoImpl adminDaoImpl = this.repository;
-                adminDaoImpl.getClass();
-                return app.legal.util.AdminUtils.upsertMessage(adminDaoImpl, this.message, continuation);
+                AdminDaoImpl dao = this.dao;
+                dao.getClass();
+                return app.legal.util.AdminUtils.upsertMessage(dao, this.message, continuation);
             }
             case 1: {
                 MessageEntity message2 = this.message;
                 C1.a_2 _connection = (C1.a_2) obj;
                 // The insert SQL is run here, while the INSERT OR IGNORE adapter
                 // only binds the values.
-                MessageEntityInsertionAdapter insertAdapter = this.repository.__upsertionAdapterOfMessageEntity_1;
+                MessageEntityInsertionAdapter insertAdapter = this.dao.__upsertionAdapterOfMessageEntity_1;
                 insertAdapter.getClass();
                 n3.k_2.f(_connection, "connection");
                 C1.c_2 _stmt = _connection.N("INSERT OR IGNORE INTO `admin_messages` (`id`,`conversationId`,`fromAdmin`,`text`,`attachment`,`replyTo`,`createdAtMillis`,`status`,`deleted`,`localId`,`attachmentExpired`,`canEdit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
@@ -68,8 +68,7 @@ public final class MessageInsertTask implements m3.c_2 {
             }
             default: {
                 C1.a_2 _connection2 = (C1.a_2) obj;
-                AdminDaoImpl adminDaoImpl3 = this.repository;
-                adminDaoImpl3.__upsertionAdapterOfMessageEntity.x(_connection2, this.message);
+                this.dao.__upsertionAdapterOfMessageEntity.x(_connection2, this.message);
                 return Y2.o_2.a;
             }
         }

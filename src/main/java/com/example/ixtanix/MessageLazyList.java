@@ -10,15 +10,15 @@ public final class MessageLazyList implements m3.c_2 {
     public final List items;
     public final Map itemMap;
     public final m3.e_2 itemContent;
-    public final boolean flag;
+    public final boolean selectable;
     public final m3.c_2 onItemAction;
 
-    public MessageLazyList(List list, Map map, m3.e_2 content, boolean flag, m3.c_2 action) {
-        this.items = list;
-        this.itemMap = map;
-        this.itemContent = content;
-        this.flag = flag;
-        this.onItemAction = action;
+    public MessageLazyList(List items, Map itemMap, m3.e_2 itemContent, boolean selectable, m3.c_2 onItemAction) {
+        this.items = items;
+        this.itemMap = itemMap;
+        this.itemContent = itemContent;
+        this.selectable = selectable;
+        this.onItemAction = onItemAction;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class MessageLazyList implements m3.c_2 {
         List list = this.items;
         // Keys come from keySelector, so rows keep state across reorders; duplicate keys would
         // make the lazy list fail.
-        scope.b(list.size(), new A.W_2(keySelector, 24, list), new V.a_2(7, list), new T.a_2(-632812321, new ExpandableItemRow(this.items, this.itemMap, this.itemContent, this.flag, this.onItemAction), true));
+        scope.b(list.size(), new A.W_2(keySelector, 24, list), new V.a_2(7, list), new T.a_2(-632812321, new ExpandableItemRow(this.items, this.itemMap, this.itemContent, this.selectable, this.onItemAction), true));
         return Y2.o_2.a;
     }
 }

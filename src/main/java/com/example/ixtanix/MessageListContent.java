@@ -16,12 +16,12 @@ public final class MessageListContent implements m3.e_2 {
     public final boolean flag;
     public final int changed;
 
-    public MessageListContent(List list, Map map, m3.e_2 content, m3.c_2 action, boolean flag, int changed, int variant) {
+    public MessageListContent(List items, Map itemMap, m3.e_2 itemContent, m3.c_2 onItemAction, boolean flag, int changed, int variant) {
         this.variant = variant;
-        this.items = list;
-        this.itemMap = map;
-        this.itemContent = content;
-        this.onItemAction = action;
+        this.items = items;
+        this.itemMap = itemMap;
+        this.itemContent = itemContent;
+        this.onItemAction = onItemAction;
         this.flag = flag;
         this.changed = changed;
     }

@@ -20,8 +20,8 @@ public final class MessageListCoroutine extends e3.i_2 implements Function2<Obje
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object arg1, Object arg2) {
-        return ((MessageListCoroutine) l((Continuation) arg2, (List) arg1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((MessageListCoroutine) l((Continuation) completion, (List) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

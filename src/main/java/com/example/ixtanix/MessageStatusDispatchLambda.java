@@ -16,30 +16,30 @@ public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 
     }
 
     @Override
-    public final Object e(final Object o, final Object o2) {
+    public final Object e(final Object scopeArg, final Object completionArg) {
         // Runs a fresh copy at once, so the stored id and status stay unchanged for later calls.
-        final MessageStatusDispatchLambda lambda = (MessageStatusDispatchLambda) this.l((kotlin.coroutines.Continuation) o2, o);
+        final MessageStatusDispatchLambda lambda = (MessageStatusDispatchLambda) this.l((kotlin.coroutines.Continuation) completionArg, scopeArg);
         final kotlin.Unit unit = Y2.o_2.a;
         lambda.n(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation continuation, final Object o) {
-        return new MessageStatusDispatchLambda(this.messageId, this.status, continuation);
+    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation completion, final Object value) {
+        return new MessageStatusDispatchLambda(this.messageId, this.status, completion);
     }
 
     @Override
-    public final Object n(final Object o) {
+    public final Object n(final Object result) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
-        p3.a_2.E(o);
+        p3.a_2.E(result);
         // The listener set is copy-on-write. Listeners added or removed during the loop do not
         // affect this pass and cause no ConcurrentModificationException.
         for (final ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             switch (changeListener.kind) {
                 case 0: {
-                    n3.k_2.f((Object) this.messageId, "messageId");
-                    n3.k_2.f((Object) this.status, "status");
+                    n3.k_2.f(this.messageId, "messageId");
+                    n3.k_2.f(this.status, "status");
                     final AdminChatViewModel viewModel = (AdminChatViewModel) changeListener.target;
                     // Kind 0 is a chat screen's view model. The update runs in that view model's
                     // scope, so it stops when the view model is cleared.
@@ -47,8 +47,8 @@ public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 
                     continue;
                 }
                 case 1: {
-                    n3.k_2.f((Object) this.messageId, "messageId");
-                    n3.k_2.f((Object) this.status, "status");
+                    n3.k_2.f(this.messageId, "messageId");
+                    n3.k_2.f(this.status, "status");
                     final AdminRealtimeService adminRealtimeService = (AdminRealtimeService) changeListener.target;
                     // Kind 1 is the realtime service, launched under the "status" label. Listeners
                     // of any other kind are skipped without error.

@@ -13,25 +13,25 @@ public final class NavComposableRoute implements m3.g_2 {
 
     public final Object captured;
 
-    public final AdminRepository appEnv;
+    public final AdminRepository repository;
 
     public final r1.F navController;
 
-    public NavComposableRoute(AdminRepository appEnv, r1.F navController, m3.a_2 onBack) { caseIndex = 0; this.appEnv = appEnv; this.navController = navController; this.captured = onBack; }
+    public NavComposableRoute(AdminRepository repository, r1.F navController, m3.a_2 onBack) { caseIndex = 0; this.repository = repository; this.navController = navController; this.captured = onBack; }
 
-    public NavComposableRoute(AdminSession session, AdminRepository appEnv, r1.F navController) { caseIndex = 1; this.captured = session; this.appEnv = appEnv; this.navController = navController; }
+    public NavComposableRoute(AdminSession session, AdminRepository repository, r1.F navController) { caseIndex = 1; this.captured = session; this.repository = repository; this.navController = navController; }
 
     @Override
-    public final Object k(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object k(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                o.g_2 scope = (o.g_2) arg1;
-                r1.m_2 entry = (r1.m_2) arg2;
-                L.p_2 composer = (L.p_2) arg3;
-                ((Number) arg4).intValue();
+                o.g_2 scope = (o.g_2) scopeArg;
+                r1.m_2 entry = (r1.m_2) entryArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 n3.k_2.f(scope, "$this$composable");
                 n3.k_2.f(entry, "it");
-                RepositoryViewModelFactory factory = new RepositoryViewModelFactory(appEnv);
+                RepositoryViewModelFactory factory = new RepositoryViewModelFactory(repository);
                 composer.R(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner owner = p1.b_2.a(composer);
                 if (owner == null) {
@@ -59,10 +59,10 @@ public final class NavComposableRoute implements m3.g_2 {
                 return Y2.o_2.a;
             }
             default: {
-                o.g_2 scope = (o.g_2) arg1;
-                r1.m_2 entry = (r1.m_2) arg2;
-                L.p_2 composer = (L.p_2) arg3;
-                ((Number) arg4).intValue();
+                o.g_2 scope = (o.g_2) scopeArg;
+                r1.m_2 entry = (r1.m_2) entryArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 n3.k_2.f(scope, "$this$composable");
                 n3.k_2.f(entry, "backStackEntry");
                 BaseBundle arguments = entry.g();
@@ -81,7 +81,7 @@ public final class NavComposableRoute implements m3.g_2 {
                         L.U0_2 draft = L.d_2.v(savedStateHandle.getStateFlow("legal_tool_draft", ""), composer);
                         // The view model is keyed to this user and the signed-in admin; a
                         // different userId needs a different factory.
-                        AdminViewModelFactory factory = new AdminViewModelFactory(appEnv, userId, adminId);
+                        AdminViewModelFactory factory = new AdminViewModelFactory(repository, userId, adminId);
                         composer.R(1729797275);
                         androidx.lifecycle.ViewModelStoreOwner owner = p1.b_2.a(composer);
                         if (owner == null) {

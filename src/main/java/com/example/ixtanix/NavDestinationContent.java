@@ -9,11 +9,11 @@ public final class NavDestinationContent implements m3.g_2 {
     public NavDestinationContent(r1.F navController) { this.navController = navController; }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        o.g_2 composable = (o.g_2) obj;
-        r1.m_2 navBackStackEntry = (r1.m_2) obj2;
-        L.p_2 composer = (L.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object k(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        o.g_2 composable = (o.g_2) scopeArg;
+        r1.m_2 navBackStackEntry = (r1.m_2) entryArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
         n3.k_2.f(composable, "$this$composable");
         n3.k_2.f(navBackStackEntry, "it");
         composer.Q(5004770);

@@ -15,34 +15,34 @@ public final class NavigationCallback implements m3.a_2 {
 
    @Override
    public final Object a() {
-      r1.F b;
+      r1.F controller;
       switch (this.id) {
          case 0:
-            b = this.navController;
-            b.n();
+            controller = this.navController;
+            controller.n();
             break;
          case 1:
-            b = this.navController;
-            b.n();
+            controller = this.navController;
+            controller.n();
             break;
          case 2:
-            b = this.navController;
-            b.n();
+            controller = this.navController;
+            controller.n();
             break;
          case 3:
             r1.F.m(this.navController, "legal_tool", null, 6);
             return Y2.o_2.a;
          case 4:
-            b = this.navController;
-            b.n();
+            controller = this.navController;
+            controller.n();
             break;
          case 5:
-            b = this.navController;
-            b.n();
+            controller = this.navController;
+            controller.n();
             break;
          default:
-            b = this.navController;
-            b.n();
+            controller = this.navController;
+            controller.n();
       }
 
       return Y2.o_2.a;

@@ -3,35 +3,35 @@ package com.example.ixtanix;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class NoticeCollector extends e3.i_2 implements m3.e_2 {
-    public final InvoicePaymentNotice $notice;
+    public final InvoicePaymentNotice notice;
 
-    public NoticeCollector(InvoicePaymentNotice invoicePaymentNotice, kotlin.coroutines.Continuation continuation) {
+    public NoticeCollector(InvoicePaymentNotice notice, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$notice = invoicePaymentNotice;
+        this.notice = notice;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        NoticeCollector noticeCollector = (NoticeCollector) l((kotlin.coroutines.Continuation) obj2, scope);
+    public final Object e(Object scopeArg, Object completion) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        NoticeCollector noticeCollector = (NoticeCollector) l((kotlin.coroutines.Continuation) completion, scope);
         kotlin.Unit unit = Y2.o_2.a;
         noticeCollector.n(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new NoticeCollector(this.$notice, continuation);
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+        return new NoticeCollector(this.notice, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        p3.a_2.E(obj);
+    public final Object n(Object result) {
+        p3.a_2.E(result);
         // Only chat screens whose user matches the notice's userId store it; other listener kinds
         // just null-check it.
         for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             int kind = changeListener.kind;
-            InvoicePaymentNotice invoicePaymentNotice = this.$notice;
+            InvoicePaymentNotice invoicePaymentNotice = this.notice;
             switch (kind) {
                 case 0: {
                     n3.k_2.f(invoicePaymentNotice, "notice");

@@ -15,7 +15,6 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,27 +36,24 @@ public final class OpenFileCoroutine extends e3.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        return ((OpenFileCoroutine) l((Continuation) arg2, (CoroutineScope) arg1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object completion) {
+        return ((OpenFileCoroutine) l((Continuation) completion, (CoroutineScope) scopeArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation l(Continuation continuation, Object value) {
-        File file = this.file;
-        AttachmentType attachmentType = this.fileType;
-        return new OpenFileCoroutine(this.context, file, attachmentType, continuation);
+        return new OpenFileCoroutine(this.context, this.file, this.fileType, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.a_2.E(result);
         Context context = this.context;
         // The authority must match the FileProvider declared in the manifest with this
         // package-suffixed name.
-        String concat = context.getPackageName() + ".fileprovider";
+        String providerAuthority = context.getPackageName() + ".fileprovider";
         File file = this.file;
-        X0.e_2 pathStrategy = X0.e_2.c(context, concat);
+        X0.e_2 pathStrategy = X0.e_2.c(context, providerAuthority);
         String canonicalPath;
         try {
             // Canonical form resolves symlinks and ".." so the root containment check below
@@ -84,11 +80,11 @@ public final class OpenFileCoroutine extends e3.i_2 implements Function2<Object,
             throw new IllegalArgumentException(A.b0_2.h("Failed to find configured root that contains ", canonicalPath));
         }
         // Strips the root plus its separator, so root /a/b and file /a/b/c.pdf give c.pdf.
-        String substring = bestPath.endsWith("/") ? canonicalPath.substring(bestPath.length()) : canonicalPath.substring(bestPath.length() + 1);
-        Uri.Builder scheme = new Uri.Builder().scheme("content");
+        String relativePath = bestPath.endsWith("/") ? canonicalPath.substring(bestPath.length()) : canonicalPath.substring(bestPath.length() + 1);
+        Uri.Builder uriBuilder = new Uri.Builder().scheme("content");
         String authority = pathStrategy.a;
         // The root name and relative path are URI-encoded, keeping "/" in the path unescaped.
-        Uri build = scheme.authority(authority).encodedPath(Uri.encode((String) entry.getKey()) + '/' + Uri.encode(substring, "/")).build();
+        Uri contentUri = uriBuilder.authority(authority).encodedPath(Uri.encode((String) entry.getKey()) + '/' + Uri.encode(relativePath, "/")).build();
         Intent intent = new Intent("android.intent.action.VIEW");
         G3.y_2 httpClient = DocumentUtils.httpClient;
         // Depends on AttachmentType declaration order: image, video, pdf, audio; reordering the
@@ -112,13 +108,13 @@ public final class OpenFileCoroutine extends e3.i_2 implements Function2<Object,
             mediaMimeType = "image/*";
         }
         // Flag 1 grants the viewer read access to the content URI.
-        Intent flags = intent.setDataAndType(build, mediaMimeType).addFlags(1);
-        Intrinsics.checkNotNullExpressionValue(flags, "addFlags(...)");
+        Intent viewIntent = intent.setDataAndType(contentUri, mediaMimeType).addFlags(1);
+        Intrinsics.checkNotNullExpressionValue(viewIntent, "addFlags(...)");
         // ClipData carries the URI so the read grant also applies when the intent is resolved
         // through a chooser.
-        flags.setClipData(ClipData.newRawUri("attachment", build));
+        viewIntent.setClipData(ClipData.newRawUri("attachment", contentUri));
         try {
-            context.startActivity(flags);
+            context.startActivity(viewIntent);
         } catch (Exception e) {
             // When no app can open it, the local copy is deleted before the error reaches the
             // caller.

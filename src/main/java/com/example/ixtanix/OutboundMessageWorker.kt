@@ -1,6 +1,6 @@
 package com.example.ixtanix
 
-/** E5 retry: sends the expert's own messages that are still waiting or failed again, one after another. */
+/** Sends the expert's own messages that are still waiting or failed again, one after another. */
 class OutboundMessageWorker(private val repository: AdminRepository) {
 
     /** Retries each own PENDING or FAILED message of [messages], oldest first; a failure doesn't stop the rest. */

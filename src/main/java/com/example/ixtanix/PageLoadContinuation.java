@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
 /**
- * Continuation state for AdminRepository.loadPage; J$0 keeps the long argument across suspension.
+ * Continuation state for AdminRepository.clearStaleSessions; J$0 keeps the long argument across suspension.
  */
 public final class PageLoadContinuation extends e3.c_2 {
     public long J$0;
@@ -15,9 +15,9 @@ public final class PageLoadContinuation extends e3.c_2 {
     }
 
     @Override
-    public final Object n(Object object) {
-        this.result = object;
-        // Setting the sign bit tells loadPage it is being resumed, not freshly called, so it
+    public final Object n(Object result) {
+        this.result = result;
+        // Setting the sign bit tells clearStaleSessions it is being resumed, not freshly called, so it
         // reuses this object.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.clearStaleSessions(0L, this);

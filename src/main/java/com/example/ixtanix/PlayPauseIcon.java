@@ -14,11 +14,11 @@ public final class PlayPauseIcon implements m3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedFlags) {
-        L.p_2 composer = (L.p_2) composerObject;
+    public final Object e(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
         // Mask 3 equal to 2 means the inputs are unchanged and the composer can skip, so nothing
         // is redrawn.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             boolean playing = this.isPlaying;
@@ -52,12 +52,12 @@ public final class PlayPauseIcon implements m3.e_2 {
                 k0.d_2 imageVectorBuilder2 = new k0.d_2("Filled.PlayArrow", false);
                 int fillType2 = k0.A_2.a;
                 e0.P_2 solidColor2 = new e0.P_2(e0.u_2.b);
-                ArrayList arrayList = new ArrayList(32);
-                arrayList.add(new k0.l_2(8.0f, 5.0f));
-                arrayList.add(new k0.t_2(14.0f));
-                arrayList.add(new k0.q_2(11.0f, -7.0f));
-                arrayList.add(k0.h_2.b);
-                k0.d_2.a(imageVectorBuilder2, arrayList, solidColor2);
+                ArrayList pathNodes = new ArrayList(32);
+                pathNodes.add(new k0.l_2(8.0f, 5.0f));
+                pathNodes.add(new k0.t_2(14.0f));
+                pathNodes.add(new k0.q_2(11.0f, -7.0f));
+                pathNodes.add(k0.h_2.b);
+                k0.d_2.a(imageVectorBuilder2, pathNodes, solidColor2);
                 icon = imageVectorBuilder2.b();
                 K1.N_2.c = icon;
             }

@@ -8,8 +8,8 @@ import android.media.MediaPlayer;
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final AudioPlayerState owner;
 
-    public PlaybackCompletionListener(AudioPlayerState audioPlayerState) {
-        this.owner = audioPlayerState;
+    public PlaybackCompletionListener(AudioPlayerState owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -5,7 +5,7 @@ import suspendimpl.BaseContinuation;
 import suspendmarkers.SuspendMarker;
 
 /**
- * Holds state for loadUserProfile across suspension.
+ * Holds state for sendAttachment across suspension.
  */
 public final class ProfileLoadContinuation extends BaseContinuation {
    public Object result;
@@ -17,8 +17,8 @@ public final class ProfileLoadContinuation extends BaseContinuation {
    }
 
    @Override
-   public final Object invokeSuspend(Object it) {
-      this.result = it;
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
       // Flags the continuation as resumed before re-entering the suspend function
       this.label |= Integer.MIN_VALUE;
       // Null arguments tell the function to read its state from this continuation.

@@ -12,14 +12,14 @@ public final class RecordedAudio {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof RecordedAudio)) {
+        if (!(other instanceof RecordedAudio)) {
             return false;
         }
-        RecordedAudio recordedAudio = (RecordedAudio) obj;
+        RecordedAudio recordedAudio = (RecordedAudio) other;
         // Two recordings are equal only when both the URI and the length in whole seconds match.
         return n3.k_2.a(this.uri, recordedAudio.uri) && this.durationSeconds == recordedAudio.durationSeconds;
     }

@@ -8,16 +8,16 @@ public final class RefreshSessionContinuation extends e3.c_2 {
     public int stateFlags;
     public final SessionLoader owner;
 
-    public RefreshSessionContinuation(SessionLoader sessionEnsurer, e3.c_2 continuation) {
+    public RefreshSessionContinuation(SessionLoader owner, e3.c_2 continuation) {
         super(continuation);
-        this.owner = sessionEnsurer;
+        this.owner = owner;
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.rawInput = obj;
-        // Setting the sign bit marks this as a resumption so that a() continues from the saved
-        // state.
+    public final Object n(Object result) {
+        this.rawInput = result;
+        // Setting the sign bit marks this as a resumption so that refreshSession continues from the
+        // saved state.
         this.stateFlags |= Integer.MIN_VALUE;
         return this.owner.refreshSession(null, this);
     }

@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
 /**
- * Holds a suspended loadResult call: the key, the last result and the resume label.
+ * Holds a suspended archiveItem call: the key, the last result and the resume label.
  */
 public final class RepositoryResultContinuation extends e3.c_2 {
     public String key;
@@ -17,7 +17,7 @@ public final class RepositoryResultContinuation extends e3.c_2 {
     @Override
     public final Object n(final Object result) {
         this.result = result;
-        // The sign bit marks a resumption so loadResult continues from the saved label.
+        // The sign bit marks a resumption so archiveItem continues from the saved label.
         this.label |= Integer.MIN_VALUE;
         Object value = this.repository.archiveItem(null, this);
         if (value != d3.a_2.COROUTINE_SUSPENDED) {

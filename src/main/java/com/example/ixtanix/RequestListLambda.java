@@ -19,22 +19,22 @@ public final class RequestListLambda implements m3.f_2 {
     public final int kind;
     public final b0_2 state;
 
-    public RequestListLambda(b0_2 state, int i) {
-        this.kind = i;
+    public RequestListLambda(b0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                S_2 rowScope = (S_2) obj;
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                S_2 rowScope = (S_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 n3.k_2.f(rowScope, "$this$TextButton");
                 // When the change mask shows no inputs changed and the composer can skip, the
                 // previous output is reused.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The label switches to a progress text only while the state holds exactly
@@ -44,11 +44,11 @@ public final class RequestListLambda implements m3.f_2 {
                 }
                 return Y2.o_2.a;
             default:
-                c_2 itemScope = (c_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                c_2 itemScope = (c_2) scopeArg;
+                p_2 composer2 = (p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 n3.k_2.f(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     // Header shows the count of requests in the current list.

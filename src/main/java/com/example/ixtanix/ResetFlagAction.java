@@ -9,10 +9,10 @@ public final class ResetFlagAction implements m3.a_2 {
     public final m3.a_2 inner;
     public final L.b0_2 flagState;
 
-    public ResetFlagAction(m3.a_2 callback, L.b0_2 mutableState, int n) {
-        this.$r8$classId = n;
-        this.inner = callback;
-        this.flagState = mutableState;
+    public ResetFlagAction(m3.a_2 inner, L.b0_2 flagState, int classId) {
+        this.$r8$classId = classId;
+        this.inner = inner;
+        this.flagState = flagState;
     }
 
     @Override

@@ -14,26 +14,25 @@ public final class ResetFlagCoroutine extends e3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+    public final Object e(Object scopeArg, Object completion) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // l makes a fresh copy bound to the new continuation, so each launch starts with its own
         // state.
-        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) l((kotlin.coroutines.Continuation) obj2, scope);
+        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) l((kotlin.coroutines.Continuation) completion, scope);
         kotlin.Unit unitValue = Y2.o_2.a;
         resetFlagCoroutine.n(unitValue);
         return unitValue;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new ResetFlagCoroutine(this.triggerState, this.flagState, continuation);
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object scope) {
+        return new ResetFlagCoroutine(this.triggerState, this.flagState, completion);
     }
 
     @Override
-    public final Object n(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = d3.a_2.COROUTINE_SUSPENDED;
+    public final Object n(Object result) {
         // Rethrows if the resumed value is a failure, before the flag is touched.
-        p3.a_2.E(obj);
+        p3.a_2.E(result);
         if ((Boolean) this.triggerState.getValue()) {
             this.flagState.setValue(Boolean.FALSE);
         }

@@ -16,8 +16,8 @@ public final class RetrySendContinuation extends e3.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.result = obj;
+    public final Object n(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.worker.retrySend(null, this);
         // A suspension marker is passed through unchanged; any other outcome is wrapped before it

@@ -6,11 +6,11 @@ internal suspend fun saveExpert(
     api: AdminApi,
     expert: ManagerExpertDto,
     user: ManagerUserDto,
-    saveSuccessMessage: b0_2,
-    isSaving: b0_2,
-    errorRes: b0_2
+    loading: b0_2,
+    error: b0_2,
+    messages: b0_2
 ) {
-    // Forwards the state holders unchanged; saveExpertChanges updates the saving, success and
-    // error state.
-    L1.AdminUtils.loadConversationMessages(api, expert, user, saveSuccessMessage as MutableStateCell<Boolean>, isSaving as MutableStateCell<String?>, errorRes as MutableStateCell<List<ChatMessage>>)
+    // Forwards the state holders unchanged; loadConversationMessages updates the loading, error
+    // and message-list state.
+    L1.AdminUtils.loadConversationMessages(api, expert, user, loading as MutableStateCell<Boolean>, error as MutableStateCell<String?>, messages as MutableStateCell<List<ChatMessage>>)
 }

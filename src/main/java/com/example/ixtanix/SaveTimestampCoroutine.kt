@@ -7,10 +7,10 @@ class SaveTimestampCoroutine(
     suspend operator fun invoke() {
         val repository = chat.repository
         val sessionKey = chat.sessionKey
-        val it = repository.saveTimestamp(sessionKey, timestamp)
+        val saveResult = repository.saveTimestamp(sessionKey, timestamp)
         // The stored refresh time advances only after the repository save succeeds, so a failure
         // leaves the old value.
-        if (it.isSuccess) {
+        if (saveResult.isSuccess) {
             chat.lastRefreshMillis = timestamp
         }
     }

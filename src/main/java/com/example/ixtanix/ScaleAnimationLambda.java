@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Compose transform gesture handler: arg1 is the zoom factor, arg2 the pan offset, arg3 the
- * rotation, which is read and ignored.
+ * Compose transform gesture handler: zoomArg is the zoom factor, panArg the pan offset, rotationArg
+ * the rotation, which is read and ignored.
  */
 public final class ScaleAnimationLambda implements Function3 {
     public final L.e0_2 scale;
@@ -20,14 +20,14 @@ public final class ScaleAnimationLambda implements Function3 {
 
     // Zoom stays between 1x and 4x; panning is only kept while zoomed in.
     @Override 
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        float floatValue = ((Float) arg1).floatValue();
-        d0.c_2 pan = (d0.c_2) arg2;
-        ((Float) arg3).floatValue();
+    public final Object invoke(Object zoomArg, Object panArg, Object rotationArg) {
+        float zoom = ((Float) zoomArg).floatValue();
+        d0.c_2 pan = (d0.c_2) panArg;
+        ((Float) rotationArg).floatValue();
         L.e0_2 scaleState = this.scale;
         // Zoom multiplies onto the current scale, so a pinch of 2.0 at scale 3.0 gives 6.0,
         // clamped to 4.0.
-        scaleState.h(j.e_2.f(scaleState.g() * floatValue, 1.0F, 4.0F));
+        scaleState.h(j.e_2.f(scaleState.g() * zoom, 1.0F, 4.0F));
         float value = scaleState.g();
         L.e0_2 translationXState = this.translationX;
         L.e0_2 translationYState = this.translationY;

@@ -39,13 +39,13 @@ public final class ScreenActionFunction implements BinaryCallback {
     }
 
     @Override
-    public Object invoke(Object p1, Object obj) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (kind){
             case 0: {
                 ActionCallback first = (ActionCallback)this.first;
                 ActionCallback second = (ActionCallback)this.second;
                 ActionCallback third = (ActionCallback)this.third;
-                ComposerHandle composer = (ComposerHandle)p1;
+                ComposerHandle composer = (ComposerHandle)composerArg;
                 // Every kind passes changed flags computed from 1 to the composable.
                 int changedFlags = ChangedFlags.update(1);
                 FallbackScheduler.actionRow(callback, first, second, third, composer, changedFlags);
@@ -56,7 +56,7 @@ public final class ScreenActionFunction implements BinaryCallback {
                 ManagerExpertDto expert = (ManagerExpertDto)this.second;
                 // Kind 1 needs the third value to be a ManagerUserDto.
                 ManagerUserDto user = (ManagerUserDto)this.third;
-                ComposerHandle composer = (ComposerHandle)p1;
+                ComposerHandle composer = (ComposerHandle)composerArg;
                 int changedFlags = ChangedFlags.update(1);
                 ExpertScreens.expertUserRow(session, expert, user, callback, composer, changedFlags);
                 break;
@@ -66,7 +66,7 @@ public final class ScreenActionFunction implements BinaryCallback {
                 AdminSession session = (AdminSession)this.first;
                 ManagerExpertDto expert = (ManagerExpertDto)this.second;
                 UnaryCallback onSelect = (UnaryCallback)this.third;
-                ComposerHandle composer = (ComposerHandle)p1;
+                ComposerHandle composer = (ComposerHandle)composerArg;
                 int changedFlags = ChangedFlags.update(1);
                 ExpertScreens.expertRow(session, expert, onSelect, callback, composer, changedFlags);
                 break;

@@ -24,12 +24,12 @@ public final class ScreenContentLambda implements m3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) obj;
+                L.p_2 composer = (L.p_2) composerArg;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     I.q0_2.b((k0.e_2) this.first, (String) this.second,
@@ -38,8 +38,8 @@ public final class ScreenContentLambda implements m3.e_2 {
                 return Y2.o_2.a;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                L.p_2 composer = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     ManagerUserDto user = (ManagerUserDto) this.first;
@@ -79,8 +79,8 @@ public final class ScreenContentLambda implements m3.e_2 {
                 return Y2.o_2.a;
             }
             case 2: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                L.p_2 composer = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     I.x_2.b(AdminComposables.barContent, null, null,
@@ -90,8 +90,8 @@ public final class ScreenContentLambda implements m3.e_2 {
                 return Y2.o_2.a;
             }
             case 4: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                L.p_2 composer = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     I.p2_2.b((String) this.first, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -99,8 +99,8 @@ public final class ScreenContentLambda implements m3.e_2 {
                 return Y2.o_2.a;
             }
             default: {
-                L.p_2 composer = (L.p_2) obj;
-                int changed = ((Number) obj2).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 m3.a_2 onClick = (m3.a_2) this.first;
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();

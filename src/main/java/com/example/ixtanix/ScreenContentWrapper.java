@@ -30,12 +30,12 @@ public final class ScreenContentWrapper implements BinaryCallback {
     }
 
     @Override
-    public Object invoke(Object p1, Object obj) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (kind){
             case 0: {
     		  VectorIcon icon = (VectorIcon)this.subject;
               String label = (String)this.value;
-              ComposerHandle composer = (ComposerHandle)p1;
+              ComposerHandle composer = (ComposerHandle)composerArg;
               // The icon button passes changed flags computed from 49, while the others use 1.
               int changedFlags = ChangedFlags.update(49);
               FallbackScheduler.iconButton(icon, label, callback, composer, changedFlags);
@@ -44,7 +44,7 @@ public final class ScreenContentWrapper implements BinaryCallback {
             case 1: {
               AdminSession session = (AdminSession)this.subject;
               UnaryCallback onSelect = (UnaryCallback)this.value;
-              ComposerHandle composer = (ComposerHandle)p1;
+              ComposerHandle composer = (ComposerHandle)composerArg;
               int changedFlags = ChangedFlags.update(1);
               SessionComposables.sessionCard(session, onSelect, callback, composer, changedFlags);
                     break;
@@ -53,7 +53,7 @@ public final class ScreenContentWrapper implements BinaryCallback {
               // Every kind above 1 needs a PanelModel and a BinaryCallback content.
               PanelModel model = (PanelModel)this.subject;
               BinaryCallback content = (BinaryCallback)this.value;
-              ComposerHandle composer = (ComposerHandle)p1;
+              ComposerHandle composer = (ComposerHandle)composerArg;
               int changedFlags = ChangedFlags.update(1);
               PanelComposables.panel(model, content, callback, composer, changedFlags);
                     break;

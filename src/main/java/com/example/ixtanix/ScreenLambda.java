@@ -45,13 +45,13 @@ public final class ScreenLambda implements m3.e_2 {
         switch (this.variant) {
             case 0: {
                 L.p_2 composer = (L.p_2) first;
-                int intValue = ((Number) second).intValue();
+                int changedFlags = ((Number) second).intValue();
                 ChatMessage message = (ChatMessage) this.subject;
                 AdminChatViewModel viewModel = (AdminChatViewModel) this.owner;
                 L.U0_2 textState = (L.b0_2) this.state;
                 // When the low two bits of the changed mask equal 2 and the composer allows
                 // skipping, nothing is recomposed and composer.L() is called instead.
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(-1224400529);
@@ -89,10 +89,10 @@ public final class ScreenLambda implements m3.e_2 {
             }
             default: {
                 L.p_2 composer = (L.p_2) first;
-                int intValue = ((Number) second).intValue();
+                int changedFlags = ((Number) second).intValue();
                 L.U0_2 selectedTab = (L.U0_2) this.subject;
                 AdminViewModel viewModel = (AdminViewModel) this.owner;
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Selection is true only when the tab value is exactly 0; the second tab below

@@ -12,8 +12,8 @@ public final class SeekBarListener implements m3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        float newProgress = (Float) obj;
+    public final Object j(Object value) {
+        float newProgress = (Float) value;
         // Progress changes not made by the user are ignored, so programmatic updates never trigger
         // a seek.
         if (this.fromUser) {
@@ -24,12 +24,11 @@ public final class SeekBarListener implements m3.c_2 {
             if (mediaPlayer != null) {
                 int duration = mediaPlayer.getDuration();
                 // Keep the seek target inside the track's length.
-                int constrain = j.e_2.g(progress, 0, duration < 0 ? 0 : duration);
-                mediaPlayer.seekTo(constrain);
+                int position = j.e_2.g(progress, 0, duration < 0 ? 0 : duration);
+                mediaPlayer.seekTo(position);
                 A3.Z_2 positionFlow = playerState.positionState;
-                Integer now = constrain;
                 // The position flow is updated with the clamped value, not the raw progress.
-                positionFlow.j(null, now);
+                positionFlow.j(null, Integer.valueOf(position));
             }
         }
         return Y2.o_2.a;

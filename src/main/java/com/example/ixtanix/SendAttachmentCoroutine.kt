@@ -7,7 +7,7 @@ internal suspend fun sendAttachmentCoroutine(
     uri: Uri,
     fileType: AttachmentType,
     fileName: String,
-    chatId: Int?
+    durationSeconds: Int?
 ) {
     val sendingState = owner.mutableSending
     val replyTargetState = owner.mutableSelectedUser
@@ -27,7 +27,7 @@ internal suspend fun sendAttachmentCoroutine(
             uri = uri,
             type = fileType,
             fileName = fileName,
-            chatId = chatId,
+            chatId = durationSeconds,
             replyTo = replyTo
         )
         // On success the reply target is cleared and the job is relaunched with the local id when
@@ -47,6 +47,6 @@ internal suspend fun sendAttachmentCoroutine(
 
 /** AdminChatViewModel.sendAttachment launches this with a (null) continuation. */
 class SendAttachmentCoroutine(private val owner: AdminChatViewModel, private val uri: Uri, private val fileType: AttachmentType,
-    private val fileName: String, private val chatId: Int?, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
-    override suspend fun body() = sendAttachmentCoroutine(owner, uri, fileType, fileName, chatId)
+    private val fileName: String, private val durationSeconds: Int?, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
+    override suspend fun body() = sendAttachmentCoroutine(owner, uri, fileType, fileName, durationSeconds)
 }

@@ -35,11 +35,11 @@ public final class SendButtonContent implements BinaryCallback {
    }
 
    @Override
-   public final Object invoke(Object p1, Object obj) {
-      ComposerHandle composer = (ComposerHandle) p1;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerHandle composer = (ComposerHandle) composerArg;
       // The low two bits equal to 2 with a skipping composer mean nothing changed, so drawing is
       // skipped.
-      if ((((Number) obj).intValue() & 3) != 2 || !composer.skipping()) {
+      if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
          // The send icon is built once and cached
          VectorIcon icon = ChatScreens.sendIcon;
          if (icon == null) {

@@ -1,10 +1,10 @@
 package com.example.ixtanix
 
 /**
- * Reports FAILED for the conversation; sends no message content.
+ * Reports FAILED for the sent message; sends no message content.
  */
-private suspend fun sendFailedStatusJob(socketManager: AdminSocketManager, conversationId: String) {
-    socketManager.sendMessage.emitStatus(conversationId, DeliveryStatus.FAILED)
+private suspend fun sendFailedStatusJob(socketManager: AdminSocketManager, clientMessageId: String) {
+    socketManager.sendMessage.emitStatus(clientMessageId, DeliveryStatus.FAILED)
 }
 
 /** SendMessageCallback launches it on the manager's scope when the send ack is missing or refused (a null continuation). */

@@ -4,7 +4,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SendMessageCoroutine extends e3.i_2 implements Function3<Object, Object, Object, Object>, MessageCallback {
     public final int index;
-    public String userId;
+    public String messageId;
     public Object payload;
 
     /**
@@ -28,15 +27,15 @@ public final class SendMessageCoroutine extends e3.i_2 implements Function3<Obje
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int i = this.index;
-        String userId = (String) arg1;
+        String messageId = (String) arg1;
         switch (i) {
             case 0: {
                 String value = (String) arg2;
                 Continuation continuation = (Continuation) arg3;
-                // A fresh instance per call keeps userId and payload from leaking between
+                // A fresh instance per call keeps messageId and payload from leaking between
                 // concurrent invocations.
                 SendMessageCoroutine coroutine = new SendMessageCoroutine(3, continuation, 0);
-                coroutine.userId = userId;
+                coroutine.messageId = messageId;
                 coroutine.payload = value;
                 Unit unitValue = Unit.INSTANCE;
                 // Runs synchronously; the real work is launched on AdminSocketSingleton.scope, so
@@ -48,7 +47,7 @@ public final class SendMessageCoroutine extends e3.i_2 implements Function3<Obje
                 String value = (String) arg2;
                 Continuation continuation = (Continuation) arg3;
                 SendMessageCoroutine coroutine = new SendMessageCoroutine(3, continuation, 1);
-                coroutine.userId = userId;
+                coroutine.messageId = messageId;
                 coroutine.payload = value;
                 Unit unitValue = Unit.INSTANCE;
                 coroutine.invokeSuspend(unitValue);
@@ -58,7 +57,7 @@ public final class SendMessageCoroutine extends e3.i_2 implements Function3<Obje
                 DeliveryStatus deliveryStatus = (DeliveryStatus) arg2;
                 Continuation continuation = (Continuation) arg3;
                 SendMessageCoroutine coroutine = new SendMessageCoroutine(3, continuation, 2);
-                coroutine.userId = userId;
+                coroutine.messageId = messageId;
                 // Only here is payload a DeliveryStatus; in the other branches it is a String.
                 coroutine.payload = deliveryStatus;
                 Unit unitValue = Unit.INSTANCE;
@@ -80,30 +79,27 @@ public final class SendMessageCoroutine extends e3.i_2 implements Function3<Obje
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 p3.a_2.E(result);
-                String userId = this.userId;
+                String messageId = this.messageId;
                 String value = (String) this.payload;
                 // Launching on the socket manager's scope ties the job to that scope's lifetime
                 // rather than to the caller's.
-                x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageAcceptDispatchLambda(userId, value, null), 3);
+                x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageAcceptDispatchLambda(messageId, value, null), 3);
                 return unitValue;
             }
             case 1: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 p3.a_2.E(result);
-                String userId = this.userId;
+                String messageId = this.messageId;
                 String value = (String) this.payload;
-                x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageEditBroadcast(userId, value, null), 3);
+                x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageEditBroadcast(messageId, value, null), 3);
                 return unitValue;
             }
             default: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 p3.a_2.E(result);
-                String userId = this.userId;
+                String messageId = this.messageId;
                 DeliveryStatus deliveryStatus = (DeliveryStatus) this.payload;
                 Objects.toString(deliveryStatus);
-                x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageStatusDispatchLambda(userId, deliveryStatus, null), 3);
+                x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageStatusDispatchLambda(messageId, deliveryStatus, null), 3);
                 return unitValue;
             }
         }

@@ -1,10 +1,10 @@
 package com.example.ixtanix
 
-private suspend fun sendMessageJob(text: String?, socketManager: AdminSocketManager, conversationId: String) {
-    // A null text throws here; blank text sends nothing.
-    if (!text!!.isBlank()) socketManager.receiveMessage.emitMessageId(conversationId, text)
-    // SENT is emitted even when blank text sent nothing.
-    socketManager.sendMessage.emitStatus(conversationId, DeliveryStatus.SENT)
+private suspend fun sendMessageJob(messageId: String?, socketManager: AdminSocketManager, clientMessageId: String) {
+    // A null id throws here; a blank id emits nothing.
+    if (!messageId!!.isBlank()) socketManager.receiveMessage.emitMessageId(clientMessageId, messageId)
+    // SENT is emitted even when a blank id emitted nothing.
+    socketManager.sendMessage.emitStatus(clientMessageId, DeliveryStatus.SENT)
 }
 
 /** SendMessageCallback launches it on the manager's scope when the send ack says success (a null continuation). */

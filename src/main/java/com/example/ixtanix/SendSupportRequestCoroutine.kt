@@ -10,16 +10,16 @@ class SendSupportRequestCoroutine(
     override suspend fun body() = invoke()
 
     suspend operator fun invoke() {
-        val scope = chat.mutableError
-        val it = chat.repository.requestSupport(chat.sessionKey, message)
-        // Success and failure both write to the same scope value; only one branch runs because a
+        val errorState = chat.mutableError
+        val result = chat.repository.requestSupport(chat.sessionKey, message)
+        // Success and failure both write to the same error state; only one branch runs because a
         // Result holds either a value or an exception.
-        if (it.isSuccess) {
-            scope.value = "درخواست رسیدگی برای مدیر ارسال شد."
+        if (result.isSuccess) {
+            errorState.value = "درخواست رسیدگی برای مدیر ارسال شد."
         }
-        val error = it.exceptionOrNull()
+        val error = result.exceptionOrNull()
         if (error != null) {
-            scope.value = error.message ?: "ثبت درخواست رسیدگی ناموفق بود"
+            errorState.value = error.message ?: "ثبت درخواست رسیدگی ناموفق بود"
         }
     }
 }

@@ -21,8 +21,8 @@ public final class ServiceStartContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(final Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
         // Setting the sign bit tells syncSession it is being resumed with this frame and should
         // not allocate a new one.
         this.label |= Integer.MIN_VALUE;

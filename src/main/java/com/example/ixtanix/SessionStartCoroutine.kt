@@ -24,10 +24,10 @@ private class SessionStartCoroutine(
             cancelUniqueWork("legal-admin-message-sync-now")
         }
         activity.repository.resetLocalData()
-        val x = AdminSessionStore(ctx)
-        x.clear()
-        x.saveSession(session)
-        x.saveAdminId(session.adminId)
+        val sessionStore = AdminSessionStore(ctx)
+        sessionStore.clear()
+        sessionStore.saveSession(session)
+        sessionStore.saveAdminId(session.adminId)
         // Non-expert sessions skip the session check and fallback scheduling entirely.
         if (session.role != StaffRole.EXPERT) {
             activity.sessionState.value = session

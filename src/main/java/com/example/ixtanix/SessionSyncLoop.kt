@@ -22,25 +22,25 @@ private class SessionSyncLoop(private val activity: MainActivity) : LaunchedBody
             if (AuthHelper.isAccessTokenExpiring(session.accessToken)) {
                 try {
                     val ctx = activity.applicationContext
-                    val s = SessionLoader.refreshSession(ctx)
-                    if (s == null) {
+                    val refreshed = SessionLoader.refreshSession(ctx)
+                    if (refreshed == null) {
                         // A null reload means no usable session, so all local data is wiped before
                         // the state is cleared.
                         clearSession(ctx)
                         activity.sessionState.value = null
                         return
                     } else {
-                        if (s.role == StaffRole.EXPERT) {
+                        if (refreshed.role == StaffRole.EXPERT) {
                             SessionPrefs.setExpert(ctx, true)
                         } else {
                             clearLegacySync(ctx)
                         }
-                        activity.sessionState.value = s
+                        activity.sessionState.value = refreshed
                     }
-                } catch (e2: HttpException) {
+                } catch (e: HttpException) {
                     // Only 401 and 403 end the session; other HTTP errors retry after one minute,
                     // plus the normal five-minute wait.
-                    if (e2.code() == 401 || e2.code() == 403) {
+                    if (e.code() == 401 || e.code() == 403) {
                         clearSession(activity.applicationContext)
                         activity.sessionState.value = null
                         return

@@ -32,26 +32,26 @@ public final class SlotContent implements QuadFunction {
     public static final SlotContent LoadingSlot = new SlotContent(1);
     public final int kind;
 
-    public SlotContent(int i) {
-        this.kind = i;
+    public SlotContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object scope, Object state, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         // Cases are 0 and default only. Any kind other than 0, not just 1, renders the loading
         // indicator.
         switch (this.kind) {
             case 0:
             {
-                ImageSlotScope subcomposeAsyncImage = (ImageSlotScope) scope;
-                ImageErrorState it = (ImageErrorState) state;
+                ImageSlotScope imageScope = (ImageSlotScope) scopeArg;
+                ImageErrorState errorState = (ImageErrorState) stateArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                NullChecks.checkNotNullParameter(subcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-                NullChecks.checkNotNullParameter(it, "it");
+                int changedFlags = ((Number) changedArg).intValue();
+                NullChecks.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+                NullChecks.checkNotNullParameter(errorState, "it");
                 // Bit 0x80 set with bit 0x01 clear means the arguments are unchanged. If the
                 // composer can also skip, the whole group is reused without re-emitting.
-                if ((intValue & 0x81) == 128 && composer.getSkipping()) {
+                if ((changedFlags & 0x81) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Full-width box with 130 as the second argument. The trailing 2 is a defaults
@@ -97,13 +97,13 @@ public final class SlotContent implements QuadFunction {
             {
                 // Same box layout as the error slot, with a spinner in place of text, so both
                 // states occupy the same area.
-                ImageSlotScope subcomposeAsyncImage2 = (ImageSlotScope) scope;
-                ImageLoadingState it2 = (ImageLoadingState) state;
+                ImageSlotScope imageScope2 = (ImageSlotScope) scopeArg;
+                ImageLoadingState loadingState = (ImageLoadingState) stateArg;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changed).intValue();
-                NullChecks.checkNotNullParameter(subcomposeAsyncImage2, "$this$SubcomposeAsyncImage");
-                NullChecks.checkNotNullParameter(it2, "it");
-                if ((intValue2 & 0x81) == 128 && composer2.getSkipping()) {
+                int changedFlags2 = ((Number) changedArg).intValue();
+                NullChecks.checkNotNullParameter(imageScope2, "$this$SubcomposeAsyncImage");
+                NullChecks.checkNotNullParameter(loadingState, "it");
+                if ((changedFlags2 & 0x81) == 128 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), 130, 0.0F, 2);

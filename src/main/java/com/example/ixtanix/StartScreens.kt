@@ -18,7 +18,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 
 /*
- * The start path's screens that MainActivityContent shows (JOBS.md "Start", J4): the unlock prompt
+ * The start path's screens that MainActivityContent shows: the unlock prompt
  * that hides the content while the app was in the background, and the two roles' root screens, each
  * a NavHost over the first commit's graph (ExpertNavGraph for an EXPERT, ManagerNavGraph for a
  * MANAGER).

@@ -15,8 +15,8 @@ public final class StartupContinuation extends e3.c_2 {
     }
 
     @Override
-    public final Object n(Object object) {
-        this.result = object;
+    public final Object n(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return L1.AdminUtils.loadExpertUsers(null, null, null, null, null, this);
     }

@@ -22,9 +22,9 @@ public final class StateChangeHandler implements UnaryCallback {
         this.kind = 1;
     }
 
-    public StateChangeHandler(final MutableStateCell mutableStateCell) {
+    public StateChangeHandler(final MutableStateCell textState) {
         this.kind = 0;
-        this.target = mutableStateCell;
+        this.target = textState;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class StateChangeHandler implements UnaryCallback {
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                final String str = (String) value;
+                final String text = (String) value;
                 // Null text is rejected here instead of reaching the state cell.
-                NullChecks.checkNotNullParameter(str, "it");
-                ((MutableStateCell) this.target).setValue(str);
+                NullChecks.checkNotNullParameter(text, "it");
+                ((MutableStateCell) this.target).setValue(text);
                 return unitValue;
             default:
                 final boolean enabled = ((Boolean) value).booleanValue();

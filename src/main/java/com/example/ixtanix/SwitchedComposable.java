@@ -13,24 +13,24 @@ public final class SwitchedComposable implements m3.e_2 {
     public final Object captured;
 
     /**
-     * The first argument is ignored; only n2 picks the case.
+     * The first argument is ignored; only classId picks the case.
      */
-    public SwitchedComposable(int n, int n2, Object object) {
-        this.$r8$classId = n2;
-        this.captured = object;
+    public SwitchedComposable(int ignored, int classId, Object captured) {
+        this.$r8$classId = classId;
+        this.captured = captured;
     }
 
-    public SwitchedComposable(int n, Object object) {
-        this.$r8$classId = n;
-        this.captured = object;
+    public SwitchedComposable(int classId, Object captured) {
+        this.$r8$classId = classId;
+        this.captured = captured;
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object e(Object first, Object second) {
         switch (this.$r8$classId) {
             case 0: {
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.captured;
-                L.p_2 composer = (L.p_2) object;
+                L.p_2 composer = (L.p_2) first;
                 // L.d_2.U(1) passes the "changed" flags with the force-recompose bit set when
                 // restarting this composable.
                 L1.AdminUtils.StaffLoginScreen(content, composer, L.d_2.U(1));
@@ -38,20 +38,20 @@ public final class SwitchedComposable implements m3.e_2 {
             }
             case 1: {
                 m3.a_2 content = (m3.a_2) this.captured;
-                L.p_2 composer = (L.p_2) object;
+                L.p_2 composer = (L.p_2) first;
                 StartScreensKt.UnlockPrompt(content, composer, L.d_2.U(1));
                 break;
             }
             case 2: {
                 T.a_2 content = (T.a_2) this.captured;
-                L.p_2 composer = (L.p_2) object;
+                L.p_2 composer = (L.p_2) first;
                 AppColors.ThemedContent(content, composer, L.d_2.U(7));
                 break;
             }
             case 3: {
                 r1.F navController = (r1.F) this.captured;
-                String userId = (String) object;
-                boolean readOnly = (Boolean) object2;
+                String userId = (String) first;
+                boolean readOnly = (Boolean) second;
                 n3.k_2.f(userId, "userId");
                 // Builds the chat route, for example user "42" read-only gives
                 // "chat/42?readOnly=true".
@@ -59,20 +59,20 @@ public final class SwitchedComposable implements m3.e_2 {
                 break;
             }
             case 4: {
-                ChatMessage state = (ChatMessage) this.captured;
-                L.p_2 composer = (L.p_2) object;
-                L1.AdminUtils.MessageBubble(state, composer, L.d_2.U(1));
+                ChatMessage message = (ChatMessage) this.captured;
+                L.p_2 composer = (L.p_2) first;
+                L1.AdminUtils.MessageBubble(message, composer, L.d_2.U(1));
                 break;
             }
             case 5: {
-                DeliveryStatus state = (DeliveryStatus) this.captured;
-                L.p_2 composer = (L.p_2) object;
-                app.ixtanix.util.AdminMessageUi.statusIcon(state, composer, L.d_2.U(1));
+                DeliveryStatus status = (DeliveryStatus) this.captured;
+                L.p_2 composer = (L.p_2) first;
+                app.ixtanix.util.AdminMessageUi.statusIcon(status, composer, L.d_2.U(1));
                 break;
             }
             case 6: {
                 String text = (String) this.captured;
-                L.p_2 composer = (L.p_2) object;
+                L.p_2 composer = (L.p_2) first;
                 ChatScreenPartsKt.TextBlock(text, composer, L.d_2.U(1));
                 break;
             }
@@ -80,8 +80,8 @@ public final class SwitchedComposable implements m3.e_2 {
             // when none is left.
             case 7: {
                 char[] chars = (char[]) this.captured;
-                CharSequence sequence = (CharSequence) object;
-                int startIndex = (Integer) object2;
+                CharSequence sequence = (CharSequence) first;
+                int startIndex = (Integer) second;
                 n3.k_2.f(sequence, "$this$DelimitedRangesSequence");
                 int index = v3.e_2.J(sequence, chars, startIndex, false);
                 Y2.h_2 range;
@@ -98,8 +98,8 @@ public final class SwitchedComposable implements m3.e_2 {
             // starts; returns (start, matched length) or null.
             default: {
                 List list = (List) this.captured;
-                CharSequence sequence = (CharSequence) object;
-                int startIndex = (Integer) object2;
+                CharSequence sequence = (CharSequence) first;
+                int startIndex = (Integer) second;
                 n3.k_2.f(sequence, "$this$DelimitedRangesSequence");
                 int size = list.size();
                 Y2.h_2 range = null;

@@ -20,7 +20,7 @@ public final class SyncMessagesContinuation extends e3.c_2 {
 	public n3.v_2 iterationCursor;
 	public Iterator iterator;
 	public final AdminMessageSyncWorker worker;
-	public SyncMessagesContinuation(AdminMessageSyncWorker worker, e3.c_2 that) { super(that); this.worker = worker; }
+	public SyncMessagesContinuation(AdminMessageSyncWorker worker, e3.c_2 completion) { super(completion); this.worker = worker; }
 
 	@Override
 	public final Object n(Object result) {

@@ -12,8 +12,8 @@ public final class ToggleItemContent implements m3.e_2 {
     /**
      * The changed value is dropped; e always forces recomposition.
      */
-    public ToggleItemContent(AdminUserUiModel userSummary, boolean checked, m3.a_2 onToggle, m3.a_2 onOpen, int changed) {
-        this.summary = userSummary;
+    public ToggleItemContent(AdminUserUiModel summary, boolean checked, m3.a_2 onToggle, m3.a_2 onOpen, int changed) {
+        this.summary = summary;
         this.checked = checked;
         this.onToggle = onToggle;
         this.onOpen = onOpen;

@@ -6,40 +6,40 @@ public final class TopAppBarContent implements m3.f_2 {
     public final L.b0_2 $expertActionMessage$delegate;
     public final L.b0_2 $expertFullName$delegate;
     public final L.b0_2 $expertInviteToken$delegate;
-    public final AdminApi $navigator;
+    public final AdminApi $api;
     public final L.b0_2 $userActionLoading$delegate;
     public final L.b0_2 $userPhone$delegate;
-    public final C3.e_2 $viewModel;
+    public final C3.e_2 $scope;
     public final ManagerUserDto $user;
 
-    public TopAppBarContent(C3.e_2 coroutineScope, AdminApi adminApi, ManagerExpertDto managerExpertDto, ManagerUserDto managerUserDto, L.b0_2 mutableStateCell, L.b0_2 mutableStateCell2, L.b0_2 mutableStateCell3, L.b0_2 mutableStateCell4, L.b0_2 mutableStateCell5, L.b0_2 mutableStateCell6) {
-        this.$viewModel = coroutineScope;
-        this.$navigator = adminApi;
+    public TopAppBarContent(C3.e_2 coroutineScope, AdminApi adminApi, ManagerExpertDto managerExpertDto, ManagerUserDto managerUserDto, L.b0_2 expertFullName, L.b0_2 expertInviteToken, L.b0_2 expertActionLoading, L.b0_2 expertActionMessage, L.b0_2 userPhone, L.b0_2 userActionLoading) {
+        this.$scope = coroutineScope;
+        this.$api = adminApi;
         this.$expert = managerExpertDto;
         this.$user = managerUserDto;
-        this.$expertFullName$delegate = mutableStateCell;
-        this.$expertInviteToken$delegate = mutableStateCell2;
-        this.$expertActionLoading$delegate = mutableStateCell3;
-        this.$expertActionMessage$delegate = mutableStateCell4;
-        this.$userPhone$delegate = mutableStateCell5;
-        this.$userActionLoading$delegate = mutableStateCell6;
+        this.$expertFullName$delegate = expertFullName;
+        this.$expertInviteToken$delegate = expertInviteToken;
+        this.$expertActionLoading$delegate = expertActionLoading;
+        this.$expertActionMessage$delegate = expertActionMessage;
+        this.$userPhone$delegate = userPhone;
+        this.$userActionLoading$delegate = userActionLoading;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        u.S_2 rowScope = (u.S_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        u.S_2 rowScope = (u.S_2) scopeArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         n3.k_2.f(rowScope, "$this$TopAppBar");
-        if ((intValue & 0x11) == 16 && composer.x()) {
+        if ((changedFlags & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-1224400529);
             // The expert action is rebuilt only when the scope, the API or the expert changes;
             // otherwise the remembered launcher is reused across recompositions.
-            C3.e_2 coroutineScope = this.$viewModel;
+            C3.e_2 coroutineScope = this.$scope;
             boolean changedInstance = composer.h(coroutineScope);
-            AdminApi adminApi = this.$navigator;
+            AdminApi adminApi = this.$api;
             boolean changed = changedInstance | composer.h(adminApi);
             ManagerExpertDto managerExpertDto = this.$expert;
             boolean expertChanged = changed | composer.f(managerExpertDto);

@@ -14,9 +14,9 @@ public final class TopBarContent implements m3.f_2 {
     public final L.b0_2 sendStatusState;
     public final L.b0_2 toggleState;
 
-    public TopBarContent(AdminInvoiceRepository adminInvoiceRepository, AdminChatViewModel adminChatViewModel, boolean busy, L.b0_2 loadTargetState, L.b0_2 loadProgressState, L.b0_2 loadResultState, L.b0_2 sendStatusState, L.b0_2 toggleState) {
-        this.invoiceRepository = adminInvoiceRepository;
-        this.viewModel = adminChatViewModel;
+    public TopBarContent(AdminInvoiceRepository invoiceRepository, AdminChatViewModel viewModel, boolean busy, L.b0_2 loadTargetState, L.b0_2 loadProgressState, L.b0_2 loadResultState, L.b0_2 sendStatusState, L.b0_2 toggleState) {
+        this.invoiceRepository = invoiceRepository;
+        this.viewModel = viewModel;
         this.busy = busy;
         this.loadTargetState = loadTargetState;
         this.loadProgressState = loadProgressState;

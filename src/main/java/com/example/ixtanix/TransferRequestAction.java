@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TransferRequestAction implements Function0 {
     public final C3.e_2 scope;
-    public final AdminApi repository;
+    public final AdminApi api;
     public final TransferRequestDto request;
     public final ManagerExpertDto expert;
     public final L.b0_2 loadingState;
@@ -21,7 +21,7 @@ public final class TransferRequestAction implements Function0 {
 
     public TransferRequestAction(C3.e_2 scope, AdminApi adminApi, TransferRequestDto transferRequestDto, ManagerExpertDto managerExpertDto, L.b0_2 loadingState, L.b0_2 errorState, L.b0_2 successState, L.b0_2 dialogState, L.b0_2 userState, L.b0_2 actionState) {
         this.scope = scope;
-        this.repository = adminApi;
+        this.api = adminApi;
         this.request = transferRequestDto;
         this.expert = managerExpertDto;
         this.loadingState = loadingState;
@@ -39,7 +39,7 @@ public final class TransferRequestAction implements Function0 {
     @Override 
     public final Object invoke() {
         L.b0_2 actionState = this.actionState;
-        AdminApi adminApi = this.repository;
+        AdminApi adminApi = this.api;
         TransferRequestDto transferRequestDto = this.request;
         ManagerExpertDto managerExpertDto = this.expert;
         L.b0_2 loadingState = this.loadingState;

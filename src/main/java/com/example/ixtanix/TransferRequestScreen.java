@@ -35,17 +35,17 @@ public final class TransferRequestScreen implements m3.e_2 {
         this.onDismissState = onDismissState;
     }
 
-    // kind 1: transfer body with the requester, the optional note and the list of other active users.
+    // kind 1: transfer body with the requester, the optional note and the list of other active experts.
     public TransferRequestScreen(C3.e_2 scope, L.b0_2 statusState,
                                  L.b0_2 phoneState, L.b0_2 noteState,
                                  L.b0_2 selectedUserState, L.b0_2 onSendState,
-                                 L.b0_2 onDismissState, AdminApi repo, TransferRequestDto dto,
+                                 L.b0_2 onDismissState, AdminApi api, TransferRequestDto dto,
                                  ArrayList active) {
         this.kind = 1;
         this.payload = dto;
         this.extra = active;
         this.scope = scope;
-        this.host = repo;
+        this.host = api;
         this.statusState = statusState;
         this.phoneState = phoneState;
         this.noteState = noteState;
@@ -55,14 +55,14 @@ public final class TransferRequestScreen implements m3.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 AdminChatViewModel viewModel = (AdminChatViewModel) extra;
-                L.p_2 c = (L.p_2) p1;
+                L.p_2 composer = (L.p_2) composerArg;
                 // When the changed bits equal 2 and skipping is allowed, nothing changed and the
                 // whole body is skipped.
-                if ((((Number) p2).intValue() & 0x3) == 0x2 && c.x()) { c.L(); }
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.x()) { composer.L(); }
                 else {
                     boolean enabled;
                     // While status is "SENDING" the button stays disabled, so a second tap cannot
@@ -72,11 +72,11 @@ public final class TransferRequestScreen implements m3.e_2 {
                         // disabled.
                         Number number = v3.l_2.B((String) phoneState.getValue());
                         if (number != null) {
-                            long longValue = number.longValue();
+                            long phoneNumber = number.longValue();
                             // Enabled only when the phone parses to a number from 10000 up to
                             // 10000000000 inclusive and the note is not blank, e.g. 9121234567
                             // passes, 9999 fails.
-                            enabled = 10000L <= longValue && longValue < 10000000001L
+                            enabled = 10000L <= phoneNumber && phoneNumber < 10000000001L
                                     && !v3.e_2.K((String) noteState.getValue());
                         } else {
                             enabled = false;
@@ -84,7 +84,7 @@ public final class TransferRequestScreen implements m3.e_2 {
                     } else {
                         enabled = false;
                     }
-                    c.Q(-1224400529);
+                    composer.Q(-1224400529);
 
                     Context context = (Context) host;
                     AdminInvoiceRepository invoiceRepository = (AdminInvoiceRepository) payload;
@@ -92,116 +92,116 @@ public final class TransferRequestScreen implements m3.e_2 {
                     // Each captured object is checked for change; if any differs, the remembered
                     // action is rebuilt so it never holds a stale scope, repository, view model or
                     // context.
-                    boolean b = c.h(scope);
-                    b |= c.h(invoiceRepository);
-                    b |= c.h(viewModel);
-                    b |= c.h(context);
+                    boolean changed = composer.h(scope);
+                    changed |= composer.h(invoiceRepository);
+                    changed |= composer.h(viewModel);
+                    changed |= composer.h(context);
 
-                    Object remembered = c.G();
+                    Object remembered = composer.G();
                     // The action is also created on first composition, when nothing is stored yet.
-                    if (b || remembered == L.l_2.a) {
+                    if (changed || remembered == L.l_2.a) {
                         SendMessageAction action = new SendMessageAction(scope, statusState, selectedUserState, phoneState, noteState, onSendState, onDismissState, context, viewModel, invoiceRepository);
-                        c.a0(action);
+                        composer.a0(action);
                         remembered = action;
                     }
                     m3.a_2 onClick = (m3.a_2) remembered;
 
                     // Closes the group opened just above with the same key; open and close calls
                     // must stay paired.
-                    c.p(false);
+                    composer.p(false);
                     // The button label is composed from statusState, so the text can follow the
                     // sending state.
-                    I.R0_2.f(onClick, null, enabled, null, null, null, T.b_2.b(-119406417, new RequestListLambda(statusState, 0), c), c, 805306368, 506);
+                    I.R0_2.f(onClick, null, enabled, null, null, null, T.b_2.b(-119406417, new RequestListLambda(statusState, 0), composer), composer, 805306368, 506);
                 }
                 return Y2.o_2.a;
             }
             default: {
-                L.p_2 c = (L.p_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 0x2 && c.x()) { c.L(); }
+                L.p_2 composer = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.x()) { composer.L(); }
                 else {
                     TransferRequestDto dto = (TransferRequestDto) payload;
                     ArrayList active = (ArrayList) extra;
-                    AdminApi repo = (AdminApi) host;
+                    AdminApi api = (AdminApi) host;
 
                     // Column layout node
-                    u.v_2 columnPolicy = u.t_2.a(u.j_2.c, X.b_2.p, c, 0);
-                    int keyHash = c.P;
-                    L.m0_2 localMap = c.m();
+                    u.v_2 columnPolicy = u.t_2.a(u.j_2.c, X.b_2.p, composer, 0);
+                    int keyHash = composer.P;
+                    L.m0_2 localMap = composer.m();
                     X.n_2 modifier = X.n_2.a;
-                    X.q_2 materialized = X.a_2.c(c, modifier);
+                    X.q_2 materialized = X.a_2.c(composer, modifier);
                     v0.n_2 factory = v0.i_2.b;
-                    c.U();
+                    composer.U();
                     // A new node is created on first insertion; otherwise the existing node is
                     // reused and only the setters below run.
-                    if (c.O) {
-                        c.l(factory);
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        c.d0();
+                        composer.d0();
                     }
 
-                    L.d_2.Q(c, columnPolicy, v0.i_2.e);
-                    L.d_2.Q(c, localMap, v0.i_2.d);
+                    L.d_2.Q(composer, columnPolicy, v0.i_2.e);
+                    L.d_2.Q(composer, localMap, v0.i_2.d);
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one.
-                    if (c.O || !n3.k_2.a(c.G(), keyHash)) {
-                        k3.a_2.n(keyHash, c, keyHash, setKeyHash);
+                    if (composer.O || !n3.k_2.a(composer.G(), keyHash)) {
+                        k3.a_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    L.d_2.Q(c, materialized, v0.i_2.c);
+                    L.d_2.Q(composer, materialized, v0.i_2.c);
 
                     String phone = dto.getPhoneNumber();
                     // Shows the phone number, or the user id when the phone is blank.
-                    I.p2_2.b("کاربر: " + (v3.e_2.K(phone) ? dto.getUserId() : phone), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    I.p2_2.b("کاربر: " + (v3.e_2.K(phone) ? dto.getUserId() : phone), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
-                    c.Q(-505798379);
+                    composer.Q(-505798379);
 
                     // The note line and its top padding appear only when the note is not blank.
                     if (!v3.e_2.K(dto.getNote())) {
-                        String msg = "یادداشت کارشناس: ";
+                        String label = "یادداشت کارشناس: ";
                         String note = dto.getNote();
-                        StringBuilder sb = new StringBuilder(msg.length() + note.length());
+                        StringBuilder sb = new StringBuilder(label.length() + note.length());
 
-                        sb.append(msg);
+                        sb.append(label);
                         sb.append(note);
-                        I.p2_2.b(sb.toString(), androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 48, 0, 131068);
+                        I.p2_2.b(sb.toString(), androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     }
 
-                    c.p(false);
+                    composer.p(false);
 
-                    I.p2_2.b("کارشناس مقصد را انتخاب کنید:", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 54, 0, 131068);
+                    I.p2_2.b("کارشناس مقصد را انتخاب کنید:", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
 
-                    // With no other active users a single message replaces the list; each branch
+                    // With no other active experts a single message replaces the list; each branch
                     // opens and closes its own group.
                     if (active.isEmpty()) {
-                        c.Q(-505790293);
-                        I.p2_2.b("کارشناس فعال دیگری وجود ندارد.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-                        c.p(false);
+                        composer.Q(-505790293);
+                        I.p2_2.b("کارشناس فعال دیگری وجود ندارد.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        composer.p(false);
                     } else {
-                        c.Q(-505787108);
+                        composer.Q(-505787108);
 
-                        c.Q(-1224400529);
-                        boolean b = c.h(active);
-                        b |= c.h(scope);
-                        b |= c.h(repo);
+                        composer.Q(-1224400529);
+                        boolean changed = composer.h(active);
+                        changed |= composer.h(scope);
+                        changed |= composer.h(api);
                         // dto is compared by equality, the other captures by identity, before the
                         // list content is reused.
-                        b |= c.f(dto);
+                        changed |= composer.f(dto);
 
-                        Object remembered = c.G();
-                        if (b || remembered == L.l_2.a) {
-                            ExpertRowsContent content = new ExpertRowsContent(scope, statusState, phoneState, noteState, selectedUserState, onSendState, onDismissState, repo, dto, active);
-                            c.a0(content);
+                        Object remembered = composer.G();
+                        if (changed || remembered == L.l_2.a) {
+                            ExpertRowsContent content = new ExpertRowsContent(scope, statusState, phoneState, noteState, selectedUserState, onSendState, onDismissState, api, dto, active);
+                            composer.a0(content);
                             remembered = content;
                         }
-                        m3.c_2 l = (m3.c_2) remembered;
+                        m3.c_2 listContent = (m3.c_2) remembered;
 
-                        c.p(false);
+                        composer.p(false);
 
-                        j3.a_2.b(0, 255, c, null, null, l, null, null, null, null, false);
-                        c.p(false);
+                        j3.a_2.b(0, 255, composer, null, null, listContent, null, null, null, null, false);
+                        composer.p(false);
                     }
                     // Closes the node opened for the column.
-                    c.p(true);
+                    composer.p(true);
                 }
                 return Y2.o_2.a;
             }

@@ -6,7 +6,7 @@ import java.util.List;
 import suspendimpl.BaseContinuation;
 
 /**
- * Holds the local state of searchForTransfer across suspension points.
+ * Holds the local state of syncUsers across suspension points.
  */
 public final class TransferSearchContinuation extends BaseContinuation {
    public Object result;

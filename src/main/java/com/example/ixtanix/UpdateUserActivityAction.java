@@ -13,33 +13,32 @@ public final class UpdateUserActivityAction implements m3.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object j(Object connectionArg) {
         try {
-            C1.a_2 connection = (C1.a_2) p1;
+            C1.a_2 connection = (C1.a_2) connectionArg;
             C1.c_2 stmt = connection.N("UPDATE admin_users SET lastActivityMillis = ? WHERE userId = ?");
 
             try {
                 stmt.bindLong(1, lastActivityMillis);
 
-                String str1 = userId;
-                if (str1 == null) {
+                if (userId == null) {
                     // A null id binds SQL NULL, which matches no row under "=", so nothing is
                     // updated.
                     stmt.bindNull(2);
                 } else {
-                    stmt.t(2, str1);
+                    stmt.t(2, userId);
                 }
 
                 stmt.F();
-            } catch (Throwable b) {
+            } catch (Throwable e) {
                 stmt.close();
-                throw b;
+                throw e;
             }
             stmt.close();
 
             return Y2.o_2.a;
 
-        } catch (Throwable b) { throw sneakyThrow(b); }
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     // Rethrows any throwable without declaring it

@@ -16,8 +16,8 @@ public final class UpdateUserSummaryTask implements m3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        C1.a_2 _connection = (C1.a_2) obj;
+    public final Object j(Object connectionArg) {
+        C1.a_2 _connection = (C1.a_2) connectionArg;
         // unreadCount is raised by unreadDelta rather than set, and status becomes ACTIVE only
         // when activateFlag is 1. A userId with no match changes 0 rows.
         C1.c_2 _stmt = _connection.N("\n        UPDATE admin_users\n        SET lastMessage = ?,\n            lastActivityMillis = ?,\n            unreadCount = unreadCount + ?,\n            status = CASE WHEN ? = 1 THEN 'ACTIVE' ELSE status END\n        WHERE userId = ?\n    ");

@@ -4,7 +4,7 @@ private suspend fun upsertMessageCoroutine(
     viewModel: AdminChatViewModel,
     message: ChatMessage
 ) {
-    // Wraps the single message in a list for the batch upsert.
+    // Upserts one message; a stored row it replaces keeps its local id.
     viewModel.repository.dao.upsertMessagePreservingLocalId(message.toEntity())
 }
 

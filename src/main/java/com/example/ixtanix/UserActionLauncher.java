@@ -18,27 +18,27 @@ public final class UserActionLauncher implements m3.a_2 {
      * Constructor for kinds 0 and 1: the fourth state is stored in user and later cast back to a
      * state holder.
      */
-    public UserActionLauncher(C3.e_2 coroutineScope, AdminApi adminApi, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, L.b0_2 mutableState4, int i) {
-        this.kind = i;
-        this.scope = coroutineScope;
-        this.api = adminApi;
-        this.loadingState = mutableState;
-        this.errorState = mutableState2;
-        this.resultState = mutableState3;
-        this.user = mutableState4;
+    public UserActionLauncher(C3.e_2 scope, AdminApi api, L.b0_2 loadingState, L.b0_2 errorState, L.b0_2 resultState, L.b0_2 userState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.api = api;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.resultState = resultState;
+        this.user = userState;
     }
 
     /**
      * Constructor for kind 2, where user holds a user DTO.
      */
-    public UserActionLauncher(C3.e_2 coroutineScope, AdminApi adminApi, ManagerUserDto managerUserDto, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3) {
+    public UserActionLauncher(C3.e_2 scope, AdminApi api, ManagerUserDto user, L.b0_2 loadingState, L.b0_2 errorState, L.b0_2 resultState) {
         this.kind = 2;
-        this.scope = coroutineScope;
-        this.api = adminApi;
-        this.user = managerUserDto;
-        this.loadingState = mutableState;
-        this.errorState = mutableState2;
-        this.resultState = mutableState3;
+        this.scope = scope;
+        this.api = api;
+        this.user = user;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.resultState = resultState;
     }
 
     @Override
@@ -46,7 +46,6 @@ public final class UserActionLauncher implements m3.a_2 {
         switch (this.kind) {
             case 0:
 
-                Object obj = this.user;
                 // Launched in the given scope with default context and start; the final 3 marks
                 // both of those as defaulted.
                 x3.z_2.t(
@@ -58,7 +57,7 @@ public final class UserActionLauncher implements m3.a_2 {
                                 this.loadingState,
                                 this.errorState,
                                 this.resultState,
-                                (L.b0_2) obj,
+                                (L.b0_2) this.user,
                                 null
                         ),
                         3
@@ -67,7 +66,6 @@ public final class UserActionLauncher implements m3.a_2 {
 
             case 1:
 
-                Object obj1 = this.user;
                 x3.z_2.t(
                         scope,
                         null,
@@ -77,7 +75,7 @@ public final class UserActionLauncher implements m3.a_2 {
                                 this.loadingState,
                                 this.errorState,
                                 this.resultState,
-                                (L.b0_2) obj1,
+                                (L.b0_2) this.user,
                                 null
                         ),
                         3

@@ -14,47 +14,47 @@ public final class UserEntityInsertionAdapter extends p3.a_2 {
 
     @Override
     public final void g(C1.c_2 statement, Object entity) {
-        UserEntity value = (UserEntity) entity;
-        String tmp = value.getUserId();
-        if (tmp == null) {
+        UserEntity user = (UserEntity) entity;
+        String userId = user.getUserId();
+        if (userId == null) {
             // Null strings are bound as SQL NULL rather than passed to t.
             statement.bindNull(1);
         } else {
-            statement.t(1, tmp);
+            statement.t(1, userId);
         }
-        String tmp2 = value.getFamilyName();
-        if (tmp2 == null) {
+        String familyName = user.getFamilyName();
+        if (familyName == null) {
             statement.bindNull(2);
         } else {
-            statement.t(2, tmp2);
+            statement.t(2, familyName);
         }
-        String tmp3 = value.getName();
-        if (tmp3 == null) {
+        String name = user.getName();
+        if (name == null) {
             statement.bindNull(3);
         } else {
-            statement.t(3, tmp3);
+            statement.t(3, name);
         }
-        String tmp4 = value.getPhoneNumber();
-        if (tmp4 == null) {
+        String phoneNumber = user.getPhoneNumber();
+        if (phoneNumber == null) {
             statement.bindNull(4);
         } else {
-            statement.t(4, tmp4);
+            statement.t(4, phoneNumber);
         }
-        String tmp5 = value.getLastMessage();
-        if (tmp5 == null) {
+        String lastMessage = user.getLastMessage();
+        if (lastMessage == null) {
             statement.bindNull(5);
         } else {
-            statement.t(5, tmp5);
+            statement.t(5, lastMessage);
         }
-        statement.bindLong(6, value.getLastActivityMillis());
-        statement.bindLong(7, value.getUnreadCount());
-        String tmp6 = value.getStatus();
-        if (tmp6 == null) {
+        statement.bindLong(6, user.getLastActivityMillis());
+        statement.bindLong(7, user.getUnreadCount());
+        String status = user.getStatus();
+        if (status == null) {
             statement.bindNull(8);
         } else {
-            statement.t(8, tmp6);
+            statement.t(8, status);
         }
         // Booleans are stored as 1 or 0 integers.
-        statement.bindLong(9, value.isOnline() ? 1L : 0L);
+        statement.bindLong(9, user.isOnline() ? 1L : 0L);
     }
 }

@@ -11,10 +11,10 @@ public final class UserListContent extends n3.l_2 implements m3.g_2 {
     public final List items;
     public final Object state;
 
-    public UserListContent(List list, Object state, int kind) {
+    public UserListContent(List items, Object state, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.state = state;
     }
 

@@ -38,7 +38,7 @@ internal suspend fun loadUserList(
         viewModel.expertsState.value = conversations
         // One entry per user id; when ids repeat, the later user's online flag wins.
         viewModel.onlineUserIdsState.value = conversations.associate { it.oduserId to it.isOnline }
-        // Connected and typing are reset on both success and failure, and a successful load clears
+        // Loading and typing are reset on both success and failure, and a successful load clears
         // any earlier error.
         viewModel.loadingState.value = false
         viewModel.typingState.value = false

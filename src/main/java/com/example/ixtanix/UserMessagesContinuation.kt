@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 suspend fun userMessagesContinuation(
     repo: AdminRepository,
     userId: String,
-    _messages: MutableStateFlow<Any?>
+    messagesState: MutableStateFlow<Any?>
 ) {
     repo.dao.getMessagesForUser(userId).collect { list ->
         // Each stored row becomes the chat's message model.
-        _messages.value = (list as List<*>).map { (it as MessageEntity).toDomain() }
+        messagesState.value = (list as List<*>).map { (it as MessageEntity).toDomain() }
     }
 }
 

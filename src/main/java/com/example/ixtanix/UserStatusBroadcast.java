@@ -32,7 +32,6 @@ public final class UserStatusBroadcast extends e3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
         p3.a_2.E(result);
         // Iterating the copy-on-write set sees a snapshot, so listeners may change during
         // delivery.

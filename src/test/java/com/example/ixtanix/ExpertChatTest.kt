@@ -185,7 +185,7 @@ class ExpertChatTest {
         waitScreen(activity, "فعال (2)")
         ComposeProbe.click(activity, "آرشیو", below = "Neda")
         waitScreen(activity, "آرشیو (2)")
-        assertTrue(ComposeProbe.screen(activity).contains("فعال (1)"))
+        waitScreen(activity, "فعال (1)")
         sim("u2/messages", JSONObject().put("text", "One more question").toString())
         waitScreen(activity, "فعال (2)")
     }
