@@ -698,7 +698,7 @@ abstract class AdminMessageUi : G0.e_2 {
                 val currentUrl = L.d_2.v(player.source, composer)
                 val position = L.d_2.v(player.position, composer)
                 val duration = L.d_2.v(player.duration, composer)
-                val speed = L.d_2.v(player.volume, composer)
+                val speed = L.d_2.v(player.speed, composer)
                 // Position, player duration and the speed button apply only when the player's
                 // current URL equals this attachment's URL.
                 val isCurrent = (currentUrl.value as String?) == attachment.url

@@ -60,7 +60,7 @@ public final class ActionButtonLambda implements m3.e_2 {
                composer.L();
             } else {
                m3.a_2 onClick = this.action;
-               T.a_2 label = ComposableLambdaCache.cachedComposableC;
+               T.a_2 label = ComposableLambdaCache.backToDashboardLabel;
                I.R0_2.e(onClick, null, false, null, label, composer, 196608, 30);
             }
 
@@ -72,7 +72,7 @@ public final class ActionButtonLambda implements m3.e_2 {
                composer.L();
             } else {
                m3.a_2 onClick = this.action;
-               T.a_2 label = ComposableLambdaCache.cachedComposableA;
+               T.a_2 label = ComposableLambdaCache.backToHomeLabel;
                I.R0_2.e(onClick, null, false, null, label, composer, 196608, 30);
             }
 

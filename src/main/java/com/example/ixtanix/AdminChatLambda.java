@@ -62,7 +62,7 @@ public final class AdminChatLambda implements Function2 {
                     Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
                     // Enabled only while the Boolean state is false.
-                    I.R0_2.f(action2, null, !((Boolean) this.statusState.getValue()).booleanValue(), null, null, null, ComposableSingletonsA.fourthLabel, composer2, 805306374, 506);
+                    I.R0_2.f(action2, null, !((Boolean) this.statusState.getValue()).booleanValue(), null, null, null, ComposableSingletonsA.cancelLabel, composer2, 805306374, 506);
                 } else {
                     composer2.L();
                 }
@@ -78,7 +78,7 @@ public final class AdminChatLambda implements Function2 {
                     }
                     Function0 action3 = (Function0) remembered3;
                     composer3.p(false);
-                    I.R0_2.f(action3, null, !((Boolean) this.statusState.getValue()).booleanValue(), null, null, null, ComposableLambdaCache.cachedComposableG, composer3, 805306374, 506);
+                    I.R0_2.f(action3, null, !((Boolean) this.statusState.getValue()).booleanValue(), null, null, null, ComposableLambdaCache.closeLabel, composer3, 805306374, 506);
                 } else {
                     composer3.L();
                 }
@@ -94,7 +94,7 @@ public final class AdminChatLambda implements Function2 {
                     }
                     Function0 action4 = (Function0) remembered4;
                     composer4.p(false);
-                    I.R0_2.f(action4, null, !((Boolean) this.statusState.getValue()).booleanValue(), null, null, null, ComposableLambdaCache.cachedComposableJ, composer4, 805306374, 506);
+                    I.R0_2.f(action4, null, !((Boolean) this.statusState.getValue()).booleanValue(), null, null, null, ComposableLambdaCache.cancelLabel, composer4, 805306374, 506);
                 } else {
                     composer4.L();
                 }

@@ -21,16 +21,16 @@ import flows.StateFlows;
  * changes and owns the jobs it starts.
  */
 public final class AdminChatViewModel extends ViewModel {
-   public final String sessionKey;
-   public final MutableFlowState mutableExperts;
-   public final ReadOnlyFlowState experts;
+   public final String userId;
+   public final MutableFlowState mutableMessages;
+   public final ReadOnlyFlowState messages;
    public final MutableFlowState mutableConnection;
    public final ReadOnlyFlowState connection;
    public final MutableFlowState mutableLoading;
 
    public final ReadOnlyFlowState sending;
-   public final MutableFlowState mutableSelectedUser;
-   public final ReadOnlyFlowState selectedUser;
+   public final MutableFlowState mutableReplyTarget;
+   public final ReadOnlyFlowState replyTarget;
    public final MutableFlowState mutableError;
    public final ReadOnlyFlowState error;
    public final MutableFlowState mutableTyping;
@@ -61,17 +61,17 @@ public final class AdminChatViewModel extends ViewModel {
 	  }
 
    /**
-    * Repository and admin id must not be null, while the session key may be. The admin id is not
+    * Repository and admin id must not be null, while the user id may be. The admin id is not
     * stored.
     */
-   public AdminChatViewModel(AdminRepository repository,String sessionKey,String adminId) {
+   public AdminChatViewModel(AdminRepository repository,String userId,String adminId) {
       super();
       NullChecks.checkParameter(repository, "repository");
       NullChecks.checkParameter(adminId, "adminId");
       this.repository = repository;
-      this.sessionKey = sessionKey;
-      this.mutableExperts = StateFlows.create(EmptyListHolder.INSTANCE);
-      this.experts = new ReadOnlyFlowState(this.mutableExperts);
+      this.userId = userId;
+      this.mutableMessages = StateFlows.create(EmptyListHolder.INSTANCE);
+      this.messages = new ReadOnlyFlowState(this.mutableMessages);
       ConnectionState initialState =  ConnectionState.DISCONNECTED;
       this.mutableConnection = StateFlows.create(initialState);
       this.connection = new ReadOnlyFlowState(this.mutableConnection);
@@ -79,8 +79,8 @@ public final class AdminChatViewModel extends ViewModel {
       this.mutableLoading = StateFlows.create(initialFlag);
       this.mutableSending = StateFlows.create(initialFlag);
       this.sending = new ReadOnlyFlowState(this.mutableSending);
-      this.mutableSelectedUser = StateFlows.create((Object)null);
-      this.selectedUser = new ReadOnlyFlowState(this.mutableSelectedUser);
+      this.mutableReplyTarget = StateFlows.create((Object)null);
+      this.replyTarget = new ReadOnlyFlowState(this.mutableReplyTarget);
       this.mutableError = StateFlows.create((Object)null);
       this.error = new ReadOnlyFlowState(this.mutableError);
       this.mutableTyping = StateFlows.create(initialFlag);
@@ -141,12 +141,12 @@ public final class AdminChatViewModel extends ViewModel {
    /** The expert's own typing goes to the user over the socket (typing:start / typing:stop with the userId). */
    public final void typing(boolean isTyping) {
       AdminSocketManager manager = AdminSocketSingleton.socket;
-      if (this.sessionKey == null || manager == null || manager.socket == null || !AdminSocketSingleton.isConnected()) {
+      if (this.userId == null || manager == null || manager.socket == null || !AdminSocketSingleton.isConnected()) {
          return;
       }
       try {
          org.json.JSONObject payload = new org.json.JSONObject();
-         payload.put("userId", this.sessionKey);
+         payload.put("userId", this.userId);
          manager.socket.c(isTyping ? "typing:start" : "typing:stop", payload);
       } catch (org.json.JSONException e) {
          // A userId string always fits in a JSON object.

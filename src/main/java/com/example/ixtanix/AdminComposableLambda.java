@@ -160,7 +160,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                     // Ends the column node opened above; the second p(true) after the clear button
                     // ends the row node, so these two calls must stay in this order.
                     composer.p(true);
-                    I.R0_2.e(onClearReply, null, false, null, ComposableLambdaHolder.lambdaCache8, composer, 196608, 30);
+                    I.R0_2.e(onClearReply, null, false, null, ComposableLambdaHolder.closeIcon, composer, 196608, 30);
                     composer.p(true);
                 } else {
                     composer.L();

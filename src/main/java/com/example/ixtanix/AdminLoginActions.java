@@ -16,7 +16,7 @@ public final class AdminLoginActions implements m3.a_2 {
     public final Object a() {
         switch (caseIndex) {
             case 0: {
-                A3.Z_2 busyState = viewModel.typingState;
+                A3.Z_2 busyState = viewModel.refreshingState;
                 // Sets the busy flag first; it is cleared here only when no session is found.
                 busyState.j(null, Boolean.TRUE);
                 AdminSocketSingleton socketManager = AdminSocketSingleton.instance;
@@ -39,11 +39,11 @@ public final class AdminLoginActions implements m3.a_2 {
                 return Y2.o_2.a;
             }
             case 1:
-                // Cases 1 and 2 set unreadCountState to 0 and 1; default clears the error.
-                viewModel.unreadCountState.j(null, 0);
+                // Cases 1 and 2 set selectedTabState to 0 and 1; default clears the error.
+                viewModel.selectedTabState.j(null, 0);
                 break;
             case 2:
-                viewModel.unreadCountState.j(null, 1);
+                viewModel.selectedTabState.j(null, 1);
                 break;
             default:
                 viewModel.errorState.h(null);

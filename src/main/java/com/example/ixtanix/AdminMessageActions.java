@@ -21,7 +21,7 @@ public final class AdminMessageActions implements m3.a_2 {
                     ChatMessage message = this.message;
                     n3.k_2.f(message, "message");
                     // Case 0 only marks the message as selected.
-                    viewModel.mutableSelectedUser.j(null, message);
+                    viewModel.mutableReplyTarget.j(null, message);
                 }
                 return Y2.o_2.a;
             default:

@@ -31,7 +31,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                     n3.k_2.f((L.H_2) input, "$this$DisposableEffect");
                     // The open chat's user while the effect lasts; on dispose it is cleared unless a
                     // chat opened next has already set its own.
-                    String userId = chatViewModel.sessionKey;
+                    String userId = chatViewModel.userId;
                     chat.ActiveChatTracker.activeUserId = userId;
                     A.u_2 playerReset = new A.u_2(3, audioPlayerState);
                     return (androidx.compose.runtime.DisposableEffectResult) () -> {

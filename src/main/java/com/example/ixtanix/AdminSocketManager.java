@@ -13,38 +13,38 @@ import org.json.JSONTokener;
 public final class AdminSocketManager {
     public boolean active;
     public final String adminId;
-    public final ActiveCountsCallback activeCounts;
-    public final MessageCallback sendMessage;
-    public final MessageCallback receiveMessage;
+    public final ActiveCountsCallback onMessageReceived;
+    public final MessageCallback onStatus;
+    public final MessageCallback onMessageAccepted;
     public final Y1.d_2 connectionListener;
-    public final MessageListCallback messageList;
-    public final MessageCallback statusSender;
-    public final DeleteCallback deleteLauncher;
-    public final UsersCallback usersCollector;
-    public final NoticeCallback noticeLambda;
-    public final c3.b_2 statusSource;
-    public final Y1.d_2 errorListener;
+    public final MessageListCallback onHistory;
+    public final MessageCallback onMessageEdited;
+    public final DeleteCallback onMessageDeleted;
+    public final UsersCallback onUsers;
+    public final NoticeCallback onUserOnline;
+    public final c3.b_2 onTyping;
+    public final Y1.d_2 onInvoicePaid;
     public final C3.e_2 scope;
     public final A3.Z_2 connectionState;
     public final A3.Z_2 connectionStateFlow;
     public N2.t_2 socket;
 
-    public AdminSocketManager(String adminId, String accessToken, ActiveCountsCallback activeCounts,
-            MessageCallback sendMessage, MessageCallback receiveMessage, Y1.d_2 connectionListener,
-            MessageListCallback messageList, MessageCallback statusSender, DeleteCallback deleteLauncher,
-            UsersCallback usersCollector, NoticeCallback noticeLambda, c3.b_2 statusSource, Y1.d_2 errorListener) {
+    public AdminSocketManager(String adminId, String accessToken, ActiveCountsCallback onMessageReceived,
+            MessageCallback onStatus, MessageCallback onMessageAccepted, Y1.d_2 connectionListener,
+            MessageListCallback onHistory, MessageCallback onMessageEdited, DeleteCallback onMessageDeleted,
+            UsersCallback onUsers, NoticeCallback onUserOnline, c3.b_2 onTyping, Y1.d_2 onInvoicePaid) {
         this.adminId = adminId;
-        this.activeCounts = activeCounts;
-        this.sendMessage = sendMessage;
-        this.receiveMessage = receiveMessage;
+        this.onMessageReceived = onMessageReceived;
+        this.onStatus = onStatus;
+        this.onMessageAccepted = onMessageAccepted;
         this.connectionListener = connectionListener;
-        this.messageList = messageList;
-        this.statusSender = statusSender;
-        this.deleteLauncher = deleteLauncher;
-        this.usersCollector = usersCollector;
-        this.noticeLambda = noticeLambda;
-        this.statusSource = statusSource;
-        this.errorListener = errorListener;
+        this.onHistory = onHistory;
+        this.onMessageEdited = onMessageEdited;
+        this.onMessageDeleted = onMessageDeleted;
+        this.onUsers = onUsers;
+        this.onUserOnline = onUserOnline;
+        this.onTyping = onTyping;
+        this.onInvoicePaid = onInvoicePaid;
         E3.d_2 dispatcher = x3.G.b;
         x3.t0_2 job = x3.z_2.c();
         this.scope = x3.z_2.a(K1.N_2.Q(dispatcher, job));

@@ -13,14 +13,14 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
     public final A3.I_2 users;
     public final A3.Z_2 onlineUserIdsState;
     public final A3.I_2 onlineUserIds;
-    public final A3.Z_2 typingState;
+    public final A3.Z_2 refreshingState;
     public final A3.Z_2 loadingState;
     public final A3.I_2 loading;
     public final A3.Z_2 connectionStatus;
     public final A3.Z_2 errorState;
     public final A3.I_2 error;
-    public final A3.Z_2 unreadCountState;
-    public final A3.I_2 unreadCount;
+    public final A3.Z_2 selectedTabState;
+    public final A3.I_2 selectedTab;
     public final ChangeListener listener;
 
     public AdminViewModel(AdminRepository repository) {
@@ -35,14 +35,14 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
         onlineUserIdsState = A3.O_2.c(collections.EmptyMap.INSTANCE);
         onlineUserIds = new A3.I_2(onlineUserIdsState);
         Boolean initial = Boolean.FALSE;
-        typingState = A3.O_2.c(initial);
+        refreshingState = A3.O_2.c(initial);
         loadingState = A3.O_2.c(initial);
         loading = new A3.I_2(loadingState);
         connectionStatus = A3.O_2.c(ConnectionState.DISCONNECTED);
         errorState = A3.O_2.c(null);
         error = new A3.I_2(errorState);
-        unreadCountState = A3.O_2.c(0);
-        unreadCount = new A3.I_2(unreadCountState);
+        selectedTabState = A3.O_2.c(0);
+        selectedTab = new A3.I_2(selectedTabState);
         listener = new ChangeListener(3, this);
         AdminSocketSingleton manager = AdminSocketSingleton.instance;
         // The listener is registered before any connection attempt, so messages arriving right

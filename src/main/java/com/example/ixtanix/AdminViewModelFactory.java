@@ -10,15 +10,15 @@ import checks.NullChecks;
  * class.
  */
 public final class AdminViewModelFactory implements ViewModelProvider.Factory {
-   public final String expertId;
+   public final String userId;
    public final String adminId;
    public final AdminRepository repository;
 
-   public AdminViewModelFactory(AdminRepository repository, String expertId, String adminId) {
+   public AdminViewModelFactory(AdminRepository repository, String userId, String adminId) {
       NullChecks.checkParameter(repository, "repository");
       NullChecks.checkParameter(adminId, "adminId");
       this.repository =repository;
-      this.expertId = expertId;
+      this.userId = userId;
       this.adminId = adminId;
    }
 
@@ -29,9 +29,7 @@ public final class AdminViewModelFactory implements ViewModelProvider.Factory {
       if (!modelClass.isAssignableFrom(AdminChatViewModel.class)) {
          throw new IllegalArgumentException("Unknown ViewModel class");
       } else {
-         // The expert id is passed in as the session key.
-         String sessionKey =expertId;
-         return new AdminChatViewModel(this.repository,sessionKey,this.adminId);
+         return new AdminChatViewModel(this.repository,this.userId,this.adminId);
       }
    }
 }

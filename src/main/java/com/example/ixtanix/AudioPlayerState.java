@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import android.media.MediaPlayer;
 
 /**
- * Holds MediaPlayer playback and exposes source, position, duration and volume as read-only state
+ * Holds MediaPlayer playback and exposes source, position, duration and playback speed as read-only state
  * flows.
  */
 public final class AudioPlayerState {
@@ -14,8 +14,8 @@ public final class AudioPlayerState {
     public final A3.I_2 position;
     public final A3.Z_2 durationState;
     public final A3.I_2 duration;
-    public final A3.Z_2 volumeState;
-    public final A3.I_2 volume;
+    public final A3.Z_2 speedState;
+    public final A3.I_2 speed;
     public x3.l0_2 playbackJob;
     public MediaPlayer mediaPlayer;
 
@@ -28,7 +28,7 @@ public final class AudioPlayerState {
         A3.Z_2 sourceFlow = A3.O_2.c(null);
         this.sourceState = sourceFlow;
         this.source = new A3.I_2(sourceFlow);
-        // Position and duration start at 0 and volume at 1.0; reset sets the same values again.
+        // Position and duration start at 0 and speed at 1.0; reset sets the same values again.
         Integer initialValue = 0;
         A3.Z_2 positionFlow = A3.O_2.c(initialValue);
         this.positionState = positionFlow;
@@ -36,10 +36,10 @@ public final class AudioPlayerState {
         A3.Z_2 durationFlow = A3.O_2.c(initialValue);
         this.durationState = durationFlow;
         this.duration = new A3.I_2(durationFlow);
-        Float initialVolume = 1.0f;
-        A3.Z_2 volumeFlow = A3.O_2.c(initialVolume);
-        this.volumeState = volumeFlow;
-        this.volume = new A3.I_2(volumeFlow);
+        Float initialSpeed = 1.0f;
+        A3.Z_2 speedFlow = A3.O_2.c(initialSpeed);
+        this.speedState = speedFlow;
+        this.speed = new A3.I_2(speedFlow);
     }
 
     /**
@@ -65,10 +65,10 @@ public final class AudioPlayerState {
         A3.Z_2 durationFlow = this.durationState;
         durationFlow.getClass();
         durationFlow.j(null, initialValue);
-        Float initialVolume = 1.0f;
-        A3.Z_2 volumeFlow = this.volumeState;
-        volumeFlow.getClass();
-        volumeFlow.j(null, initialVolume);
+        Float initialSpeed = 1.0f;
+        A3.Z_2 speedFlow = this.speedState;
+        speedFlow.getClass();
+        speedFlow.j(null, initialSpeed);
     }
 
     /** The clip played to its end: the player is released and the defaults come back (PlaybackCompletionListener). */
@@ -77,11 +77,11 @@ public final class AudioPlayerState {
     }
 
     /**
-     * The speed button: 1.0, 1.5 and 2.0 in turn, kept in the volume state that the player row shows.
+     * The speed button: 1.0, 1.5 and 2.0 in turn, kept in the speed state that the player row shows.
      * The speed is applied to the playing clip; a player that can't change speed keeps its speed.
      */
     public final void cycleSpeed() {
-        float current = ((Number) this.volumeState.getValue()).floatValue();
+        float current = ((Number) this.speedState.getValue()).floatValue();
         float next = current < 1.25f ? 1.5f : current < 1.75f ? 2.0f : 1.0f;
         MediaPlayer player = this.mediaPlayer;
         if (player != null && android.os.Build.VERSION.SDK_INT >= 23) {
@@ -96,6 +96,6 @@ public final class AudioPlayerState {
                 return;
             }
         }
-        this.volumeState.j(null, next);
+        this.speedState.j(null, next);
     }
 }

@@ -17,7 +17,7 @@ public final class ClearFieldsAction implements m3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.viewModel.mutableSelectedUser.setValue(null);
+                this.viewModel.mutableReplyTarget.setValue(null);
                 break;
             default:
                 this.viewModel.mutableError.setValue(null);

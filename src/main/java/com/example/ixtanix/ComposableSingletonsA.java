@@ -6,17 +6,17 @@ package com.example.ixtanix;
  */
 public abstract class ComposableSingletonsA {
    public static final T.a_2 openLabel;
-   public static final T.a_2 secondLabel;
+   public static final T.a_2 expertsTitle;
    public static final T.a_2 exitLabel;
-   public static final T.a_2 fourthLabel;
+   public static final T.a_2 cancelLabel;
    public static final T.a_2 transferConversationLabel;
 
    static {
       // The integer is the composable group key; each one must differ from the others.
       openLabel = new T.a_2(-1287638659, ButtonLabelContent.labelSlot11, false);
-      secondLabel = new T.a_2(1841703732, ButtonLabelContent.labelSlot15, false);
+      expertsTitle = new T.a_2(1841703732, ButtonLabelContent.labelSlot15, false);
       exitLabel = new T.a_2(-1494499222, ButtonLabelContent.labelSlot13, false);
-      fourthLabel = new T.a_2(-119731261, ButtonLabelContent.labelSlot12, false);
+      cancelLabel = new T.a_2(-119731261, ButtonLabelContent.labelSlot12, false);
       transferConversationLabel = new T.a_2(-719815460, ComposableLambdaSlots.TransferConversationLabel, false);
    }
 }

@@ -44,7 +44,7 @@ public final class ConversationListContent implements m3.c_2 {
             V.a_2 contentTypeLambda = new V.a_2(2, currentItems);
             UserListContent itemContent = new UserListContent(currentItems, this.selection, 0);
             listScope.b(size, keyLambda, contentTypeLambda, new T.a_2(-632812321, itemContent, true));
-            v.g_2.a(listScope, ComposableSingletonsA.secondLabel);
+            v.g_2.a(listScope, ComposableSingletonsA.expertsTitle);
         }
         L.b0_2 footerItems = this.footerItems;
         // Each row is keyed per item through the key lambda, so rows keep their state across list

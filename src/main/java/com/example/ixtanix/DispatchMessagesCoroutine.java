@@ -50,7 +50,7 @@ public final class DispatchMessagesCoroutine extends e3.i_2 implements Function2
                     // current session key.
                     ArrayList matching = new ArrayList();
                     for (Object message : messages) {
-                        if (Intrinsics.areEqual(((ChatMessage) message).conversationId, viewModel.sessionKey)) {
+                        if (Intrinsics.areEqual(((ChatMessage) message).conversationId, viewModel.userId)) {
                             matching.add(message);
                         }
                     }

@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements m3.f_2 {
             // Deleted messages show no items, because every branch below also requires the message
             // not to be deleted.
             if (!deleted) {
-                T.a_2 lambda = MessageMenuLambdaCache.lambdaCache2;
+                T.a_2 lambda = MessageMenuLambdaCache.replyLabel;
                 composer.Q(-1633490746);
                 boolean changed = composer.f(menuState) | composer.f(this.onReply);
                 Object remembered = composer.G();
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements m3.f_2 {
                 // The text item appears only for non-null text that is not blank, on top of the
                 // canManage, outgoing and not-deleted checks.
                 if (text != null && !v3.e_2.K(text)) {
-                    T.a_2 lambda = MessageMenuLambdaCache.lambdaCache3;
+                    T.a_2 lambda = MessageMenuLambdaCache.editLabel;
                     composer.Q(-1633490746);
                     boolean changed = composer.f(menuState) | composer.f(this.onEdit);
                     Object remembered = composer.G();
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements m3.f_2 {
             // no status check and shows for any outgoing message that can be managed and is not
             // deleted.
             if (canManage && outgoing && message.status == DeliveryStatus.FAILED && !deleted) {
-                T.a_2 lambda = MessageMenuLambdaCache.lambdaCache4;
+                T.a_2 lambda = MessageMenuLambdaCache.resendLabel;
                 composer.Q(-1633490746);
                 boolean changed = composer.f(menuState) | composer.f(this.onRetry);
                 Object remembered = composer.G();
@@ -100,7 +100,7 @@ public final class DropdownMenuContent implements m3.f_2 {
             }
             composer.p(false);
             if (canManage && outgoing && !deleted) {
-                T.a_2 lambda = MessageMenuLambdaCache.lambdaCache5;
+                T.a_2 lambda = MessageMenuLambdaCache.deleteLabel;
                 composer.Q(-1633490746);
                 boolean changed = composer.f(menuState) | composer.f(this.onDelete);
                 Object remembered = composer.G();

@@ -52,12 +52,12 @@ fun ExpertChatScreen(
     // Marks this chat as the open one (no notification for it) and stops playback on leaving.
     DisposableEffect(viewModel, player) { AdminScreenLambda(viewModel, 0, player).invoke(this) as DisposableEffectResult }
 
-    val messages = viewModel.experts.collectAsState().cell()
+    val messages = viewModel.messages.collectAsState().cell()
     val connection = viewModel.connection.collectAsState().cell()
     val typing = viewModel.typing.collectAsState().cell()
     val sending = viewModel.sending.collectAsState().cell()
     // The view model keeps the reply target in selectedUser (AdminMessageActions) and the error text in error.
-    val replyTarget = viewModel.selectedUser.collectAsState().cell()
+    val replyTarget = viewModel.replyTarget.collectAsState().cell()
     val errorText = viewModel.error.collectAsState().cell()
     val paidNotice = viewModel.paymentNoticeState.collectAsState()
 

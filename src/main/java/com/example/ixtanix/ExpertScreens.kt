@@ -39,7 +39,7 @@ fun ExpertConversationListScreen(viewModel: AdminViewModel, onOpenChat: m3.e_2, 
     val active = viewModel.expertsMutable.collectAsState().cell()
     val archived = viewModel.users.collectAsState().cell()
     val online = viewModel.onlineUserIds.collectAsState().cell()
-    val selectedTab = viewModel.unreadCount.collectAsState().cell()
+    val selectedTab = viewModel.selectedTab.collectAsState().cell()
     val error = viewModel.error.collectAsState().cell()
     val confirmLogout = remember { L.b0_2(mutableStateOf<Any?>(false)) }
     val openChat = remember(onOpenChat) { OpenChat(onOpenChat) }

@@ -6,7 +6,7 @@ private suspend fun handleMessageReceiveJob(args: Array<Any>, socketManager: Adm
     // Any cast or parse failure is logged and the message is dropped without rethrowing.
     try { val json: JSONObject = args[0] as JSONObject
         val message = AdminSocketManager.parseMessage(socketManager, json)
-        socketManager.activeCounts.call(message)
+        socketManager.onMessageReceived.call(message)
     } catch (e: Exception) { android.util.Log.e("AdminSocketManager", "Error in message:receive", e) }
 }
 

@@ -8,7 +8,7 @@ private suspend fun handleUserOnlineJob(args: Array<Any>, socketManager: AdminSo
         val onlineUserId: String = json.optString("userId", json.optString("oduserId", ""))
         // A missing "isOnline" throws, so the event is logged and dropped.
         val isOnline: Boolean = json.getBoolean("isOnline")
-        socketManager.noticeLambda.call(onlineUserId, isOnline)
+        socketManager.onUserOnline.call(onlineUserId, isOnline)
     } catch (e: Exception) { android.util.Log.e("AdminSocketManager", "Error in user:online", e) }
 }
 

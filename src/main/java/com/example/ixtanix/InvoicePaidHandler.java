@@ -62,7 +62,7 @@ public final class InvoicePaidHandler extends SuspendLambdaBase implements Suspe
                 InvoicePaymentNotice invoicePaymentNotice = new InvoicePaymentNotice(id, userId, json.optLong("amount", 0L), json.optLong("paidAtMillis", System.currentTimeMillis()));
                 // Notices with a blank id or userId are built but never emitted.
                 if (!StringUtils.isBlank(id) && !StringUtils.isBlank(userId)) {
-                    this.owner.errorListener.j(invoicePaymentNotice);
+                    this.owner.onInvoicePaid.j(invoicePaymentNotice);
                 }
                 return unitValue;
             }

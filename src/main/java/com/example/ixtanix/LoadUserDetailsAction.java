@@ -21,7 +21,7 @@ public final class LoadUserDetailsAction implements m3.a_2 {
 
    @Override
    public final Object a() {
-      PendingAdminInvoice attempt = this.repository.findAttempt(this.viewModel.sessionKey);
+      PendingAdminInvoice attempt = this.repository.findAttempt(this.viewModel.userId);
       if (attempt != null) {
          // The amount goes into its field as text.
          this.amountState.setValue(String.valueOf(attempt.amount));

@@ -41,7 +41,7 @@ public final class ManagerUserActions implements m3.e_2 {
             composer.p(false);
             // The button content comes from a cached shared lambda, so it is not rebuilt on
             // recomposition.
-            I.R0_2.f(onClick, null, enabled, null, null, null, ComposableLambdaCache.cachedComposableI, composer, 805306368, 506);
+            I.R0_2.f(onClick, null, enabled, null, null, null, ComposableLambdaCache.closeChatLabel, composer, 805306368, 506);
         } else {
             composer.L();
         }

@@ -12,7 +12,7 @@ internal suspend fun markMessageDelivered(
         // Lookup order is clientMessageId, then messageId, then id; optString yields an empty
         // string when none is present.
         val messageId = data.optString("clientMessageId", data.optString("messageId", data.optString("id")))
-        manager.sendMessage.emitStatus(messageId, DeliveryStatus.DELIVERED)
+        manager.onStatus.emitStatus(messageId, DeliveryStatus.DELIVERED)
     } catch (e: Exception) {
         Log.e("AdminSocketManager", "Error in message:delivered", e)
     }

@@ -13,7 +13,7 @@ internal suspend fun markMessageRead(
     try {
         val data = args[0] as JSONObject
         val messageId = data.optString("clientMessageId", data.optString("messageId", data.optString("id")))
-        manager.sendMessage.emitStatus(messageId, DeliveryStatus.READ)
+        manager.onStatus.emitStatus(messageId, DeliveryStatus.READ)
     } catch (e: Exception) {
         Log.e("AdminSocketManager", "Error in message:read", e)
     }

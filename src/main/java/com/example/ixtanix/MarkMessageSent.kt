@@ -17,10 +17,10 @@ internal suspend fun markMessageSent(
 
         // Mapping is emitted only when both ids exist, so local and server ids can be linked.
         if (!clientMessageId.isBlank() && !messageId.isBlank()) {
-            manager.receiveMessage.emitMessageId(clientMessageId, messageId)
+            manager.onMessageAccepted.emitMessageId(clientMessageId, messageId)
         }
         if (!resolvedId.isBlank()) {
-            manager.sendMessage.emitStatus(resolvedId, DeliveryStatus.SENT)
+            manager.onStatus.emitStatus(resolvedId, DeliveryStatus.SENT)
         }
     } catch (e: Exception) {
         Log.e("AdminSocketManager", "Error in message:sent", e)

@@ -19,7 +19,7 @@ class MessageDeletedHandler(
             // Falls back to "id" when "messageId" is absent; with neither key, an empty string is
             // passed on.
             val messageId = data.optString("messageId", data.optString("id"))
-            manager.deleteLauncher.delete(messageId)
+            manager.onMessageDeleted.delete(messageId)
         } catch (e: Exception) {
             Log.e("AdminSocketManager", "Error in message:deleted", e)
         }

@@ -22,7 +22,7 @@ class MessageEditedHandler(
             // editMessage.
             val newContent = data.optString("content", data.optString("newContent", ""))
 
-            socketManager.statusSender.editMessage(messageId, newContent)
+            socketManager.onMessageEdited.editMessage(messageId, newContent)
         } catch (e: Exception) {
             Log.e("AdminSocketManager", "Error in message:edited", e)
         }

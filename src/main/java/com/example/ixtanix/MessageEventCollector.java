@@ -39,7 +39,7 @@ public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
                     n3.k_2.f(chatMessage, "message");
                     String userId = chatMessage.conversationId;
                     AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
-                    if (n3.k_2.a(userId, adminChatViewModel.sessionKey)) {
+                    if (n3.k_2.a(userId, adminChatViewModel.userId)) {
                         x3.z_2.t(androidx.lifecycle.N_2.j(adminChatViewModel), null, null, new UpsertMessageCoroutine(adminChatViewModel, chatMessage, null), 3);
                     }
                     break;

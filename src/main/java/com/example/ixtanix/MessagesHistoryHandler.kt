@@ -23,7 +23,7 @@ class MessagesHistoryHandler(
             }
             // Delivered only after every entry parses; one bad message drops the whole batch and
             // only logs.
-            manager.messageList.deliver(list)
+            manager.onHistory.deliver(list)
         } catch (e: Exception) {
             Log.e("AdminSocketManager", "Error in messages:history", e)
         }

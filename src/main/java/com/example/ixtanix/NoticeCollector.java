@@ -37,7 +37,7 @@ public final class NoticeCollector extends e3.i_2 implements m3.e_2 {
                     n3.k_2.f(invoicePaymentNotice, "notice");
                     String userId = invoicePaymentNotice.userId;
                     AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
-                    if (userId.equals(adminChatViewModel.sessionKey)) {
+                    if (userId.equals(adminChatViewModel.userId)) {
                         A3.Z_2 noticeState = adminChatViewModel.paymentNoticeState;
                         // The notice replaces any previous one for that screen, so only the latest
                         // notice is kept.

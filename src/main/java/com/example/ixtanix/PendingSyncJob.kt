@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 private suspend fun pendingSyncJob(vm: AdminChatViewModel, listState: LazyListState, messages: List<ChatMessage>, keepAtBottom: Boolean, showScrollToBottom: MutableState<Boolean>) {
     if (AdminSocketSingleton.isConnected()) {
-        (vm.mutableExperts.value as List<ChatMessage>).asSequence().filter { !it.fromAdmin }.maxOfOrNull { it.createdAtMillis }?.let { newerTs -> if (newerTs > vm.lastRefreshMillis) vm.viewModelScope.launch { SaveTimestampCoroutine(vm, newerTs)() } }
+        (vm.mutableMessages.value as List<ChatMessage>).asSequence().filter { !it.fromAdmin }.maxOfOrNull { it.createdAtMillis }?.let { newerTs -> if (newerTs > vm.lastRefreshMillis) vm.viewModelScope.launch { SaveTimestampCoroutine(vm, newerTs)() } }
     }
     // Jumps to the last item only when pinned to the bottom; otherwise shows the scroll button.
     if (messages.isNotEmpty() && keepAtBottom) listState.scrollToItem(messages.size - 1) else if (messages.isNotEmpty()) showScrollToBottom.value = true

@@ -6,8 +6,8 @@ class SaveTimestampCoroutine(
 ) {
     suspend operator fun invoke() {
         val repository = chat.repository
-        val sessionKey = chat.sessionKey
-        val saveResult = repository.saveTimestamp(sessionKey, timestamp)
+        val userId = chat.userId
+        val saveResult = repository.saveTimestamp(userId, timestamp)
         // The stored refresh time advances only after the repository save succeeds, so a failure
         // leaves the old value.
         if (saveResult.isSuccess) {

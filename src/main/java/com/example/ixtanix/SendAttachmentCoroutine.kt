@@ -10,7 +10,7 @@ internal suspend fun sendAttachmentCoroutine(
     durationSeconds: Int?
 ) {
     val sendingState = owner.mutableSending
-    val replyTargetState = owner.mutableSelectedUser
+    val replyTargetState = owner.mutableReplyTarget
     val replyTargetValue = replyTargetState.value as ChatMessage?
     // The reply preview falls back to the attachment type name, or a generic label, when the
     // message has no text.
@@ -23,11 +23,11 @@ internal suspend fun sendAttachmentCoroutine(
     }
     try {
         val result = owner.repository.sendAttachment(
-            token = owner.sessionKey,
+            userId = owner.userId,
             uri = uri,
             type = fileType,
             fileName = fileName,
-            chatId = durationSeconds,
+            durationSeconds = durationSeconds,
             replyTo = replyTo
         )
         // On success the reply target is cleared and the job is relaunched with the local id when

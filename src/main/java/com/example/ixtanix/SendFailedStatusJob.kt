@@ -4,7 +4,7 @@ package com.example.ixtanix
  * Reports FAILED for the sent message; sends no message content.
  */
 private suspend fun sendFailedStatusJob(socketManager: AdminSocketManager, clientMessageId: String) {
-    socketManager.sendMessage.emitStatus(clientMessageId, DeliveryStatus.FAILED)
+    socketManager.onStatus.emitStatus(clientMessageId, DeliveryStatus.FAILED)
 }
 
 /** SendMessageCallback launches it on the manager's scope when the send ack is missing or refused (a null continuation). */

@@ -2,9 +2,9 @@ package com.example.ixtanix
 
 private suspend fun sendMessageJob(messageId: String?, socketManager: AdminSocketManager, clientMessageId: String) {
     // A null id throws here; a blank id emits nothing.
-    if (!messageId!!.isBlank()) socketManager.receiveMessage.emitMessageId(clientMessageId, messageId)
+    if (!messageId!!.isBlank()) socketManager.onMessageAccepted.emitMessageId(clientMessageId, messageId)
     // SENT is emitted even when a blank id emitted nothing.
-    socketManager.sendMessage.emitStatus(clientMessageId, DeliveryStatus.SENT)
+    socketManager.onStatus.emitStatus(clientMessageId, DeliveryStatus.SENT)
 }
 
 /** SendMessageCallback launches it on the manager's scope when the send ack says success (a null continuation). */

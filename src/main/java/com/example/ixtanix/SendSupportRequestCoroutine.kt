@@ -11,7 +11,7 @@ class SendSupportRequestCoroutine(
 
     suspend operator fun invoke() {
         val errorState = chat.mutableError
-        val result = chat.repository.requestSupport(chat.sessionKey, message)
+        val result = chat.repository.requestSupport(chat.userId, message)
         // Success and failure both write to the same error state; only one branch runs because a
         // Result holds either a value or an exception.
         if (result.isSuccess) {

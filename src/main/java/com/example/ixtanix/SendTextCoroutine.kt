@@ -5,7 +5,7 @@ internal suspend fun sendTextCoroutine(
     text: String
 ) {
     val sendingState = owner.mutableSending
-    val replyTargetState = owner.mutableSelectedUser
+    val replyTargetState = owner.mutableReplyTarget
     val replyTargetValue = replyTargetState.value as ChatMessage?
     // A reply to a message without text gets a generic preview label.
     val replyTo = replyTargetValue?.let { msg ->
@@ -16,7 +16,7 @@ internal suspend fun sendTextCoroutine(
         )
     }
     try {
-        val result = owner.repository.sendText(owner.sessionKey, text, replyTo)
+        val result = owner.repository.sendText(owner.userId, text, replyTo)
         // Clearing the reply target only on success keeps it selected for a retry.
         result.onSuccess { msg ->
             replyTargetState.value = null

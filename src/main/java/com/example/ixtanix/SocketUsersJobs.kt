@@ -39,7 +39,7 @@ internal class UsersJsonParser(private val args: Array<out Any?>, private val ma
     LaunchedBody() {
     override suspend fun body() {
         try {
-            manager.usersCollector.call(parseSocketUsers(args[0]))
+            manager.onUsers.call(parseSocketUsers(args[0]))
         } catch (e: Exception) {
             Log.e("AdminSocketManager", "Error in users:list", e)
         }
@@ -51,7 +51,7 @@ internal class UsersUpdateSender(private val args: Array<out Any?>, private val 
     LaunchedBody() {
     override suspend fun body() {
         try {
-            manager.usersCollector.call(parseSocketUsers(args[0]))
+            manager.onUsers.call(parseSocketUsers(args[0]))
         } catch (e: Exception) {
             Log.e("AdminSocketManager", "Error in users:update", e)
         }

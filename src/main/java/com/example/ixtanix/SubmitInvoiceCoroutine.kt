@@ -30,7 +30,7 @@ private class SubmitInvoiceCoroutine(
     suspend operator fun invoke() {
         try {
             val pending = invoiceRepository.issueInvoice(
-                viewModel.sessionKey,
+                viewModel.userId,
                 (amountState.value as String).toLong(),
                 descriptionState.value as String
             )

@@ -7,8 +7,8 @@ private suspend fun syncMessagesCoroutine(viewModel: AdminChatViewModel) {
     try {
         // Syncs from the newest known timestamp, e.g. messages at 1000 and 2500 give 2500; an
         // empty list gives 0.
-        val after = (viewModel.mutableExperts.value as List<ChatMessage>).maxOfOrNull { it.createdAtMillis } ?: 0L
-        val result = viewModel.repository.syncMessages(viewModel.sessionKey, after)
+        val after = (viewModel.mutableMessages.value as List<ChatMessage>).maxOfOrNull { it.createdAtMillis } ?: 0L
+        val result = viewModel.repository.syncMessages(viewModel.userId, after)
         if (result.isSuccess) {
             // A successful sync clears any earlier error text.
             errorState.value = null

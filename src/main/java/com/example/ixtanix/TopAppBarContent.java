@@ -54,7 +54,7 @@ public final class TopAppBarContent implements m3.f_2 {
             }
             m3.a_2 expertAction = (m3.a_2) rememberedValue;
             composer.p(false);
-            I.R0_2.e(expertAction, null, false, null, ComposableLambdaCache.cachedComposableF, composer, 196608, 30);
+            I.R0_2.e(expertAction, null, false, null, ComposableLambdaCache.updateLabel, composer, 196608, 30);
             composer.Q(5004770);
             Object rememberedValue2 = composer.G();
             // The message reset action depends on no inputs, so it is created once and kept for
@@ -65,7 +65,7 @@ public final class TopAppBarContent implements m3.f_2 {
             }
             m3.a_2 resetAction = (m3.a_2) rememberedValue2;
             composer.p(false);
-            I.R0_2.e(resetAction, null, false, null, ComposableLambdaCache.cachedComposableE, composer, 196614, 30);
+            I.R0_2.e(resetAction, null, false, null, ComposableLambdaCache.closeActiveListLabel, composer, 196614, 30);
             composer.Q(-1224400529);
             // The user action also depends on the expert, since assigning a user uses the selected
             // expert, so a change in either rebuilds it.
@@ -76,13 +76,13 @@ public final class TopAppBarContent implements m3.f_2 {
             if (userChanged || rememberedValue3 == empty) {
                 // The expert loading flag is passed along with the user one, so assigning can show
                 // progress in both places.
-                ManagerAssignAction assignAction = new ManagerAssignAction(coroutineScope, this.$userPhone$delegate, this.$expertActionLoading$delegate, this.$userActionLoading$delegate, adminApi, managerExpertDto, managerUserDto);
+                LoadConversationAction assignAction = new LoadConversationAction(coroutineScope, this.$userPhone$delegate, this.$expertActionLoading$delegate, this.$userActionLoading$delegate, adminApi, managerExpertDto, managerUserDto);
                 composer.a0(assignAction);
                 rememberedValue3 = assignAction;
             }
             m3.a_2 userAction = (m3.a_2) rememberedValue3;
             composer.p(false);
-            I.R0_2.e(userAction, null, false, null, ComposableLambdaCache.cachedComposableB, composer, 196608, 30);
+            I.R0_2.e(userAction, null, false, null, ComposableLambdaCache.swapHorizIcon, composer, 196608, 30);
         }
         return Y2.o_2.a;
     }

@@ -18,7 +18,7 @@ class TypingStartHandler(
             // Tries "userId", then "oduserId", then an empty string, so a payload with neither key
             // still records an entry under "".
             val userId = data.optString("userId", data.optString("oduserId", ""))
-            manager.statusSource(userId, true)
+            manager.onTyping(userId, true)
         } catch (e: Exception) {
             Log.e("AdminSocketManager", "Error in typing:start", e)
         }

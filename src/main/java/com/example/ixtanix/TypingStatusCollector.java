@@ -41,7 +41,7 @@ public final class TypingStatusCollector extends e3.i_2 implements m3.e_2 {
                     AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
                     // Typing events for other users are ignored, so a screen only shows its own
                     // contact's typing state.
-                    if (!typingUserId.equals(adminChatViewModel.sessionKey)) {
+                    if (!typingUserId.equals(adminChatViewModel.userId)) {
                         break;
                     }
                     x3.l0_2 typingJob = adminChatViewModel.typingJob;

@@ -18,7 +18,7 @@ class TypingStopHandler(
             // Same key fallback as typing:start; an empty id is stored rather than skipped.
             val userId = data.optString("userId", data.optString("oduserId", ""))
             // Stores false instead of removing the entry, so the user's key stays in the map.
-            manager.statusSource(userId, false)
+            manager.onTyping(userId, false)
         } catch (e: Exception) {
             Log.e("AdminSocketManager", "Error in typing:stop", e)
         }

@@ -41,12 +41,12 @@ internal suspend fun loadUserList(
         // Loading and typing are reset on both success and failure, and a successful load clears
         // any earlier error.
         viewModel.loadingState.value = false
-        viewModel.typingState.value = false
+        viewModel.refreshingState.value = false
         viewModel.errorState.value = null
     } catch (e: Exception) {
         Log.e("UserListViewModel", "❌ Error processing users list", e)
         viewModel.errorState.value = "خطا در پردازش لیست کاربران"
         viewModel.loadingState.value = false
-        viewModel.typingState.value = false
+        viewModel.refreshingState.value = false
     }
 }

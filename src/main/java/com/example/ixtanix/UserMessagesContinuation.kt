@@ -17,7 +17,7 @@ suspend fun userMessagesContinuation(
     }
 }
 
-/** AdminChatViewModel launches this once (with a null continuation): its conversation's messages land in mutableExperts. */
+/** AdminChatViewModel launches this once (with a null continuation): its conversation's messages land in mutableMessages. */
 class UserMessagesContinuation(private val viewModel: AdminChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
-    override suspend fun body() = userMessagesContinuation(viewModel.repository, viewModel.sessionKey, viewModel.mutableExperts)
+    override suspend fun body() = userMessagesContinuation(viewModel.repository, viewModel.userId, viewModel.mutableMessages)
 }

@@ -175,7 +175,7 @@ class AttachmentTest {
         SignedInApp.waitFor(30_000) { chat.mutableError.value != null || chat.error.value != null }
         assertFalse(simMessages("u1").any { it.optJSONObject("attachment")?.optString("fileName") == big })
         @Suppress("UNCHECKED_CAST")
-        assertFalse((chat.experts.value as List<ChatMessage>).any { it.attachment?.fileName == big })
+        assertFalse((chat.messages.value as List<ChatMessage>).any { it.attachment?.fileName == big })
 
         // A refused upload (u4 is another expert's user) leaves the UPLOADING message FAILED.
         val name = unique("pdf")
@@ -183,7 +183,7 @@ class AttachmentTest {
         other.sendAttachment(Uri.fromFile(file(name, pdf)), AttachmentType.PDF, name, null)
         @Suppress("UNCHECKED_CAST")
         SignedInApp.waitFor(30_000) {
-            (other.experts.value as List<ChatMessage>).any { it.attachment?.fileName == name && it.status == DeliveryStatus.FAILED }
+            (other.messages.value as List<ChatMessage>).any { it.attachment?.fileName == name && it.status == DeliveryStatus.FAILED }
         }
     }
 

@@ -3,14 +3,14 @@ package com.example.ixtanix;
 /**
  * Holds userId and afterMillis across suspension while syncMessages runs.
  */
-public final class UpdateAmountContinuation extends e3.c_2 {
+public final class ConversationSyncContinuation extends e3.c_2 {
     public String userId;
     public long afterMillis;
     public final AdminRepository repository;
     public Object result;
     public int label;
 
-    public UpdateAmountContinuation(AdminRepository repository, e3.c_2 continuation) {
+    public ConversationSyncContinuation(AdminRepository repository, e3.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

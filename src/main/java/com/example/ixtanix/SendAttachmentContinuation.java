@@ -7,11 +7,11 @@ import suspendmarkers.SuspendMarker;
 /**
  * Holds state for sendAttachment across suspension.
  */
-public final class ProfileLoadContinuation extends BaseContinuation {
+public final class SendAttachmentContinuation extends BaseContinuation {
    public Object result;
    public int label;
    public final AdminRepository repository;
-   public ProfileLoadContinuation(AdminRepository repository, BaseContinuation completion) {
+   public SendAttachmentContinuation(AdminRepository repository, BaseContinuation completion) {
       super(completion);
       this.repository = repository;
    }

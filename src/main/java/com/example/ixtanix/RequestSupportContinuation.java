@@ -3,12 +3,12 @@ package com.example.ixtanix;
 /**
  * Continuation for requestSupport that wraps a finished value in Y2.k_2.
  */
-public final class ResultWrapContinuation extends e3.c_2 {
+public final class RequestSupportContinuation extends e3.c_2 {
     public Object result;
     public int label;
     public final AdminRepository owner;
 
-    public ResultWrapContinuation(AdminRepository owner, e3.c_2 continuation) {
+    public RequestSupportContinuation(AdminRepository owner, e3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

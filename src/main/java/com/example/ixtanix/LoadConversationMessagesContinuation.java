@@ -3,7 +3,7 @@ package com.example.ixtanix;
 /**
  * Continuation for a suspend load that keeps three states across suspension.
  */
-public final class ManagerLoadContinuation extends e3.c_2 {
+public final class LoadConversationMessagesContinuation extends e3.c_2 {
     public L.b0_2 firstState;
     public L.b0_2 secondState;
     public L.b0_2 thirdState;
@@ -19,7 +19,7 @@ public final class ManagerLoadContinuation extends e3.c_2 {
         return L1.AdminUtils.loadConversationMessages(null, null, null, null, null, null, this);
     }
 
-    public ManagerLoadContinuation(kotlin.coroutines.Continuation completion) {
+    public LoadConversationMessagesContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for AdminRepository.touch; the high bit of state marks a resumed call
  * rather than a fresh one.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class TouchContinuation extends ContinuationImpl {
     public long offset;
     public final AdminRepository owner;
     public Object result;
     public int state;
 
-    public FetchContinuation(AdminRepository owner, ContinuationImpl continuation) {
+    public TouchContinuation(AdminRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Suspend state for sendText: holds locals across suspension points, and label records which
  * resume point to jump back to.
  */
-public final class LoadInvoiceContinuation extends e3.c_2 {
+public final class SendTextContinuation extends e3.c_2 {
     public ChatMessage uiState;
     public String sessionToken;
     public Object input;
@@ -16,7 +16,7 @@ public final class LoadInvoiceContinuation extends e3.c_2 {
     public int label;
     public final AdminRepository repository;
 
-    public LoadInvoiceContinuation(AdminRepository adminRepository, e3.c_2 continuation) {
+    public SendTextContinuation(AdminRepository adminRepository, e3.c_2 continuation) {
         super(continuation);
         this.repository = adminRepository;
     }

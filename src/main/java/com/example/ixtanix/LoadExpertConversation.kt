@@ -2,7 +2,7 @@ package com.example.ixtanix
 
 import L.b0_2
 
-internal suspend fun saveExpert(
+internal suspend fun loadExpertConversation(
     api: AdminApi,
     expert: ManagerExpertDto,
     user: ManagerUserDto,

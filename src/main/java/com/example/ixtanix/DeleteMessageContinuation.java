@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for AdminRepository.deleteMessage; the high state bit marks a resumed call.
  */
-public final class LoadResultContinuation extends ContinuationImpl {
+public final class DeleteMessageContinuation extends ContinuationImpl {
     public String key;
     public final AdminRepository owner;
     public Object result;
     public int state;
 
-    public LoadResultContinuation(AdminRepository adminRepository, ContinuationImpl continuation) {
+    public DeleteMessageContinuation(AdminRepository adminRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = adminRepository;
     }

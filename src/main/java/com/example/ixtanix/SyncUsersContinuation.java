@@ -8,7 +8,7 @@ import suspendimpl.BaseContinuation;
 /**
  * Holds the local state of syncUsers across suspension points.
  */
-public final class TransferSearchContinuation extends BaseContinuation {
+public final class SyncUsersContinuation extends BaseContinuation {
    public Object result;
    public int label;
    public UserConversationDto conversation;
@@ -16,7 +16,7 @@ public final class TransferSearchContinuation extends BaseContinuation {
    public List items;
    public final AdminRepository repository;
 
-   public TransferSearchContinuation(AdminRepository repository, BaseContinuation completion) {
+   public SyncUsersContinuation(AdminRepository repository, BaseContinuation completion) {
        super(completion);
        this.repository = repository;
    }

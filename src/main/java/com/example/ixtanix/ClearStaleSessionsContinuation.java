@@ -3,13 +3,13 @@ package com.example.ixtanix;
 /**
  * Continuation state for AdminRepository.clearStaleSessions; J$0 keeps the long argument across suspension.
  */
-public final class PageLoadContinuation extends e3.c_2 {
+public final class ClearStaleSessionsContinuation extends e3.c_2 {
     public long J$0;
     public Object result;
     public int label;
     public final AdminRepository this$0;
 
-    public PageLoadContinuation(AdminRepository adminRepository, e3.c_2 continuation) {
+    public ClearStaleSessionsContinuation(AdminRepository adminRepository, e3.c_2 continuation) {
         super(continuation);
         this.this$0 = adminRepository;
     }

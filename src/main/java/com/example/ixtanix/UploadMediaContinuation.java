@@ -6,13 +6,13 @@ import java.io.FileNotFoundException;
  * Suspend-state holder for AdminRepository.uploadMedia, keeping the repository and upstream across
  * suspensions.
  */
-public final class LoadFileContinuation extends e3.c_2 {
+public final class UploadMediaContinuation extends e3.c_2 {
     public final AdminRepository parent;
     public Object result;
     public n3.v_2 upstream;
     public int flags;
 
-    public LoadFileContinuation(AdminRepository repository, e3.c_2 completion) {
+    public UploadMediaContinuation(AdminRepository repository, e3.c_2 completion) {
         super(completion);
         this.parent = repository;
     }

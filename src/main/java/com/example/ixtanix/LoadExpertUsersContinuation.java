@@ -3,14 +3,14 @@ package com.example.ixtanix;
 /**
  * Continuation state for L1.AdminUtils.loadExpertUsers; L$0 to L$2 hold the mutable states kept across suspension.
  */
-public final class StartupContinuation extends e3.c_2 {
+public final class LoadExpertUsersContinuation extends e3.c_2 {
     public L.b0_2 L$0;
     public L.b0_2 L$1;
     public L.b0_2 L$2;
     public Object result;
     public int label;
 
-    public StartupContinuation(kotlin.coroutines.Continuation continuation) {
+    public LoadExpertUsersContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

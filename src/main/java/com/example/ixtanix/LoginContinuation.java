@@ -3,14 +3,14 @@ package com.example.ixtanix;
 /**
  * Resumption state for login; label and result carry progress across suspension points.
  */
-public final class ExpertContinuation extends e3.c_2 {
+public final class LoginContinuation extends e3.c_2 {
     public Object result;
 
     public int label;
 
     public final AdminAuth auth;
 
-    public ExpertContinuation(AdminAuth auth, e3.c_2 completion) {
+    public LoginContinuation(AdminAuth auth, e3.c_2 completion) {
         super(completion);
         this.auth = auth;
     }

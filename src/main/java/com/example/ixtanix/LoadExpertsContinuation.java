@@ -3,7 +3,7 @@ package com.example.ixtanix;
 /**
  * Frame for the view model load; it keeps the saved value and the four states across suspension.
  */
-public final class ViewModelLoadContinuation extends e3.c_2 {
+public final class LoadExpertsContinuation extends e3.c_2 {
     public Object savedValue;
     public L.b0_2 loadingState;
     public L.b0_2 errorState;
@@ -19,7 +19,7 @@ public final class ViewModelLoadContinuation extends e3.c_2 {
         return app.legal.util.AdminUtils.loadExperts(null, null, null, null, null, this);
     }
 
-    public ViewModelLoadContinuation(kotlin.coroutines.Continuation completion) {
+    public LoadExpertsContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

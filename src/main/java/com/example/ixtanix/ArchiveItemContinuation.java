@@ -3,13 +3,13 @@ package com.example.ixtanix;
 /**
  * Holds a suspended archiveItem call: the key, the last result and the resume label.
  */
-public final class RepositoryResultContinuation extends e3.c_2 {
+public final class ArchiveItemContinuation extends e3.c_2 {
     public String key;
     public Object result;
     public int label;
     public final AdminRepository repository;
 
-    public RepositoryResultContinuation(final AdminRepository repository, final e3.c_2 continuation) {
+    public ArchiveItemContinuation(final AdminRepository repository, final e3.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

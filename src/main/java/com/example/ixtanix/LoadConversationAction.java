@@ -1,10 +1,10 @@
 package com.example.ixtanix;
 
 /**
- * Click action that loads the user's conversation with the expert by starting the saveExpert lambda
+ * Click action that loads the user's conversation with the expert by starting the loadExpertConversation lambda
  * in the given scope.
  */
-public final class ManagerAssignAction implements m3.a_2 {
+public final class LoadConversationAction implements m3.a_2 {
     public final C3.e_2 scope;
     public final AdminApi api;
     public final ManagerExpertDto expert;
@@ -13,7 +13,7 @@ public final class ManagerAssignAction implements m3.a_2 {
     public final L.b0_2 error;
     public final L.b0_2 messages;
 
-    public ManagerAssignAction(C3.e_2 scope, L.b0_2 loading, L.b0_2 error, L.b0_2 messages,
+    public LoadConversationAction(C3.e_2 scope, L.b0_2 loading, L.b0_2 error, L.b0_2 messages,
             AdminApi api, ManagerExpertDto expert, ManagerUserDto user) {
         this.scope = scope;
         this.api = api;
@@ -28,10 +28,10 @@ public final class ManagerAssignAction implements m3.a_2 {
     public final Object a() {
         // The shared loading, error and message-list states are handed to the coroutine so it can
         // report progress and result back to the screen.
-        kotlin.jvm.functions.Function2<Object, Object, Object> saveExpertSuspendLambda = (scope, completion) -> SaveExpertSuspendLambdaKt.saveExpert(this.api, this.expert, this.user, this.loading,
+        kotlin.jvm.functions.Function2<Object, Object, Object> loadConversation = (scope, completion) -> LoadExpertConversationKt.loadExpertConversation(this.api, this.expert, this.user, this.loading,
                 this.error, this.messages, (kotlin.coroutines.Continuation) completion);
         // Starts the job and returns at once; the click never waits for the save to finish.
-        x3.z_2.t(this.scope, null, null, saveExpertSuspendLambda, 3);
+        x3.z_2.t(this.scope, null, null, loadConversation, 3);
         return Y2.o_2.a;
     }
 }

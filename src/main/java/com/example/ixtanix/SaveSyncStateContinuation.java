@@ -4,7 +4,7 @@ package com.example.ixtanix;
  * Continuation state for AdminRepository.saveSyncState; the L$, Z$ and I$ fields hold the string,
  * flag and ints across suspension.
  */
-public final class ConfigUpdateContinuation extends e3.c_2 {
+public final class SaveSyncStateContinuation extends e3.c_2 {
     public String L$0;
     public boolean Z$0;
     public int I$0;
@@ -13,7 +13,7 @@ public final class ConfigUpdateContinuation extends e3.c_2 {
     public int label;
     public final AdminRepository this$0;
 
-    public ConfigUpdateContinuation(AdminRepository adminRepository, e3.c_2 continuation) {
+    public SaveSyncStateContinuation(AdminRepository adminRepository, e3.c_2 continuation) {
         super(continuation);
         this.this$0 = adminRepository;
     }

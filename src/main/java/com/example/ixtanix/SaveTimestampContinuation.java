@@ -3,14 +3,14 @@ package com.example.ixtanix;
 /**
  * Frame for saveTimestamp; it keeps the user id and timestamp across suspension.
  */
-public final class DelayedResultContinuation extends e3.c_2 {
+public final class SaveTimestampContinuation extends e3.c_2 {
     public int label;
     public String userId;
     public long timestamp;
     public final AdminRepository repository;
     public Object result;
 
-    public DelayedResultContinuation(AdminRepository repository, e3.c_2 completion) {
+    public SaveTimestampContinuation(AdminRepository repository, e3.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -4,14 +4,14 @@ package com.example.ixtanix;
  * Resumption state for a suspended logout call; result and label carry the step reached across
  * resumes.
  */
-public final class SuspendStepContinuation extends e3.c_2 {
+public final class LogoutContinuation extends e3.c_2 {
     public Object result;
 
     public int label;
 
     public final AdminAuth auth;
 
-    public SuspendStepContinuation(AdminAuth auth, e3.c_2 completion) {
+    public LogoutContinuation(AdminAuth auth, e3.c_2 completion) {
         super(completion);
         this.auth = auth;
     }
