@@ -94,7 +94,7 @@ public final class CacheFactory implements m3.a_2 {
       // If the lookup fails, the 0.2 fraction is kept.
       try {
          Object service = ServiceLookup.b(context, ActivityManager.class);
-         n3.k_2.c(service);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(service);
          if (((ActivityManager)service).isLowRamDevice()) {
             fraction = 0.15D;
          }
@@ -112,7 +112,7 @@ public final class CacheFactory implements m3.a_2 {
 
          try {
             Object service = ServiceLookup.b(context, ActivityManager.class);
-            n3.k_2.c(service);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(service);
             ActivityManager manager = (ActivityManager)service;
             // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP, which selects the large memory class.
             memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? manager.getLargeMemoryClass()

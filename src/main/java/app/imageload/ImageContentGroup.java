@@ -48,6 +48,6 @@ public final class ImageContentGroup implements m3.e_2 {
               composer, updatedChanged
       );
 
-      return Y2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -55,6 +55,6 @@ public final class ImageLoadingGroup implements m3.e_2 {
               updatedDefaults
       );
 
-      return Y2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

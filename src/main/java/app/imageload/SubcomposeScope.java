@@ -27,7 +27,7 @@ public final class SubcomposeScope implements u.r_2 {
             SubcomposeScope scope = (SubcomposeScope)other;
             // The alpha comparison is always equal, so only the four stored fields decide
             // equality.
-            if (n3.k_2.a(this.parentScope, scope.parentScope) && this.painter.equals(scope.painter) && n3.k_2.a(this.alignment, scope.alignment) && n3.k_2.a(this.contentScale, scope.contentScale) && Float.compare(1.0F, 1.0F) == 0) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.parentScope, scope.parentScope) && this.painter.equals(scope.painter) && kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, scope.alignment) && kotlin.jvm.internal.Intrinsics.areEqual(this.contentScale, scope.contentScale) && Float.compare(1.0F, 1.0F) == 0) {
                return true;
             }
          }

@@ -61,6 +61,6 @@ public final class SubcomposeScopeContent implements m3.f_2 {
          content.d(subcomposeScope, composer, noChanges);
       }
 
-      return Y2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -55,6 +55,6 @@ public final class SubcomposeStateContent implements m3.f_2 {
          }
       }
 
-      return Y2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

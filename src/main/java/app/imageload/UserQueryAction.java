@@ -23,7 +23,7 @@ public final class UserQueryAction implements m3.c_2 {
          int mode = this.mode;
          String status = null;
          Object result = null;
-         kotlin.Unit unit = Y2.o_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          String text = this.argument;
          switch(mode) {
          case 0: {
@@ -175,9 +175,9 @@ public final class UserQueryAction implements m3.c_2 {
             // Other modes start each call from the constructor argument, so nothing accumulates
             // between calls.
             String chunk = (String)input;
-            n3.k_2.f(chunk, "it");
-            if (v3.e_2.K(chunk)) {
-               // A chunk accepted by v3.e_2.K replaces text only if at least as long; any other
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chunk, "it");
+            if (kotlin.text.StringsKt.isBlank(chunk)) {
+               // A blank chunk replaces text only if at least as long; any other
                // chunk is appended.
                if (chunk.length() >= text.length()) {
                   text = chunk;

@@ -46,7 +46,7 @@ public final class JsonRequestBodyConverter implements l_2 {
       // Closing flushes the writer, so the buffer must be read only after this.
       jsonWriter.close();
       n_2 byteString = buffer.h(buffer.e);
-      n3.k_2.f(byteString, "content");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(byteString, "content");
       return new A_2(MEDIA_TYPE, byteString, 1);
    }
 }

@@ -27,7 +27,7 @@ public final class ActionButtonLambda implements m3.e_2 {
                I.R0_2.e(onClick, null, false, null, label, composer, 196608, 30);
             }
 
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             L.p_2 composer = (L.p_2)composerArg;
@@ -39,7 +39,7 @@ public final class ActionButtonLambda implements m3.e_2 {
                I.R0_2.e(onClick, null, false, null, label, composer, 196608, 30);
             }
 
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             L.p_2 composer = (L.p_2)composerArg;
@@ -52,7 +52,7 @@ public final class ActionButtonLambda implements m3.e_2 {
                I.x_2.b(ComposableSingletonsC.rightsOfficerLabel, null, T.b_2.b(-481547827, new ActionButtonLambda(1, onClick), composer), null, 0.0F, null, null, composer, 390, 250);
             }
 
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             L.p_2 composer = (L.p_2)composerArg;
@@ -64,7 +64,7 @@ public final class ActionButtonLambda implements m3.e_2 {
                I.R0_2.e(onClick, null, false, null, label, composer, 196608, 30);
             }
 
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             L.p_2 composer = (L.p_2)composerArg;
@@ -76,7 +76,7 @@ public final class ActionButtonLambda implements m3.e_2 {
                I.R0_2.e(onClick, null, false, null, label, composer, 196608, 30);
             }
 
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

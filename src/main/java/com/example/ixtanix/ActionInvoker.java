@@ -54,6 +54,6 @@ public final class ActionInvoker implements m3.e_2 {
                 break;
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class AddAdminUserColumnsMigration extends x1.a_2 {
 
    @Override
    public final void a(SupportSQLiteDatabase database) {
-      n3.k_2.f(database, "database");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "database");
       database.execSQL("ALTER TABLE admin_users ADD COLUMN name TEXT NOT NULL DEFAULT ''");
       database.execSQL("ALTER TABLE admin_users ADD COLUMN phoneNumber TEXT NOT NULL DEFAULT ''");
       database.execSQL("ALTER TABLE admin_users ADD COLUMN isOnline INTEGER NOT NULL DEFAULT 0");

@@ -13,7 +13,7 @@ public final class AddCanEditColumnMigration extends x1.a_2 {
 
     @Override
     public final void a(SupportSQLiteDatabase supportSQLiteDatabase) {
-        n3.k_2.f(supportSQLiteDatabase, "database");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "database");
         // Runs once during the version step this migration is registered for; rerunning fails
         // because the column exists.
         supportSQLiteDatabase.execSQL("ALTER TABLE admin_messages ADD COLUMN canEdit INTEGER NOT NULL DEFAULT 1");

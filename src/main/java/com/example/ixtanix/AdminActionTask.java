@@ -35,7 +35,7 @@ public final class AdminActionTask implements m3.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unitValue = Y2.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object output = this.output;
         Object input = this.input;
         Object owner = this.owner;
@@ -45,7 +45,7 @@ public final class AdminActionTask implements m3.a_2 {
                 ChatMessage message = (ChatMessage) input;
                 L.b0_2 menuState = (L.b0_2) output;
                 String messageId = message.id;
-                n3.k_2.f(messageId, "messageId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageId, "messageId");
                 // The delete runs in the view model scope, so closing the menu below does not wait
                 // for it and the delete is not cancelled when this callback returns.
                 x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(repository), null, null, new DeleteMessageTask(repository, messageId, null), 3);
@@ -58,7 +58,7 @@ public final class AdminActionTask implements m3.a_2 {
                 L.U0_2 noteState = (L.b0_2) output;
                 L.b0_2 expandedState = (L.b0_2) input;
                 String note = (String) noteState.getValue();
-                n3.k_2.f(note, "note");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
                 x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendSupportRequestCoroutine(chatViewModel, note, null), 3);
                 // Collapses the panel right after the send is launched, before its result is
                 // known.
@@ -70,24 +70,24 @@ public final class AdminActionTask implements m3.a_2 {
                 AdminSession session = (AdminSession) output;
                 int idleState = AdminRealtimeService.idleState;
                 Context applicationContext = activity.getApplicationContext();
-                n3.k_2.e(applicationContext, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // Logout order: realtime is stopped and both sync work names are cancelled first,
                 // then the logout job is launched and local state is cleared, and the repository is
                 // set up again last.
                 L1.AdminUtils.stopAdminRealtime(applicationContext);
                 Context applicationContext2 = activity.getApplicationContext();
-                n3.k_2.e(applicationContext2, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 Context applicationContext3 = applicationContext2.getApplicationContext();
-                n3.k_2.e(applicationContext3, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                 L1.w_2 workManager = L1.w_2.Z(applicationContext3);
                 workManager.Y("legal-admin-message-sync");
                 workManager.Y("legal-admin-message-sync-now");
                 x3.z_2.t(scope, null, null, new LogoutJob(session, null), 3);
                 Context applicationContext4 = activity.getApplicationContext();
-                n3.k_2.e(applicationContext4, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
                 new C.v_2(applicationContext4).y();
                 Context applicationContext5 = activity.getApplicationContext();
-                n3.k_2.e(applicationContext5, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext5, "getApplicationContext(...)");
                 new W0.p_2(applicationContext5).a();
                 // Clearing the session before the repository job starts means that job sees no
                 // session.
@@ -105,12 +105,12 @@ public final class AdminActionTask implements m3.a_2 {
                 Context playerContext = (Context) input;
                 String uri = ((ChatAttachment) output).uri;
                 audioPlayer.getClass();
-                n3.k_2.f(playerContext, "context");
-                n3.k_2.f(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerContext, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 A3.Z_2 currentUri = audioPlayer.sourceState;
                 // Tapping the clip that is already playing stops it; any other clip stops the
                 // current one and then starts the new one.
-                if (n3.k_2.a(currentUri.getValue(), uri)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(currentUri.getValue(), uri)) {
                     audioPlayer.reset();
                 } else {
                     audioPlayer.reset();

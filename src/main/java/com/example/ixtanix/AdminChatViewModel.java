@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyListHolder;
 import coroutines.CancellableJob;
 import coroutines.CoroutineBuilders;
@@ -66,8 +66,8 @@ public final class AdminChatViewModel extends ViewModel {
     */
    public AdminChatViewModel(AdminRepository repository,String userId,String adminId) {
       super();
-      NullChecks.checkParameter(repository, "repository");
-      NullChecks.checkParameter(adminId, "adminId");
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      Intrinsics.checkNotNullParameter(adminId, "adminId");
       this.repository = repository;
       this.userId = userId;
       this.mutableMessages = StateFlows.create(EmptyListHolder.INSTANCE);
@@ -124,15 +124,15 @@ public final class AdminChatViewModel extends ViewModel {
 
    /** Sends the typed text (a reply when a message is selected for it) over the socket. */
    public final void sendText(String text) {
-      NullChecks.checkParameter(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.mutableSending.updateState((Object)null, Boolean.TRUE);
       CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SendTextCoroutine(this, text, null), 3);
    }
 
    /** Sends a picked file or a recorded voice note (its length in seconds, else null). */
    public final void sendAttachment(android.net.Uri uri, AttachmentType type, String fileName, Integer durationSeconds) {
-      NullChecks.checkParameter(uri, "uri");
-      NullChecks.checkParameter(type, "type");
+      Intrinsics.checkNotNullParameter(uri, "uri");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.mutableSending.updateState((Object)null, Boolean.TRUE);
       CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,
               new SendAttachmentCoroutine(this, uri, type, fileName != null ? fileName : "file", durationSeconds, null), 3);
@@ -158,7 +158,7 @@ public final class AdminChatViewModel extends ViewModel {
    public final void onCleared() {
       AdminSocketSingleton manager = AdminSocketSingleton.instance;
       ChangeListener listener = this.connectionListener;
-      NullChecks.checkParameter(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       AdminSocketSingleton.listeners.remove(listener);
       CancellableJob job = this.refreshJob;
       if (job != null) {

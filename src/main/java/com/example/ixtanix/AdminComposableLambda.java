@@ -32,7 +32,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                 u.S_2 buttonRow = (u.S_2) receiverArg;
                 L.p_2 buttonComposer = (L.p_2) composerArg;
                 int buttonChanged = ((Number) changedArg).intValue();
-                n3.k_2.f(buttonRow, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonRow, "$this$Button");
                 // Bit 0 of the changed mask being clear while bit 4 is set means the inputs are
                 // unchanged; the body is skipped only if the composer also allows skipping.
                 if ((buttonChanged & 17) != 16 || !buttonComposer.x()) {
@@ -56,14 +56,14 @@ public final class AdminComposableLambda implements m3.f_2 {
                 } else {
                     buttonComposer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.L_2 innerPadding = (u.L_2) receiverArg;
                 L.p_2 scaffoldComposer = (L.p_2) composerArg;
                 int scaffoldChanged = ((Number) changedArg).intValue();
                 m3.c_2 bridgeCallback = (m3.c_2) this.first;
                 m3.a_2 bridgeAction = (m3.a_2) this.second;
-                n3.k_2.f(innerPadding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // When the caller has not reported stability for the padding, the composer is
                 // asked directly; 4 marks it changed and 2 marks it unchanged.
                 if ((scaffoldChanged & 6) == 0) {
@@ -95,12 +95,12 @@ public final class AdminComposableLambda implements m3.f_2 {
                 } else {
                     scaffoldComposer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u.w_2 card = (u.w_2) receiverArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                n3.k_2.f(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((cardChanged & 17) != 16 || !composer.x()) {
                     float cardPadding = 10;
                     X.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(X.n_2.a, cardPadding);
@@ -128,7 +128,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                     v0.h_2 setHash = v0.i_2.f;
                     // The composite hash is written only on insert or when the stored value
                     // differs, which avoids a write on every recomposition.
-                    if (composer.O || !n3.k_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         k3.a_2.n(rowHash, composer, rowHash, setHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -146,7 +146,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                     }
                     L.d_2.Q(composer, columnPolicy, setPolicy);
                     L.d_2.Q(composer, columnLocals, setLocals);
-                    if (composer.O || !n3.k_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         k3.a_2.n(columnHash, composer, columnHash, setHash);
                     }
                     L.d_2.Q(composer, columnMaterialized, setModifier);
@@ -165,13 +165,13 @@ public final class AdminComposableLambda implements m3.f_2 {
                 } else {
                     composer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.S_2 topAppBar = (u.S_2) receiverArg;
                 L.p_2 barComposer = (L.p_2) composerArg;
                 int barChanged = ((Number) changedArg).intValue();
                 AdminViewModel viewModel = (AdminViewModel) this.second;
-                n3.k_2.f(topAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((barChanged & 17) != 16 || !barComposer.x()) {
                     barComposer.Q(5004770);
                     boolean viewModelChanged = barComposer.h(viewModel);
@@ -196,7 +196,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                 } else {
                     barComposer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class AdminDaoQuery implements m3.c_2 {
                 return queryText(connection, "SELECT userId FROM admin_users WHERE unreadCount > 0 ORDER BY lastActivityMillis DESC LIMIT 1");
             case 7:
                 execute(connection, "DELETE FROM admin_users");
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return queryCount(connection, "SELECT COUNT(*) FROM admin_users WHERE unreadCount > 0");
             case 9:
@@ -36,10 +36,10 @@ public final class AdminDaoQuery implements m3.c_2 {
                 // Used when the server lists no users at all: like removeUsersMissingFromServer, only
                 // ACTIVE rows go.
                 execute(connection, "DELETE FROM admin_users WHERE status = 'ACTIVE'");
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 execute(connection, "DELETE FROM admin_messages");
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("Unknown DAO query " + this.kind);
         }

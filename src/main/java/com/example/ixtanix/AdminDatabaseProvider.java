@@ -9,7 +9,7 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
  */
 public final class AdminDatabaseProvider {
     public final AdminDatabase getDatabase(Context context) {
-        n3.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         AdminDatabase adminDatabase = AdminDatabase.INSTANCE;
 
         // INSTANCE is checked again inside the lock, so two threads arriving together build one
@@ -22,7 +22,7 @@ public final class AdminDatabaseProvider {
                 System.loadLibrary("sqlcipher");
                 SupportOpenHelperFactory supportOpenHelperFactory = new SupportOpenHelperFactory(app.legal.util.AdminUtils.getDatabaseKey(context));
                 Context applicationContext = context.getApplicationContext();
-                n3.k_2.e(applicationContext, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 
                 androidx.room.B_2 builder = K1.N_2.m(applicationContext, AdminDatabase.class, "admin_database_secure.db");
                 // Using the SQLCipher factory means the file is encrypted with the passphrase

@@ -126,6 +126,6 @@ public final class AdminDbUpdateAction implements m3.c_2 {
                     statement5.close();
                 }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class AdminLayoutLambda implements m3.e_2 {
         ((Integer) changedArg).getClass();
         int changedFlags = L.d_2.U(1);
         ChatScreenPartsKt.VoiceRecordButton(this.context, this.action, this.enabled, composer, changedFlags);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

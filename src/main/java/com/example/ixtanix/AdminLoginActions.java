@@ -36,7 +36,7 @@ public final class AdminLoginActions implements m3.a_2 {
                         socketManager.reconnectIfNeeded();
                     }
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // Cases 1 and 2 set selectedTabState to 0 and 1; default clears the error.
@@ -49,6 +49,6 @@ public final class AdminLoginActions implements m3.a_2 {
                 viewModel.errorState.h(null);
                 break;
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,15 +19,15 @@ public final class AdminMessageActions implements m3.a_2 {
             case 0:
                 if (!readOnly) {
                     ChatMessage message = this.message;
-                    n3.k_2.f(message, "message");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                     // Case 0 only marks the message as selected.
                     viewModel.mutableReplyTarget.j(null, message);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!readOnly) {
                     ChatMessage message = this.message;
-                    n3.k_2.f(message, "message");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                     AdminChatViewModel viewModel = this.viewModel;
                     A3.Z_2 mutableSending = viewModel.mutableSending;
                     // Ignore the action while a send is already running
@@ -38,7 +38,7 @@ public final class AdminMessageActions implements m3.a_2 {
                         x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ResendMessageCoroutine(viewModel, message, null), 3);
                     }
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class AdminRealtimeBootReceiver extends BroadcastReceiver {
    public final void onReceive(Context context, Intent intent) {
       String action = intent.getAction();
       // All other broadcasts are ignored.
-      if (intrinsics.NullChecks.areEqual(action, "android.intent.action.BOOT_COMPLETED") || intrinsics.NullChecks.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED") || kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
          // goAsync keeps the broadcast alive past onReceive. BootRecoveryWork is given the
          // PendingResult and must call finish on it.
          BroadcastReceiver.PendingResult pendingResult = this.goAsync();

@@ -28,7 +28,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                 case 0: {
                     AdminChatViewModel chatViewModel = (AdminChatViewModel) this.first;
                     AudioPlayerState audioPlayerState = (AudioPlayerState) this.second;
-                    n3.k_2.f((L.H_2) input, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.H_2) input, "$this$DisposableEffect");
                     // The open chat's user while the effect lasts; on dispose it is cleared unless a
                     // chat opened next has already set its own.
                     String userId = chatViewModel.userId;
@@ -46,7 +46,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                     UserEntity userEntity = (UserEntity) this.second;
                     C1.a_2 db = (C1.a_2) input;
                     adminDaoImpl.__upsertionAdapterOfUserEntity.x(db, userEntity);
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     String sql = (String) this.first;
@@ -70,7 +70,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     AudioRecorder audioRecorder = (AudioRecorder) this.first;
@@ -86,12 +86,12 @@ public final class AdminScreenLambda implements m3.c_2 {
                     } else {
                         recordingState.setValue(Boolean.FALSE);
                     }
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
                     SocketConnector socketConnector = (SocketConnector) this.second;
-                    n3.k_2.f((L.H_2) input, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.H_2) input, "$this$DisposableEffect");
                     A1.c_2 observer = new A1.c_2(1, socketConnector);
                     lifecycleOwner.f().a(observer);
                     // The returned handle is given the owner and observer, so the observer added
@@ -102,7 +102,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                     m3.c_2 bridgeCallback = (m3.c_2) this.first;
                     m3.a_2 bridgeAction = (m3.a_2) this.second;
                     Context context = (Context) input;
-                    n3.k_2.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     WebView webView = new WebView(context);
                     webView.getSettings().setJavaScriptEnabled(true);
                     webView.getSettings().setDomStorageEnabled(true);
@@ -127,20 +127,20 @@ public final class AdminScreenLambda implements m3.c_2 {
                     C3.e_2 scope = (C3.e_2) this.first;
                     MainActivity mainActivity = (MainActivity) this.second;
                     AdminSession adminSession = (AdminSession) input;
-                    n3.k_2.f(adminSession, "authenticatedSession");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adminSession, "authenticatedSession");
                     x3.z_2.t(scope, null, null, new SessionStartCoroutine(mainActivity, adminSession, null), 3);
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     r1.F navController = (r1.F) this.first;
                     L.b0_2 selectedUser = (L.b0_2) this.second;
                     ManagerUserDto managerUserDto = (ManagerUserDto) input;
-                    n3.k_2.f(managerUserDto, "user");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(managerUserDto, "user");
                     selectedUser.setValue(managerUserDto);
                     // The selected user is set before navigating, so the conversation screen can
                     // read it when it opens.
                     r1.F.m(navController, "manager_conversation", null, 6);
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

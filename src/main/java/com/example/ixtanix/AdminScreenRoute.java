@@ -1,8 +1,8 @@
 package com.example.ixtanix;
 
 import animation.ComposableScope;
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.QuadFunction;
 import functions.UnaryCallback;
@@ -41,8 +41,8 @@ public final class AdminScreenRoute implements QuadFunction {
         final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         final UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
-        NullChecks.checkNotNullParameter(composableScope, "$this$composable");
-        NullChecks.checkNotNullParameter(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Group key must stay constant so the remembered callback lines up with the same slot on
         // recomposition.
         composer.startGroup(-1746271574);
@@ -59,7 +59,7 @@ public final class AdminScreenRoute implements QuadFunction {
         composer.endGroup(false);
         // The final 0 passes no changed flags, so the callee compares every argument itself.
         app.legal.util.AdminUtils.ExpertManagementScreen(this.session, (kotlin.jvm.functions.Function1) remembered, (kotlin.jvm.functions.Function0) this.onBack, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -34,6 +34,6 @@ public final class AdminSessionContent implements m3.e_2 {
         String argument = this.argument;
         m3.a_2 secondaryAction = this.onSecondaryAction;
         StartScreensKt.ExpertScreen(adminRepository, adminSession, action, argument, secondaryAction, composer, updatedChanged);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

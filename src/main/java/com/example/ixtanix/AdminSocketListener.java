@@ -26,7 +26,7 @@ public final class AdminSocketListener implements O2.a_2 {
                 x3.z_2.t(adminSocketManager.scope, null, null, new MessagesHistoryHandler(args, adminSocketManager, null), 3);
                 return;
             case 1:
-                n3.k_2.c(args);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(args);
                 // args must be non-null; the string of the first argument is built but not kept.
                 Objects.toString(Z2.m_2.V(args));
                 ConnectionState connectionState = ConnectionState.DISCONNECTED;
@@ -47,7 +47,7 @@ public final class AdminSocketListener implements O2.a_2 {
                 x3.z_2.t(adminSocketManager.scope, null, null, new TypingStopHandler(args, adminSocketManager, null), 3);
                 return;
             case 4:
-                n3.k_2.c(args);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(args);
                 Log.e("AdminSocketManager", "⚠️ Connect error: " + Z2.m_2.V(args));
                 Object firstArg = Z2.m_2.V(args);
                 String errorText = firstArg != null ? firstArg.toString() : null;
@@ -57,7 +57,7 @@ public final class AdminSocketListener implements O2.a_2 {
                 // A connect error whose text contains any of these markers, case-insensitively,
                 // means the session ended rather than a network fault; a missing first argument
                 // counts as empty text and maps to ERROR.
-                ConnectionState connectionState2 = (v3.e_2.C(errorText, "SESSION_REVOKED", true) || v3.e_2.C(errorText, "TOKEN_EXPIRED", true) || v3.e_2.C(errorText, "unauthorized", true)) ? ConnectionState.SESSION_EXPIRED : ConnectionState.ERROR;
+                ConnectionState connectionState2 = (kotlin.text.StringsKt.contains(errorText, "SESSION_REVOKED", true) || kotlin.text.StringsKt.contains(errorText, "TOKEN_EXPIRED", true) || kotlin.text.StringsKt.contains(errorText, "unauthorized", true)) ? ConnectionState.SESSION_EXPIRED : ConnectionState.ERROR;
                 A3.Z_2 stateFlow2 = adminSocketManager.connectionState;
                 stateFlow2.getClass();
                 stateFlow2.j(null, connectionState2);

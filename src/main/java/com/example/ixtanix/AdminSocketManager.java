@@ -52,7 +52,7 @@ public final class AdminSocketManager {
         this.connectionStateFlow = this.connectionState;
         // A blank or missing token never opens a socket; the state goes to ERROR and the listener
         // hears it once, so the socket field stays null and every later send is skipped.
-        if (v3.e_2.K(accessToken)) {
+        if (kotlin.text.StringsKt.isBlank(accessToken)) {
             Log.e("AdminSocketManager", "Socket connection blocked: missing admin access token");
             ConnectionState error = ConnectionState.ERROR;
             this.connectionStateFlow.j(null, error);
@@ -113,7 +113,7 @@ public final class AdminSocketManager {
             String url = firstNonBlank(attachmentJson, "url", "uri", "file_url");
             // An attachment without any usable URL under "url", "uri" or "file_url" is dropped
             // entirely, even when other fields are present.
-            if (!v3.e_2.K(url)) {
+            if (!kotlin.text.StringsKt.isBlank(url)) {
                 AttachmentType type;
                 try {
                     String rawType = attachmentJson.optString("type");
@@ -124,7 +124,7 @@ public final class AdminSocketManager {
                     type = AttachmentType.PDF;
                 }
                 String fileName = firstNonBlank(attachmentJson, "fileName", "file_name", "name");
-                if (v3.e_2.K(fileName)) {
+                if (kotlin.text.StringsKt.isBlank(fileName)) {
                     fileName = null;
                 }
                 // The first duration key present decides; a negative value means no duration
@@ -175,7 +175,7 @@ public final class AdminSocketManager {
         String text;
         // Blank text and the literal word "null" in any case both mean no text, so an
         // attachment-only message carries null rather than a placeholder.
-        if (textSource == null || (text = textSource.optString("text")) == null || v3.e_2.K(text)
+        if (textSource == null || (text = textSource.optString("text")) == null || kotlin.text.StringsKt.isBlank(text)
                 || text.equalsIgnoreCase("null")) {
             text = null;
         }
@@ -207,8 +207,8 @@ public final class AdminSocketManager {
     public static String firstNonBlank(JSONObject json, String... keys) {
         for (String key : keys) {
             String value = json.optString(key, "");
-            String trimmed = v3.e_2.X(value).toString();
-            if (!v3.e_2.K(trimmed)) {
+            String trimmed = kotlin.text.StringsKt.trim(value).toString();
+            if (!kotlin.text.StringsKt.isBlank(trimmed)) {
                 return trimmed;
             }
         }

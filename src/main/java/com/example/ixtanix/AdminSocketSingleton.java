@@ -47,7 +47,7 @@ public final class AdminSocketSingleton {
      */
     public static void fetchMessageHistory(long afterMillis, String oduserId) {
         try {
-            n3.k_2.f(oduserId, "oduserId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oduserId, "oduserId");
             if (AdminSocketSingleton.isConnected()) {
                 AdminSocketManager adminSocketManager = socket;
                 if (adminSocketManager == null) {
@@ -80,7 +80,7 @@ public final class AdminSocketSingleton {
 
     public static void sendMessage(String oduserId, String text, ChatAttachment attachment, ReplyTo replyTo, String clientMessageId) {
         try {
-            n3.k_2.f(oduserId, "oduserId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oduserId, "oduserId");
             if (!AdminSocketSingleton.isConnected()) {
                 Log.e("AdminSocketSingleton", "\u274c Cannot send message - not connected");
                 return;
@@ -93,7 +93,7 @@ public final class AdminSocketSingleton {
             // IllegalArgumentException.
             if (clientMessageId != null) {
                 // A blank id is set to null and falls through to the throw below.
-                if (v3.e_2.K(clientMessageId)) {
+                if (kotlin.text.StringsKt.isBlank(clientMessageId)) {
                     clientMessageId = null;
                 }
                 if (clientMessageId != null) {

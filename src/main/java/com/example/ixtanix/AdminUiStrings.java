@@ -29,7 +29,7 @@ public final class AdminUiStrings implements m3.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 L.p_2 composer = (L.p_2) composerArg;

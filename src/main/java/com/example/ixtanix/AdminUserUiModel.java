@@ -47,11 +47,11 @@ public final class AdminUserUiModel {
             boolean isOnline,
             String oduserId
     ) {
-        n3.k_2.f(userId, "userId");
-        n3.k_2.f(familyName, "familyName");
-        n3.k_2.f(status, "status");
-        n3.k_2.f(name, "name");
-        n3.k_2.f(phoneNumber, "phoneNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyName, "familyName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.userId = userId;
         this.familyName = familyName;
         this.lastMessage = lastMessage;
@@ -88,12 +88,12 @@ public final class AdminUserUiModel {
         String oduserId = adminUserUiModel.oduserId;
         adminUserUiModel.getClass();
         adminUserUiModel.getClass();
-        n3.k_2.f(userId, "userId");
-        n3.k_2.f(familyName, "familyName");
-        n3.k_2.f(newStatus, "status");
-        n3.k_2.f(name, "name");
-        n3.k_2.f(phoneNumber, "phoneNumber");
-        n3.k_2.f(oduserId, "oduserId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyName, "familyName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStatus, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oduserId, "oduserId");
         return new AdminUserUiModel(userId, familyName, lastMessage, lastActivityMillis, unreadCount, newStatus, name, phoneNumber, newIsOnline, oduserId);
     }
 
@@ -105,7 +105,7 @@ public final class AdminUserUiModel {
             return false;
         }
         AdminUserUiModel that = (AdminUserUiModel) other;
-        if (!n3.k_2.a(this.userId, that.userId) || !n3.k_2.a(this.familyName, that.familyName) || !n3.k_2.a(this.lastMessage, that.lastMessage) || this.lastActivityMillis != that.lastActivityMillis || this.unreadCount != that.unreadCount || this.status != that.status || !n3.k_2.a(this.name, that.name) || !n3.k_2.a(this.phoneNumber, that.phoneNumber) || this.isOnline != that.isOnline || !n3.k_2.a(this.oduserId, that.oduserId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, that.userId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.familyName, that.familyName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lastMessage, that.lastMessage) || this.lastActivityMillis != that.lastActivityMillis || this.unreadCount != that.unreadCount || this.status != that.status || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.phoneNumber, that.phoneNumber) || this.isOnline != that.isOnline || !kotlin.jvm.internal.Intrinsics.areEqual(this.oduserId, that.oduserId)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
     public final ChangeListener listener;
 
     public AdminViewModel(AdminRepository repository) {
-        n3.k_2.f(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         java.util.List emptyList = Z2.x_2.d;
         expertsMutable = A3.O_2.c(emptyList);
@@ -71,7 +71,7 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
     @Override
     public final void d() {
         ChangeListener listener = this.listener;
-        n3.k_2.f(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         // Unregistering on clear stops socket events from reaching a dead view model.
         AdminSocketSingleton.listeners.remove(listener);
     }

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds AdminChatViewModel with the repository and ids given here. It rejects any other requested
@@ -15,8 +15,8 @@ public final class AdminViewModelFactory implements ViewModelProvider.Factory {
    public final AdminRepository repository;
 
    public AdminViewModelFactory(AdminRepository repository, String userId, String adminId) {
-      NullChecks.checkParameter(repository, "repository");
-      NullChecks.checkParameter(adminId, "adminId");
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      Intrinsics.checkNotNullParameter(adminId, "adminId");
       this.repository =repository;
       this.userId = userId;
       this.adminId = adminId;

@@ -13,8 +13,8 @@ import android.webkit.WebViewClient;
 public final class AllowedHostWebViewClient extends WebViewClient {
     @Override
     public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
-        n3.k_2.f(webView, "view");
-        n3.k_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // Redirects may not go through shouldOverrideUrlLoading, so a page that is not allowed is
         // also stopped when it starts.
         if (!isAllowedUrl(url)) {
@@ -25,10 +25,10 @@ public final class AllowedHostWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-        n3.k_2.f(webView, "view");
-        n3.k_2.f(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         String url = request.getUrl().toString();
-        n3.k_2.e(url, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
         return !isAllowedUrl(url);
     }
 
@@ -48,6 +48,6 @@ public final class AllowedHostWebViewClient extends WebViewClient {
         }
         // Port -1 means no explicit port; 443 is also allowed. The host match is exact, so a
         // subdomain is refused.
-        return n3.k_2.a(uri.getScheme(), "https") && n3.k_2.a(uri.getHost(), "legal-tool.service.example") && (uri.getPort() == -1 || uri.getPort() == 443);
+        return kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "https") && kotlin.jvm.internal.Intrinsics.areEqual(uri.getHost(), "legal-tool.service.example") && (uri.getPort() == -1 || uri.getPort() == 443);
     }
 }

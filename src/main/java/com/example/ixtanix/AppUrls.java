@@ -1,13 +1,13 @@
 package com.example.ixtanix;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class AppUrls {
 
     /**
      * Trailing slash is stripped so callers append paths that begin with "/".
      */
-    public static final String chatBaseUrl = StringUtils.removeSuffix("https://chat.service.example/", "/");
+    public static final String chatBaseUrl = StringsKt.removeSuffix("https://chat.service.example/", "/");
 
     /**
      * Unlike the chat base, this keeps its trailing slash.

@@ -20,7 +20,7 @@ public final class ArchiveItemContinuation extends e3.c_2 {
         // The sign bit marks a resumption so archiveItem continues from the saved label.
         this.label |= Integer.MIN_VALUE;
         Object value = this.repository.archiveItem(null, this);
-        if (value != d3.a_2.COROUTINE_SUSPENDED) {
+        if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             // A value returned at once is wrapped as a Result to match the suspended path. The
             // suspension marker passes through unwrapped.
             value = new Y2.k_2(value);

@@ -15,7 +15,7 @@ public final class AudioRecorder {
     public long startTimeMillis;
 
     public AudioRecorder(Context context) {
-        n3.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -85,7 +85,7 @@ public final class AudioRecorder {
             File recordedFile = this.outputFile;
             if (recordedFile != null) {
                 Uri uri = Uri.fromFile(recordedFile);
-                n3.k_2.e(uri, "fromFile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
                 // Whole seconds, minimum 1: a 400 ms take gives 1 and 2,900 ms gives 2.
                 int seconds = (int) ((System.currentTimeMillis() - this.startTimeMillis) / 1000);
                 if (seconds < 1) {

@@ -17,7 +17,7 @@ public final class AuthHelper {
    * repeated inside it, so two threads that start together create one.
    */
   public AdminRepository getRepository(Context context) {
-    n3.k_2.f(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     AdminRepository adminRepository = AdminRepository.instance;
     if (adminRepository == null) {
       synchronized (this) {
@@ -26,7 +26,7 @@ public final class AuthHelper {
         // The application context is used, so an activity context is not held by the process-wide
         // repository.
         Context appContext = context.getApplicationContext();
-        n3.k_2.e(appContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         ChatApi api = createChatApi(appContext);
         AdminDao dao = db.adminDao();
         adminRepository = AdminRepository.instance = new AdminRepository(api, dao, appContext);
@@ -36,7 +36,7 @@ public final class AuthHelper {
   }
 
   public static ChatApi createChatApi(Context context) {
-    n3.k_2.f(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     G3.x_2 okHttpBuilder = new G3.x_2();
     // Every request goes through the session-token interceptor.
     okHttpBuilder.c.add(new AuthorizationInterceptor(0, context));
@@ -57,7 +57,7 @@ public final class AuthHelper {
     X3.a_2 converterFactory = new X3.a_2(json);
     ((ArrayList) retrofitBuilder.g).add(converterFactory);
     Object create = retrofitBuilder.i().j(ChatApi.class);
-    n3.k_2.e(create, "create(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(create, "create(...)");
     return (ChatApi) create;
   }
 
@@ -71,17 +71,17 @@ public final class AuthHelper {
   public static boolean isSessionValid(AdminSession session) {
     long now = System.currentTimeMillis();
     String adminId = session.getAdminId();
-    if (v3.e_2.K(adminId)) {
+    if (kotlin.text.StringsKt.isBlank(adminId)) {
       return false;
     }
 
     String accessToken = session.getAccessToken();
-    if (v3.e_2.K(accessToken)) {
+    if (kotlin.text.StringsKt.isBlank(accessToken)) {
       return false;
     }
 
     String refreshToken = session.getRefreshToken();
-    if (v3.e_2.K(refreshToken)) {
+    if (kotlin.text.StringsKt.isBlank(refreshToken)) {
       return false;
     }
 
@@ -106,7 +106,7 @@ public final class AuthHelper {
     // 30 minutes equals 1,800,000 ms.
     long threshold = 30 * 60 * 1000;
     // A null token throws here. An unparseable one returns true, so the caller refreshes.
-    n3.k_2.f(accessToken, "accessToken");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessToken, "accessToken");
     Long expiresAt = parseTokenExpiry(accessToken);
     if (expiresAt == null) {
       return true;
@@ -125,7 +125,7 @@ public final class AuthHelper {
 
     // Only the second dot-separated part is decoded. A token with no dot has no payload and yields
     // null.
-    List<String> parts = (List<String>) v3.e_2.R(token, new char[]{'.'});
+    List<String> parts = (List<String>) kotlin.text.StringsKt.split(token, new char[]{'.'}, false, 0);
     String payload = 1 < parts.size() ? parts.get(1) : null;
     if (payload == null) return null;
     Object result;

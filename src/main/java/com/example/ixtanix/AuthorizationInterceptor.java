@@ -29,7 +29,7 @@ public final class AuthorizationInterceptor implements G3.t_2 {
 				}
 				final E0.p_2 builder = chain.e.e();
 				// With no session, or a blank token, the request goes out without the header.
-				if (accessToken != null && !v3.e_2.K(accessToken)) {
+				if (accessToken != null && !kotlin.text.StringsKt.isBlank(accessToken)) {
 					builder.o("Authorization", "Bearer ".concat(accessToken));
 				}
 				return chain.b(builder.g());

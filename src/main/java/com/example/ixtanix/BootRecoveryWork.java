@@ -5,16 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ErrorHandler;
 import session.SessionCallback;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine run from a boot broadcast that restores realtime sync for a valid expert session, or
@@ -35,7 +35,7 @@ public final class BootRecoveryWork extends SuspendLambdaBase implements Suspend
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((BootRecoveryWork) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BootRecoveryWork) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class BootRecoveryWork extends SuspendLambdaBase implements Suspend
         ErrorHandler.throwOnFailure(result);
         try {
             Context applicationContext = context.getApplicationContext();
-            NullChecks.checkNotNull(applicationContext);
+            Intrinsics.checkNotNull(applicationContext);
             AdminSession session = new SessionCallback(applicationContext).getSession();
             // Only an expert session counts; a manager session is treated like no session.
             if (session == null || session.getRole() != StaffRole.EXPERT) {
@@ -61,7 +61,7 @@ public final class BootRecoveryWork extends SuspendLambdaBase implements Suspend
             // syncing for a logged-out or wrong role.
             if (session == null || !AuthHelper.isSessionValid(session)) {
                 Context workContext = applicationContext.getApplicationContext();
-                NullChecks.checkNotNullExpressionValue(workContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(workContext, "getApplicationContext(...)");
                 androidx.work.WorkManager workScheduler = androidx.work.WorkManager.getInstance(workContext);
                 workScheduler.cancelUniqueWork("legal-admin-message-sync");
                 workScheduler.cancelUniqueWork("legal-admin-message-sync-now");
@@ -76,17 +76,17 @@ public final class BootRecoveryWork extends SuspendLambdaBase implements Suspend
                     action = "";
                 }
                 // Action is cut to 120 characters before being written to diagnostics prefs.
-                applicationContext.getSharedPreferences("admin_realtime_diagnostics", 0).edit().putLong("last_boot_fallback_at", System.currentTimeMillis()).putString("last_boot_action", StringUtils.truncate(120, action)).apply();
+                applicationContext.getSharedPreferences("admin_realtime_diagnostics", 0).edit().putLong("last_boot_fallback_at", System.currentTimeMillis()).putString("last_boot_action", StringsKt.take(action, 120)).apply();
             }
         } catch (Exception e) {
             Log.e("AdminRealtimeBoot", "Boot recovery scheduling failed", e);
             Context failureContext = context.getApplicationContext();
-            NullChecks.checkNotNullExpressionValue(failureContext, "getApplicationContext(...)");
-            failureContext.getSharedPreferences("admin_realtime_diagnostics", 0).edit().putLong("last_failure_at", System.currentTimeMillis()).putString("last_failure_stage", "boot").putString("last_failure_type", StringUtils.truncate(120, e.getClass().getSimpleName())).apply();
+            Intrinsics.checkNotNullExpressionValue(failureContext, "getApplicationContext(...)");
+            failureContext.getSharedPreferences("admin_realtime_diagnostics", 0).edit().putLong("last_failure_at", System.currentTimeMillis()).putString("last_failure_stage", "boot").putString("last_failure_type", StringsKt.take(e.getClass().getSimpleName(), 120)).apply();
         } finally {
             pendingResult.finish();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -21,10 +21,10 @@ public final class BridgeMessageRunnable implements Runnable {
             case 0:
                 // Trimming happens first, so leading whitespace does not count toward the 4000
                 // limit.
-                this.bridge.onInsert.invoke(v3.e_2.W(4000, v3.e_2.X(this.message).toString()));
+                this.bridge.onInsert.invoke(kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(this.message).toString(), 4000));
                 return;
             default:
-                this.bridge.onInsert.invoke(v3.e_2.W(4000, v3.e_2.X(this.message).toString()));
+                this.bridge.onInsert.invoke(kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(this.message).toString(), 4000));
                 return;
         }
     }

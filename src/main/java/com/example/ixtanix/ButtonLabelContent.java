@@ -41,20 +41,20 @@ public final class ButtonLabelContent implements m3.f_2 {
                 // is skipped.
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 1: {
 
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 2: {
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
 
@@ -63,46 +63,46 @@ public final class ButtonLabelContent implements m3.f_2 {
 
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             }
             case 4: {
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("بستن", null, e0.u_2.e, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 390, 0, 131066); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
 
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("ذخیره", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             }
             case 6: {
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("ارسال درخواست", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 7: {
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 8: {
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 9: {
 
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             }
@@ -110,7 +110,7 @@ public final class ButtonLabelContent implements m3.f_2 {
 
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("حذف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             }
@@ -118,7 +118,7 @@ public final class ButtonLabelContent implements m3.f_2 {
 
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("باز کردن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             }
@@ -126,7 +126,7 @@ public final class ButtonLabelContent implements m3.f_2 {
 
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             }
@@ -134,14 +134,14 @@ public final class ButtonLabelContent implements m3.f_2 {
 
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("خروج", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             }
             case 14: {
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("به\u200cروزرسانی فهرست", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 15: {
@@ -158,26 +158,26 @@ public final class ButtonLabelContent implements m3.f_2 {
 
                     I.p2_2.b("کارشناسان", modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, (L.p_2) composerArg, 54, 0, 65532);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             }
             case 16: {
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 17: {
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("بستن گفتگو", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 18: {
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             }
@@ -185,7 +185,7 @@ public final class ButtonLabelContent implements m3.f_2 {
 
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("بستن", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
 
@@ -193,7 +193,7 @@ public final class ButtonLabelContent implements m3.f_2 {
             case 20: {
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("خروج", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             }
@@ -201,7 +201,7 @@ public final class ButtonLabelContent implements m3.f_2 {
             default: {
                 if ((((Number) changedArg).intValue() & 0x11) == 16 && ((L.p_2) composerArg).x()) { ((L.p_2) composerArg).L(); }
                 else { I.p2_2.b("انصراف", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (L.p_2) composerArg, 6, 0, 131070); }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
             }

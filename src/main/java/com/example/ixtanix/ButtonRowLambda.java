@@ -36,6 +36,6 @@ public final class ButtonRowLambda implements m3.e_2 {
         // of skipping.
         int forcedChanged = L.d_2.U(this.changed | 1);
         input.MessageInputKt.MessageInput(this.leadingContent, this.style, this.onPrimaryClick, this.label, this.onSecondaryClick, this.trailingContent, this.enabled, this.selected, this.modifier, composer, forcedChanged);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,28 +36,28 @@ public final class ChatActionLambda implements m3.c_2 {
                 L.b0_2 textState = (L.b0_2) this.first;
                 L.b0_2 nonBlankState = (L.b0_2) this.second;
                 String value = (String) argument;
-                n3.k_2.f(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 // Input is cut to at most 4000 characters before it is stored.
-                textState.setValue(v3.e_2.W(4000, value));
-                boolean nonBlank = !v3.e_2.K((String) textState.getValue());
+                textState.setValue(kotlin.text.StringsKt.take(value, 4000));
+                boolean nonBlank = !kotlin.text.StringsKt.isBlank((String) textState.getValue());
                 // The callback fires only when the non-blank flag actually changes, not on every
                 // keystroke.
                 if (nonBlank != ((Boolean) nonBlankState.getValue()).booleanValue()) {
                     nonBlankState.setValue(Boolean.valueOf(nonBlank));
                     callback.j(Boolean.valueOf(nonBlank));
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F navController = (F) this.target;
                 L.b0_2 selectedExpert = (L.b0_2) this.first;
                 L.b0_2 selectedUser = (L.b0_2) this.second;
                 ManagerExpertDto expert = (ManagerExpertDto) argument;
-                n3.k_2.f(expert, "expert");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expert, "expert");
                 selectedExpert.setValue(expert);
                 // Picking an expert also clears the previously picked user.
                 selectedUser.setValue(null);
                 F.m(navController, "manager_users", null, 6);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,12 +37,12 @@ public final class ChatAttachment {
          // type is compared by reference, which works because AttachmentType is an enum.
          if (this.type != attachment.type) {
             return false;
-         } else if (!intrinsics.NullChecks.areEqual(this.uri, attachment.uri)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, attachment.uri)) {
             return false;
-         } else if (!intrinsics.NullChecks.areEqual(this.fileName, attachment.fileName)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, attachment.fileName)) {
             return false;
          } else {
-            return intrinsics.NullChecks.areEqual(this.durationSeconds, attachment.durationSeconds);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.durationSeconds, attachment.durationSeconds);
          }
       }
    }

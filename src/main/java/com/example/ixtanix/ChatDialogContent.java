@@ -35,7 +35,7 @@ public final class ChatDialogContent implements m3.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unitValue = Y2.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
 
         Object secondState = this.secondState;
         Object holder = this.holder;
@@ -119,7 +119,7 @@ public final class ChatDialogContent implements m3.e_2 {
                     L.d_2.Q(composer, localMap, v0.i_2.d);
                     v0.h_2 keyHashSetter = v0.i_2.f;
                     // The key hash is written only when the node is new or the stored key differs.
-                    if (composer.O || !n3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         k3.a_2.n(keyHash, composer, keyHash, keyHashSetter);
                     }
                     L.d_2.Q(composer, materialized, v0.i_2.c);

@@ -1,14 +1,14 @@
 package com.example.ixtanix;
 
 import compose.MutableStateCell;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import functions.BinaryCallback;
 import results.ResultChecks;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import suspendimpl.SuspendLambdaBase;
-import suspendmarkers.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -32,7 +32,7 @@ public final class ChatInputSync extends SuspendLambdaBase implements BinaryCall
       CoroutineScope scope = (CoroutineScope) scopeArg;
       // Each call builds a fresh instance bound to the given continuation and runs it at once.
       ChatInputSync task = (ChatInputSync) create((Continuation) completionArg, scope);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
@@ -46,7 +46,7 @@ public final class ChatInputSync extends SuspendLambdaBase implements BinaryCall
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the coroutine resumed with a failure.
         ResultChecks.throwOnFailure(result);
         String current = text;
@@ -54,19 +54,19 @@ public final class ChatInputSync extends SuspendLambdaBase implements BinaryCall
             String candidate = current;
             // Blank text is treated like null, so neither the input state nor onComplete is
             // touched.
-            if (StringUtils.isBlank(current)) {
+            if (StringsKt.isBlank(current)) {
                 candidate = null;
             }
 
             // Non-blank text is limited to 4000 characters before it is put into the input
             if (candidate != null) {
                 // For example, 5000 characters become the first 4000.
-                current = StringUtils.limitLength(4000, candidate);
+                current = StringsKt.take(candidate, 4000);
                 inputState.setValue(current);
                 onComplete.invoke();
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
 import anim.AnimBuilder;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
 import functions.ActionCallback;
@@ -12,7 +12,7 @@ import navigation.NavOptionsBuilder;
 import results.ErrorHandler;
 import kotlinx.coroutines.CoroutineScope;
 import strings.StringChecks;
-import unit.UnitValue;
+import kotlin.Unit;
 
 // Navigates to the chat of the given conversation, if any, and then reports it.
 public final class ChatNavigationAction extends SuspendLambdaBase implements SuspendFunction2 {
@@ -38,7 +38,7 @@ public final class ChatNavigationAction extends SuspendLambdaBase implements Sus
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         ChatNavigationAction action = (ChatNavigationAction) create((Continuation) completion, coroutineScope);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         action.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -63,7 +63,7 @@ public final class ChatNavigationAction extends SuspendLambdaBase implements Sus
                 String route = "chat/" + conversationId;
                 NavController navController = this.navController;
                 navController.getClass();
-                NullChecks.checkNotNullParameter(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 NavOptionsBuilder builder = new NavOptionsBuilder();
                 // Single-top keeps repeated taps from stacking copies of the same chat route. The
                 // other options keep the builder defaults.
@@ -78,6 +78,6 @@ public final class ChatNavigationAction extends SuspendLambdaBase implements Sus
                 this.onNavigated.invoke();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

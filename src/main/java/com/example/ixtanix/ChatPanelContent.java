@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import chatui.ChatScreens;
 import compose.ChangedFlags;
 import compose.ComposerHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BinaryCallback;
 
@@ -34,6 +34,6 @@ public final class ChatPanelContent implements BinaryCallback {
       // Always passes changed flags computed from 1, whatever flags come in.
       int changedFlags = ChangedFlags.update(1);
       ExpertChatScreenKt.ExpertChatScreen(viewModel, onBack::invoke, onOpenLegalTool::invoke, readOnly, draft, this.onDraftConsumed::invoke, composer, changedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

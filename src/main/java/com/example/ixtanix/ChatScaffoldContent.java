@@ -75,7 +75,7 @@ public final class ChatScaffoldContent implements m3.f_2 {
             L.d_2.Q(composer, map, setLocalMap);
             v0.h_2 setHash = v0.i_2.f;
             // The composite hash is written only for new nodes or when it changed.
-            if (composer.O || !n3.k_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 k3.a_2.n(hash, composer, hash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -107,7 +107,7 @@ public final class ChatScaffoldContent implements m3.f_2 {
                 }
                 L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                 L.d_2.Q(composer, composerLocalMap, setLocalMap);
-                if (composer.O || !n3.k_2.a(composer.G(), columnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                     k3.a_2.n(columnHash, composer, columnHash, setHash);
                 }
                 L.d_2.Q(composer, columnModifierResult, setModifier);
@@ -246,6 +246,6 @@ public final class ChatScaffoldContent implements m3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import chatui.FallbackScheduler;
 import compose.ChangedFlags;
 import compose.ComposerHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BinaryCallback;
 import functions.UnaryCallback;
@@ -41,6 +41,6 @@ public final class ChatScreenBinding implements BinaryCallback {
       // incoming flags.
       int changedFlags = ChangedFlags.update(1572865);
       FallbackScheduler.chatScreen(uiState, ui, onSend, onRetry, onBack, onOpen, onVote, onFileSelected, composer, changedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

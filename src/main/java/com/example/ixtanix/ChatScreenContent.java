@@ -62,7 +62,7 @@ public final class ChatScreenContent implements m3.e_2 {
                 v0.h_2 setCompositeKeyHash = v0.i_2.f;
                 // The key hash is written only on insertion or when the stored value differs, so
                 // an unchanged node is not touched.
-                if (composer.O || !n3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                     k3.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 L.d_2.Q(composer, materializedModifier, v0.i_2.c);
@@ -156,6 +156,6 @@ public final class ChatScreenContent implements m3.e_2 {
         } else {
             composer.L();
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.UnaryCallback;
 import tasks.DispatchRunnable;
@@ -22,8 +22,8 @@ public final class ChatWebBridge {
     public final Handler handler;
 
     public ChatWebBridge(ActionCallback onClose, UnaryCallback onInsert) {
-        NullChecks.checkParameter(onInsert, "onInsert");
-        NullChecks.checkParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onInsert, "onInsert");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         this.onInsert = onInsert;
         this.onClose = onClose;
         this.handler = new Handler(Looper.getMainLooper());
@@ -41,20 +41,20 @@ public final class ChatWebBridge {
         // Always the same fixed JSON object describing the caller as an expert without direct
         // sending.
         String context = (new JSONObject()).put("role", "expert").put("directSend", false).toString();
-        NullChecks.checkValue(context, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "toString(...)");
         return context;
     }
 
     @JavascriptInterface
     public final boolean insertText(String text) {
-        NullChecks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // The third argument chooses the message action: 0 inserts text and 1 sends it.
         return this.handler.post(new BridgeMessageRunnable(this,text,0));
     }
 
     @JavascriptInterface
     public final boolean sendText(String text) {
-        NullChecks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return this.handler.post(new BridgeMessageRunnable(this,text,1));
     }
 }

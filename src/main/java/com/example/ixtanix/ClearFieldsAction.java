@@ -23,6 +23,6 @@ public final class ClearFieldsAction implements m3.a_2 {
                 this.viewModel.mutableError.setValue(null);
                 break;
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

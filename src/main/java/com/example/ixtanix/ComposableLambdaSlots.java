@@ -19,7 +19,7 @@ import path.PathBuilder;
 import refresh.RefreshIcons;
 import runtime.Composer;
 import ui.ModifierCompanion;
-import values.UnitValue;
+import kotlin.Unit;
 import vector.CloseNode;
 import vector.CurveToNode;
 import vector.ImageVectorBuilder;
@@ -82,7 +82,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
 
     /**
      * The first argument must be a Composer and the second a Number carrying the change flags; any
-     * other type fails with ClassCastException. Every branch returns UnitValue.INSTANCE, so
+     * other type fails with ClassCastException. Every branch returns Unit.INSTANCE, so
      * callers get no result beyond the emitted UI.
      */
     @Override
@@ -103,7 +103,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                     // that is filled in.
                     TextComposables.text("\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -111,7 +111,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -119,7 +119,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -127,7 +127,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u062a\u0648\u0636\u06cc\u062d \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -207,7 +207,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                     // description read out by accessibility services.
                     IconComposables.icon(ErrorHandler.supportAgent, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0631\u0633\u06cc\u062f\u06af\u06cc \u0645\u062f\u06cc\u0631", null, 0, composer5, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
@@ -215,7 +215,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u0645\u0628\u0644\u063a (\u0631\u06cc\u0627\u0644)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
@@ -223,7 +223,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u062d\u0630\u0641 \u067e\u06cc\u0627\u0645", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
@@ -251,7 +251,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                     }
                     IconComposables.icon(ErrorHandler.keyboardArrowDown, "\u0631\u0641\u062a\u0646 \u0628\u0647 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f", null, 0, composer8, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
@@ -259,7 +259,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u0634\u0631\u062d \u0641\u0627\u06a9\u062a\u0648\u0631", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
@@ -267,7 +267,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u0635\u062f\u0648\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
@@ -275,7 +275,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u06cc\u0627\u0645", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer12.getSkipping()) {
@@ -286,7 +286,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                     // its own constant.
                     IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer12, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
@@ -294,7 +294,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u0627\u06cc\u0646 \u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631\u0628\u0631 \u0648 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062d\u0630\u0641 \u062e\u0648\u0627\u0647\u062f \u0634\u062f.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer14.getSkipping()) {
@@ -302,7 +302,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0631\u0633\u06cc\u062f\u06af\u06cc \u0645\u062f\u06cc\u0631", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer15.getSkipping()) {
@@ -314,7 +314,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                     // leaves fewer parameters at default.
                     TextComposables.text("\u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u062f\u0631 \u0633\u0631\u0648\u0631 \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0648 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0633\u0627\u0628\u0642\u0647 \u0627\u0633\u062a.", b_2.f(c_2.b(ModifierCompanion.INSTANCE, 1.0f), 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer15.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer15, 54, 0, 65532);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer16.getSkipping()) {
@@ -322,7 +322,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u0631\u0633\u06cc\u062f\u06af\u06cc \u0648 \u0627\u0646\u062a\u0642\u0627\u0644 \u06af\u0641\u062a\u06af\u0648", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer17.getSkipping()) {
@@ -369,7 +369,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                     }
                     IconComposables.icon(AttachFileIconHolder.attachFile, "\u067e\u06cc\u0648\u0633\u062a", null, 0, composer17, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer18.getSkipping()) {
@@ -377,7 +377,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u067e\u06cc\u0627\u0645...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer19.getSkipping()) {
@@ -385,7 +385,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer19, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer20.getSkipping()) {
@@ -393,7 +393,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u062f\u0633\u062a\u06cc\u0627\u0631 \u062d\u0642\u0648\u0642\u06cc", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer21.getSkipping()) {
@@ -401,7 +401,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer21, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer22.getSkipping()) {
@@ -409,7 +409,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     IconComposables.icon(ActionIcons.close(), "\u0628\u0633\u062a\u0646 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0641\u0639\u0627\u0644", null, 0, composer22, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer23.getSkipping()) {
@@ -417,7 +417,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u062d\u0630\u0641 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u0641\u0642\u0637 \u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0641\u0639\u0627\u0644 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u062f. \u0628\u0627 \u067e\u06cc\u0627\u0645 \u062c\u062f\u06cc\u062f \u06a9\u0627\u0631\u0628\u0631\u060c \u06af\u0641\u062a\u06af\u0648 \u0628\u0647 \u06cc\u06a9 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u0641\u0639\u0627\u0644 \u0627\u0631\u062c\u0627\u0639 \u062e\u0648\u0627\u0647\u062f \u0634\u062f.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer24.getSkipping()) {
@@ -427,7 +427,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                     // different keys.
                     IconComposables.icon(RefreshIcons.refresh(), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0, composer24, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer25.getSkipping()) {
@@ -435,7 +435,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer25, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer26.getSkipping()) {
@@ -443,7 +443,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u0627\u0646\u062a\u0642\u0627\u0644 \u06af\u0641\u062a\u06af\u0648", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer27.getSkipping()) {
@@ -451,7 +451,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     IconComposables.icon(RefreshIcons.refresh(), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0, composer27, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer28.getSkipping()) {
@@ -491,7 +491,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                     }
                     IconComposables.icon(ByteListFactory.swapHoriz, "\u0627\u0646\u062a\u0642\u0627\u0644 \u06af\u0641\u062a\u06af\u0648", null, 0, composer28, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer29.getSkipping()) {
@@ -499,7 +499,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u0628\u0633\u062a\u0646 \u06af\u0641\u062a\u06af\u0648 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0641\u0639\u0627\u0644", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached by key 29 and by any key without its own case, so an out-of-range key draws
             // this label instead of failing.
             default:
@@ -509,7 +509,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     TextComposables.text("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeContentLambda implements m3.f_2 {
                 u.w_2 cardScope = (u.w_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                n3.k_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bits 0x11 equal to 16 mean no parameter changed; if the composer can also skip,
                 // the whole block is skipped.
                 if ((intValue & 0x11) == 16 && composer.x()) {
@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements m3.f_2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one, to avoid redundant updates.
-                    if (composer.O || !n3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         k3.a_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.Q(composer, materialized, v0.i_2.c);
@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements m3.f_2 {
                     String phoneNumber = request.getPhoneNumber();
                     // A blank phone number falls back to the user id, e.g. "Ali • user_7" when no
                     // phone is stored.
-                    I.p2_2.b(userName + " • " + (v3.e_2.K(phoneNumber) ? request.getUserId() : phoneNumber), null,
+                    I.p2_2.b(userName + " • " + (kotlin.text.StringsKt.isBlank(phoneNumber) ? request.getUserId() : phoneNumber), null,
                             0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String requestedBy = "درخواست از "
                             .concat(v3.l_2.x(request.getFromExpertId(), "expert_", "کارشناس "));
@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements m3.f_2 {
                     // The note text is optional, so it is wrapped in its own replaceable group,
                     // which is closed right after.
                     composer.Q(686309443);
-                    if (!v3.e_2.K(request.getNote())) {
+                    if (!kotlin.text.StringsKt.isBlank(request.getNote())) {
                         I.p2_2.b(request.getNote(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((I.w2_2) composer.k(typography)).l, composer,
                                 0, 0, 65534);
                     }
@@ -71,13 +71,13 @@ public final class ComposeContentLambda implements m3.f_2 {
                     // note group.
                     composer.p(true);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.w_2 cardScope = (u.w_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                n3.k_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements m3.f_2 {
                     v0.h_2 setLocals = v0.i_2.d;
                     L.d_2.Q(composer, rowLocals, setLocals);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    if (composer.O || !n3.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         k3.a_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -127,17 +127,17 @@ public final class ComposeContentLambda implements m3.f_2 {
                     }
                     L.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                     L.d_2.Q(composer, columnLocals, setLocals);
-                    if (composer.O || !n3.k_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         k3.a_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L.d_2.Q(composer, columnMaterialized, setModifier);
                     String name = user.getName();
                     // A blank name shows a generic user label, and a null last message shows a
                     // placeholder instead of empty text.
-                    I.p2_2.b(v3.e_2.K(name) ? "کاربر" : name, null, 0L, 0L, null, 0L, 0L,
+                    I.p2_2.b(kotlin.text.StringsKt.isBlank(name) ? "کاربر" : name, null, 0L, 0L, null, 0L, 0L,
                             0, false, 0, 0, I.R0_2.k(composer).h, composer, 0, 0, 65534);
                     String phoneNumber = user.getPhoneNumber();
-                    I.p2_2.b(v3.e_2.K(phoneNumber) ? user.getUserId() : phoneNumber, null, 0L, 0L, null, 0L, 0L, 0,
+                    I.p2_2.b(kotlin.text.StringsKt.isBlank(phoneNumber) ? user.getUserId() : phoneNumber, null, 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, I.R0_2.k(composer).l, composer, 0, 0, 65534);
                     String lastMessage = user.getLastMessage();
                     // The last message is limited to one line and clipped at the end.
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements m3.f_2 {
                     }
                     L.d_2.Q(composer, statusPolicy, setMeasurePolicy);
                     L.d_2.Q(composer, statusLocals, setLocals);
-                    if (composer.O || !n3.k_2.a(composer.G(), statusKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), statusKeyHash)) {
                         k3.a_2.n(statusKeyHash, composer, statusKeyHash, setKeyHash);
                     }
                     L.d_2.Q(composer, statusMaterialized, setModifier);
@@ -181,13 +181,13 @@ public final class ComposeContentLambda implements m3.f_2 {
                     // nodes opened above.
                     composer.p(true);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.S_2 textButtonScope = (u.S_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                n3.k_2.f(textButtonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements m3.f_2 {
                     I.p2_2.b(((Number) ((L.U0_2) this.item).getValue()).floatValue() + "×", null, 0L, 0L, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

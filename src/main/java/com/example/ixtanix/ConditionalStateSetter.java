@@ -1,6 +1,6 @@
 package com.example.ixtanix;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import state.MutableStateCell;
 
@@ -25,7 +25,7 @@ public final class ConditionalStateSetter implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // When skipUpdate is true the call is a no-op and the state keeps its old value.

@@ -17,7 +17,7 @@ public final class ConnectionNoticeLambda extends e3.i_2 implements m3.f_2, Noti
         ConnectionNoticeLambda lambda = new ConnectionNoticeLambda(3, continuation);
         lambda.userId = userId;
         lambda.online = online;
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class ConnectionNoticeLambda extends e3.i_2 implements m3.f_2, Noti
         // Launched in the socket manager's scope so the broadcast outlives this lambda's own
         // continuation.
         x3.z_2.t(AdminSocketSingleton.scope, null, null, new UserStatusBroadcast(null, userId, online), 3);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConnectionNoticeLambda(int arity, kotlin.coroutines.Continuation continuation) {

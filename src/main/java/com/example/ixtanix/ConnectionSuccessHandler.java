@@ -29,27 +29,27 @@ public final class ConnectionSuccessHandler extends e3.i_2 implements m3.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
         // Entry point: creates a bound copy and runs its body at once with the unit value.
-        return ((ConnectionSuccessHandler) l((kotlin.coroutines.Continuation) completionArg, (kotlinx.coroutines.CoroutineScope) scopeArg)).n(Y2.o_2.a);
+        return ((ConnectionSuccessHandler) l((kotlin.coroutines.Continuation) completionArg, (kotlinx.coroutines.CoroutineScope) scopeArg)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
 
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = d3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         p3.a_2.E(result);
 
         try {
             Object[] args = this.args;
             // Fails on a null argument array; that exception is caught below and only logged.
-            n3.k_2.c(args);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(args);
             // Reads the first element; a non-JSON first argument leaves json null, so nothing is
             // marked connected.
             Object first = Z2.m_2.V(args);
             JSONObject json = first instanceof JSONObject ? (JSONObject) first : null;
             Objects.toString(json);
             // Only an expert connection marks the socket as connected.
-            if (n3.k_2.a(json != null ? json.optString("role") : null, "expert")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(json != null ? json.optString("role") : null, "expert")) {
                 A3.Z_2 stateFlow = this.manager.connectionState;
                 ConnectionState connectionState = ConnectionState.CONNECTED;
                 stateFlow.getClass();
@@ -63,6 +63,6 @@ public final class ConnectionSuccessHandler extends e3.i_2 implements m3.e_2 {
             Log.e("AdminSocketManager", "Error parsing connection:success", e);
         }
 
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import chatui.FallbackScheduler;
 import compose.ChangedFlags;
 import compose.ComposerHandle;
 import core.FunctionMarker;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryCallback;
 import functions.UnaryCallback;
 
@@ -31,10 +31,10 @@ public final class ContentWrapper implements BinaryCallback {
             case 0:
                 // The low bit is forced on in the stored changed bits before updating.
                 FallbackScheduler.pendingCallItem((PendingCall)this.text, (BinaryCallback)this.content, (ComposerHandle)composerArg, ChangedFlags.update(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FallbackScheduler.textEntry((String)this.text, (UnaryCallback)this.content, (ComposerHandle)composerArg, ChangedFlags.update(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package com.example.ixtanix;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
 import functions.ActionCallback;
 import functions.Function3;
@@ -41,7 +41,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import unit.UnitValue;
+import kotlin.Unit;
 
 // Content of a conversation card: avatar with online dot, texts, unread badge and an optional action button.
 public final class ConversationCardContent implements Function3 {
@@ -63,7 +63,7 @@ public final class ConversationCardContent implements Function3 {
         ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        NullChecks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 0x10 set with bit 0x01 clear means the inputs are unchanged. The card body is then
         // skipped when the composer allows it.
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -93,7 +93,7 @@ public final class ConversationCardContent implements Function3 {
             NodeSetter setLocals = NodeOps.setLocals;
             Updater.set(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashCombiner.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -114,7 +114,7 @@ public final class ConversationCardContent implements Function3 {
             }
             Updater.set(composer, avatarPolicy, setMeasurePolicy);
             Updater.set(composer, avatarLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 HashCombiner.updateKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             Updater.set(composer, avatarMaterialized, setModifier);
@@ -150,7 +150,7 @@ public final class ConversationCardContent implements Function3 {
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnMaterialized, setModifier);
@@ -166,7 +166,7 @@ public final class ConversationCardContent implements Function3 {
             }
             Updater.set(composer, nameRowPolicy, setMeasurePolicy);
             Updater.set(composer, nameRowLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                 HashCombiner.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             Updater.set(composer, nameRowMaterialized, setModifier);
@@ -224,7 +224,7 @@ public final class ConversationCardContent implements Function3 {
             // from composition.
             Date date = new Date(adminUserUiModel.lastActivityMillis);
             String formattedTime = this.timeFormat.format(date);
-            NullChecks.checkNotNullExpressionValue(formattedTime, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedTime, "format(...)");
             TextStyle timeStyle = MaterialComponents.typography(composer).caption;
             TextComposable.text(formattedTime, null, MaterialComponents.colorScheme(composer).muted, 0L, null, 0L, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
             // Closes the text column node.
@@ -247,7 +247,7 @@ public final class ConversationCardContent implements Function3 {
                 }
                 Updater.set(composer, badgePolicy, setMeasurePolicy);
                 Updater.set(composer, badgeLocals, setLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     HashCombiner.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 Updater.set(composer, badgeMaterialized, setModifier);
@@ -269,6 +269,6 @@ public final class ConversationCardContent implements Function3 {
             // Closes the outer row node opened at the start.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class ConversationListContent implements m3.c_2 {
         ManagerExpertItemLambda itemContent = new ManagerExpertItemLambda(actionList, this.callback, this.scope,
                 this.api, this.busy, this.error, footerItems);
         listScope.b(size, keyLambda, contentTypeLambda, new T.a_2(-632812321, itemContent, true));
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.example.ixtanix;
 
 import app.imageload.HexFormatter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
 import collections.ItemAction;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function3;
 import functions.SuspendFunction2;
 import functions.UnaryCallback;
@@ -72,7 +72,7 @@ public final class ConversationListScaffoldContent implements Function3 {
         final PaddingValues paddingValues = (PaddingValues) paddingArg;
         final UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        NullChecks.checkNotNullParameter(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the caller gave no change info for padding, compare it here: bit 4 means changed, bit
         // 2 means unchanged.
         if ((changedFlags & 6) == 0) {
@@ -102,7 +102,7 @@ public final class ConversationListScaffoldContent implements Function3 {
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding needless node updates.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Effects.setNodeValue(composer, materializedModifier, NodeSetters.setModifier);
@@ -164,7 +164,7 @@ public final class ConversationListScaffoldContent implements Function3 {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -23,6 +23,6 @@ public final class ConversationSyncContinuation extends e3.c_2 {
         // The null and 0L arguments are placeholders; the real values are restored from this
         // continuation once its label is set.
         Object outcome = this.repository.syncMessages(null, 0L, this);
-        return outcome == d3.a_2.COROUTINE_SUSPENDED ? outcome : new Y2.k_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Y2.k_2(outcome);
     }
 }

@@ -31,7 +31,7 @@ public final class CourseCardContent implements m3.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        kotlin.Unit unitValue = Y2.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object items = this.itemsState;
         Object message = this.messageState;
         Y2.c_2 itemClickCallback = this.onItemClick;
@@ -45,7 +45,7 @@ public final class CourseCardContent implements m3.f_2 {
                 // The flags arrive boxed as a Number; the low bits report whether the caller's
                 // inputs changed.
                 int changedFlags = ((Number) changedArg).intValue();
-                n3.k_2.f(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Mask 17 tests the "unchanged" bit pattern: when it equals 16 and the composer
                 // reports it can skip, the whole card is skipped and only composer.L() runs, so no
                 // child is emitted.
@@ -85,7 +85,7 @@ public final class CourseCardContent implements m3.f_2 {
                     v0.h_2 nodeSetter = v0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant slot write on every recomposition.
-                    if (composer.O || !n3.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         k3.a_2.n(keyHash, composer, keyHash, nodeSetter);
                     }
                     L.d_2.Q(composer, materialized, v0.i_2.c);
@@ -285,7 +285,7 @@ public final class CourseCardContent implements m3.f_2 {
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 X.i_2 topStart = X.b_2.h;
-                n3.k_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bit 6 carries no information, the flags are completed by asking the
                 // composer whether the padding changed (4) or not (2); 19/18 then means nothing
                 // changed and the body may be skipped.
@@ -310,7 +310,7 @@ public final class CourseCardContent implements m3.f_2 {
                     L.d_2.Q(composer2, boxPolicy, v0.i_2.e);
                     L.d_2.Q(composer2, localMap2, v0.i_2.d);
                     v0.h_2 nodeSetter2 = v0.i_2.f;
-                    if (composer2.O || !n3.k_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                         k3.a_2.n(keyHash2, composer2, keyHash2, nodeSetter2);
                     }
                     L.d_2.Q(composer2, materialized2, v0.i_2.c);
@@ -341,7 +341,7 @@ public final class CourseCardContent implements m3.f_2 {
                     L.d_2.Q(composer2, columnPolicy, v0.i_2.e);
                     L.d_2.Q(composer2, localMap3, v0.i_2.d);
                     v0.h_2 nodeSetter3 = v0.i_2.f;
-                    if (composer2.O || !n3.k_2.a(composer2.G(), Integer.valueOf(keyHash3))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash3))) {
                         k3.a_2.n(keyHash3, composer2, keyHash3, nodeSetter3);
                     }
                     L.d_2.Q(composer2, materialized3, v0.i_2.c);
@@ -373,7 +373,7 @@ public final class CourseCardContent implements m3.f_2 {
                         L.d_2.Q(composer2, boxPolicy2, v0.i_2.e);
                         L.d_2.Q(composer2, localMap4, v0.i_2.d);
                         v0.h_2 nodeSetter4 = v0.i_2.f;
-                        if (composer2.O || !n3.k_2.a(composer2.G(), Integer.valueOf(keyHash4))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash4))) {
                             k3.a_2.n(keyHash4, composer2, keyHash4, nodeSetter4);
                         }
                         L.d_2.Q(composer2, materialized4, v0.i_2.c);

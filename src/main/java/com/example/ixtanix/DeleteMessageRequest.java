@@ -1,6 +1,6 @@
 package com.example.ixtanix;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import util.HashCombiner;
 
@@ -13,7 +13,7 @@ public final class DeleteMessageRequest {
     private final String messageId;
 
     public DeleteMessageRequest(final String messageId) {
-        NullChecks.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         this.messageId = messageId;
     }
 
@@ -27,7 +27,7 @@ public final class DeleteMessageRequest {
         }
         // Equality and hashCode depend only on messageId, so two requests for the same message are
         // interchangeable as set or map keys.
-        if (!NullChecks.areEqual(this.messageId, ((DeleteMessageRequest) obj).messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, ((DeleteMessageRequest) obj).messageId)) {
             return false;
         }
         return true;

@@ -22,17 +22,17 @@ public final class DigitsOnlyInputHandler implements m3.c_2 {
                 {
                     // Kind 0 stores the text unchanged.
                     String text = (String)value;
-                    n3.k_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.textState.setValue(text);
                     this.errorState.setValue(null);
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Other kinds keep digits only, at most 11. For example "0912-345 6789"
                     // becomes "09123456789".
                     String text = (String)value;
-                    n3.k_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     StringBuilder sb = new StringBuilder();
                     for (int i = 0; i < text.length(); i++) {
                         char ch = text.charAt(i);
@@ -40,10 +40,10 @@ public final class DigitsOnlyInputHandler implements m3.c_2 {
                             sb.append(ch);
                         }
                     }
-                    String result = v3.e_2.W(11, sb.toString());
+                    String result = kotlin.text.StringsKt.take(sb.toString(), 11);
                     this.textState.setValue(result);
                     this.errorState.setValue(null);
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import collections.CollectionUtils;
 import collections.ListBounds;
 import compose.ObservedState;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BinaryCallback;
 import functions.UnaryCallback;
@@ -50,6 +50,6 @@ public final class DispatchAction implements ActionCallback {
          handler.invoke(call.first, call.second);
              break;
    }
-   return UnitValue.INSTANCE;
+   return Unit.INSTANCE;
    }
 }

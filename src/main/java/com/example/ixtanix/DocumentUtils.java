@@ -12,7 +12,7 @@ public final class DocumentUtils {
     static {
         G3.x_2 builder = new G3.x_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        n3.k_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         // Sets a 45-second timeout on every request made through the shared client.
         builder.v = H3.b_2.b(45L, unit);
         builder.h = false;
@@ -42,7 +42,7 @@ public final class DocumentUtils {
     // Compares the first bytes of the file with the PDF signature.
     public static final boolean isPdfFile(File file) throws IOException {
         byte[] bytes = "%PDF-".getBytes(v3.a_2.b);
-        n3.k_2.e(bytes, "getBytes(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] header = new byte[bytes.length];
         FileInputStream inputStream = new FileInputStream(file);
         int read;

@@ -29,7 +29,7 @@ public final class DropdownMenuContent implements m3.f_2 {
         u.w_2 scope = (u.w_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        n3.k_2.f(scope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Skips the body only when bit 0 is clear, bit 4 is set and the composer allows skipping.
         if ((changedFlags & 17) == 16 && composer.x()) {
             composer.L();
@@ -66,7 +66,7 @@ public final class DropdownMenuContent implements m3.f_2 {
                 String text = message.text;
                 // The text item appears only for non-null text that is not blank, on top of the
                 // canManage, outgoing and not-deleted checks.
-                if (text != null && !v3.e_2.K(text)) {
+                if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                     T.a_2 lambda = MessageMenuLambdaCache.editLabel;
                     composer.Q(-1633490746);
                     boolean changed = composer.f(menuState) | composer.f(this.onEdit);
@@ -113,6 +113,6 @@ public final class DropdownMenuContent implements m3.f_2 {
                 I.p_2.b(lambda, onClick, null, false, null, null, composer, 6);
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class EditMessageContinuation extends e3.c_2 {
         this.state |= Integer.MIN_VALUE;
         Object outcome = this.owner.editMessage(null, null, this);
         // Wraps a finished result, but passes the suspension marker through unchanged.
-        return outcome == d3.a_2.COROUTINE_SUSPENDED ? outcome : new Y2.k_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Y2.k_2(outcome);
     }
 }

@@ -17,7 +17,7 @@ public final class EditMessageRequest {
      * messageId must be non-null; content is not checked.
      */
     public EditMessageRequest(String messageId, String content) {
-        n3.k_2.f(messageId, "messageId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageId, "messageId");
         this.messageId = messageId;
         this.content = content;
     }
@@ -30,10 +30,10 @@ public final class EditMessageRequest {
             return false;
         }
         EditMessageRequest editMessageRequest = (EditMessageRequest) other;
-        if (!n3.k_2.a(this.messageId, editMessageRequest.messageId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messageId, editMessageRequest.messageId)) {
             return false;
         }
-        if (!n3.k_2.a(this.content, editMessageRequest.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, editMessageRequest.content)) {
             return false;
         }
         return true;

@@ -41,7 +41,7 @@ public final class ExpandableItemRow extends n3.l_2 implements m3.g_2 {
             AdminUserUiModel item = (AdminUserUiModel) items.get(index);
             composer.Q(1063891288);
             // A user absent from the map counts as offline.
-            boolean online = n3.k_2.a(onlineUsers.get(item.userId), Boolean.TRUE);
+            boolean online = kotlin.jvm.internal.Intrinsics.areEqual(onlineUsers.get(item.userId), Boolean.TRUE);
             composer.Q(-1633490746);
             m3.e_2 onItemClick = this.onItemClick;
             boolean changedClick = composer.f(onItemClick) | composer.f(item);
@@ -74,6 +74,6 @@ public final class ExpandableItemRow extends n3.l_2 implements m3.g_2 {
             ExpertScreensKt.ConversationRow(item, online, onClick, onArchiveItem, composer, 0);
             composer.p(false);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

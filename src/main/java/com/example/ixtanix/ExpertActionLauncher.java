@@ -62,6 +62,6 @@ public final class ExpertActionLauncher implements m3.a_2 {
                 break;
         }
 
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

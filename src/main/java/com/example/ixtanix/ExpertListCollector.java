@@ -29,11 +29,11 @@ public final class ExpertListCollector implements A3.i_2 {
                 Boolean bool = Boolean.FALSE;
                 stateFlow.getClass();
                 stateFlow.j(null, bool);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unchecked cast: the emitted value must be a List.
                 this.owner.usersState.h((List) value);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

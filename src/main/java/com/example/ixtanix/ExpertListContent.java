@@ -70,6 +70,6 @@ public final class ExpertListContent extends n3.l_2 implements m3.g_2 {
         } else {
             composer.L();
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ExpertNavGraph implements m3.c_2 {
     @Override
     public final Object j(Object builderArg) {
         r1.D_2 graphBuilder = (r1.D_2) builderArg;
-        n3.k_2.f(graphBuilder, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         AdminRepository adminRepository = this.adminRepository;
         r1.F navController = this.navController;
         m3.a_2 callback = this.userListCallback;
@@ -35,6 +35,6 @@ public final class ExpertNavGraph implements m3.c_2 {
         // path segment.
         j1.v_2.e(graphBuilder, "chat/{userId}?readOnly={readOnly}", arguments, new T.a_2(237955205, new NavComposableRoute(this.session, adminRepository, navController), true), 252);
         j1.v_2.e(graphBuilder, "legal_tool", null, new T.a_2(-170068410, new NavDestinationContent(navController), true), 254);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

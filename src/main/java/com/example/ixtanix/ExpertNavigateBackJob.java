@@ -2,7 +2,7 @@ package com.example.ixtanix;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ public final class ExpertNavigateBackJob extends SuspendLambdaBase implements Su
     public final Object invoke(final Object scope, final Object continuation) {
         // Creates a new instance for the continuation and runs it directly; navigation happens
         // synchronously.
-        return ((ExpertNavigateBackJob) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ExpertNavigateBackJob) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ExpertNavigateBackJob extends SuspendLambdaBase implements Su
         // Runs inside a launched effect rather than during composition, since navigating while
         // composing is not allowed.
         this.navController.navigateBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -34,7 +34,7 @@ public final class ExpertRowsContent implements m3.c_2 {
     public final Object j(final Object scopeArg) {
         // Must be called with the lazy list scope as receiver.
         final v.g_2 listScope = (v.g_2)scopeArg;
-        n3.k_2.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final Y1.d_2 keySelector = new Y1.d_2(19);
         final ArrayList items = this.items;
         // The size is read once per run. Changes to the list after this are not seen until the
@@ -48,6 +48,6 @@ public final class ExpertRowsContent implements m3.c_2 {
         // One wrapper key for all rows, so each row keeps its composition while its item key stays
         // the same.
         listScope.b(size, keyLambda, typeLambda, new T.a_2(-632812321, itemContent, true));
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                             510
                     );
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -91,7 +91,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                     v0.h_2 hashSetter = v0.i_2.f;
                     // The composite hash is rewritten only on insertion or when it differs from
                     // the stored value.
-                    if (composer.O || !n3.k_2.a(composer.G(), hashCode)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashCode)) {
                         k3.a_2.n(hashCode, composer, hashCode, hashSetter);
                     }
                     v0.h_2 modifierSetter = v0.i_2.c;
@@ -137,7 +137,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                     // Ends the layout node begun by U above.
                     composer.p(true);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -170,7 +170,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                             510
                     );
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class ExpertStatusChangeHandler implements m3.c_2 {
         // loading, error and experts state. The launch does not wait, so the call returns before
         // the request finishes.
         x3.z_2.t(this.coroutineScope, null, null, new ExpertsLoader(expert, api, active, loadingState, errorState, expertsState, null), 3);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,6 +150,6 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
             // Closes the outer group opened with the first Q call of this item.
             composer.p(false);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class FilePickCallback implements m3.c_2 {
                     String fileName = displayName(this.context, uri);
                     this.onPicked.k(uri, attachmentType, fileName, null);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
@@ -52,7 +52,7 @@ public final class FilePickCallback implements m3.c_2 {
                     String fileName = displayName(this.context, uri);
                     this.onPicked.k(uri, attachmentType, fileName, null);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MainActivity mainActivity = this.activity;
@@ -64,7 +64,7 @@ public final class FilePickCallback implements m3.c_2 {
                     String fileName = displayName(this.context, uri);
                     this.onPicked.k(uri, attachmentType, fileName, null);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

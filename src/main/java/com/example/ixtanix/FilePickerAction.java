@@ -46,6 +46,6 @@ public final class FilePickerAction implements m3.a_2 {
                 this.launcher.N("video/*");
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

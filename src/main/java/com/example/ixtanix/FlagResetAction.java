@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import chatui.ChatScreens;
 import chatui.FallbackScheduler;
 import compose.MutableStateCell;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 /**
@@ -96,6 +96,6 @@ public final class FlagResetAction implements ActionCallback, m3.a_2 {
                 state.setValue(false);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class InputLimitSetter implements m3.c_2 {
                     // Kind 0 keeps only digits and at most the first 6. For example "12a34567"
                     // becomes "123456".
                     String text = (String)value;
-                    n3.k_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     StringBuilder sb = new StringBuilder();
                     for (int i = 0; i < text.length(); i++) {
                         char ch = text.charAt(i);
@@ -31,29 +31,29 @@ public final class InputLimitSetter implements m3.c_2 {
                             sb.append(ch);
                         }
                     }
-                    this.textState.setValue(v3.e_2.W(6, sb.toString()));
-                    return Y2.o_2.a;
+                    this.textState.setValue(kotlin.text.StringsKt.take(sb.toString(), 6));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String text = (String)value;
-                    n3.k_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     // Kind 1 caps text at 4000 characters; kinds 2 and 4 cap it at 500.
-                    this.textState.setValue(v3.e_2.W(4000, text));
-                    return Y2.o_2.a;
+                    this.textState.setValue(kotlin.text.StringsKt.take(text, 4000));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String text = (String)value;
-                    n3.k_2.f(text, "it");
-                    this.textState.setValue(v3.e_2.W(500, text));
-                    return Y2.o_2.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                    this.textState.setValue(kotlin.text.StringsKt.take(text, 500));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     // Kind 3 keeps only digits, at most 11.
                     String text = (String)value;
-                    n3.k_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     StringBuilder sb = new StringBuilder();
                     for (int i = 0; i < text.length(); i++) {
                         char ch = text.charAt(i);
@@ -61,37 +61,37 @@ public final class InputLimitSetter implements m3.c_2 {
                             sb.append(ch);
                         }
                     }
-                    this.textState.setValue(v3.e_2.W(11, sb.toString()));
-                    return Y2.o_2.a;
+                    this.textState.setValue(kotlin.text.StringsKt.take(sb.toString(), 11));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     String text = (String)value;
-                    n3.k_2.f(text, "it");
-                    this.textState.setValue(v3.e_2.W(500, text));
-                    return Y2.o_2.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                    this.textState.setValue(kotlin.text.StringsKt.take(text, 500));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     // Kinds 5 and 6 store the value unchanged after the null check.
                     List items = (List)value;
-                    n3.k_2.f(items, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "it");
                     this.textState.setValue(items);
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     String message = (String)value;
-                    n3.k_2.f(message, "message");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                     this.textState.setValue(message);
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Default kind: the receiver is a LazyColumn scope and textState holds the
                     // users list; one item is emitted per user.
                     v.g_2 lazyListScope = (v.g_2)value;
-                    n3.k_2.f(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List users = (List)this.textState.getValue();
                     Y1.d_2 keyFactory = new Y1.d_2(23);
                     // The size is read once; the key, type and content lambdas all index into this
@@ -101,7 +101,7 @@ public final class InputLimitSetter implements m3.c_2 {
                     V.a_2 contentType = new V.a_2(4, users);
                     M0.c_2 itemContent = new M0.c_2(1, users);
                     lazyListScope.b(size, keyProvider, contentType, new T.a_2(-632812321, itemContent, true));
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

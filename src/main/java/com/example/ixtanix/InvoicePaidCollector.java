@@ -18,7 +18,7 @@ public final class InvoicePaidCollector extends e3.i_2 implements m3.e_2 {
     public final Object e(Object scopeArg, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         InvoicePaidCollector invoicePaidCollector = (InvoicePaidCollector) l((kotlin.coroutines.Continuation) completion, scope);
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invoicePaidCollector.n(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class InvoicePaidCollector extends e3.i_2 implements m3.e_2 {
         // Nothing changes unless a transferred payment notice is present; a null value returns
         // early and leaves status, spinner and toast untouched.
         InvoicePaymentNotice value = (InvoicePaymentNotice) this.$transferredPayment$delegate.getValue();
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (value == null) {
             return unit;
         }

@@ -4,16 +4,16 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.JsonUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ErrorHandler;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that parses an "invoice:paid" socket payload and re-emits it as an
@@ -34,7 +34,7 @@ public final class InvoicePaidHandler extends SuspendLambdaBase implements Suspe
     public final Object invoke(final Object scope, final Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it at once; the body
         // never suspends.
-        return ((InvoicePaidHandler) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InvoicePaidHandler) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class InvoicePaidHandler extends SuspendLambdaBase implements Suspe
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object unitVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorHandler.throwOnFailure(result);
         try {
@@ -54,14 +54,14 @@ public final class InvoicePaidHandler extends SuspendLambdaBase implements Suspe
             final JSONObject json = firstArg instanceof JSONObject ? (JSONObject) firstArg : null;
             if (json != null) {
                 String id = json.optString("id");
-                NullChecks.checkNotNullExpressionValue(id, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                 String userId = json.optString("userId");
-                NullChecks.checkNotNullExpressionValue(userId, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(userId, "optString(...)");
                 // A missing amount becomes 0 and a missing paidAtMillis becomes the current time,
                 // so the notice always carries a timestamp.
                 InvoicePaymentNotice invoicePaymentNotice = new InvoicePaymentNotice(id, userId, json.optLong("amount", 0L), json.optLong("paidAtMillis", System.currentTimeMillis()));
                 // Notices with a blank id or userId are built but never emitted.
-                if (!StringUtils.isBlank(id) && !StringUtils.isBlank(userId)) {
+                if (!StringsKt.isBlank(id) && !StringsKt.isBlank(userId)) {
                     this.owner.onInvoicePaid.j(invoicePaymentNotice);
                 }
                 return unitValue;

@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
 import app.core.StringFormatter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a paid invoice, holding the amount and the payment time in milliseconds.
@@ -57,9 +57,9 @@ public final class InvoicePaymentNotice {
          return false;
       } else {
          InvoicePaymentNotice notice = (InvoicePaymentNotice)other;
-         if (!NullChecks.areEqual(this.invoiceId, notice.invoiceId)) {
+         if (!Intrinsics.areEqual(this.invoiceId, notice.invoiceId)) {
             return false;
-         } else if (!NullChecks.areEqual(this.userId, notice.userId)) {
+         } else if (!Intrinsics.areEqual(this.userId, notice.userId)) {
             return false;
          } else if (this.amount != notice.amount) {
             return false;

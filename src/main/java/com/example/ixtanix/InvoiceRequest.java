@@ -26,14 +26,14 @@ public final class InvoiceRequest {
             return false;
         }
         InvoiceRequest invoiceRequest = (InvoiceRequest) other;
-        // n3.k_2.a compares the fields, so an equal pair of null fields counts as equal here.
-        if (!n3.k_2.a(this.userId, invoiceRequest.userId)) {
+        // Intrinsics.areEqual compares the fields, so an equal pair of null fields counts as equal here.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, invoiceRequest.userId)) {
             return false;
         }
         if (this.amount != invoiceRequest.amount) {
             return false;
         }
-        if (!n3.k_2.a(this.description, invoiceRequest.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, invoiceRequest.description)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2, ActiveC
         // Builds a fresh instance that carries the argument, then runs it straight away with the
         // unit value as its first result.
         final LaunchInScopeLambda lambda = (LaunchInScopeLambda) this.l((kotlin.coroutines.Continuation) completion, value);
-        final kotlin.Unit unit = Y2.o_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2, ActiveC
 
     @Override
     public final Object n(final Object result) {
-        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the resumed value carries a failure, so the collector is never launched
         // after an error.
         p3.a_2.E(result);
@@ -42,6 +42,6 @@ public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2, ActiveC
         x3.z_2.t(AdminSocketSingleton.scope, null,
                 null, new MessageEventCollector(message, null),
                 3);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class LazyListContent implements m3.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         v.g_2 lazyListScope = (v.g_2) scopeArg;
-        n3.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List items = (List) itemsState.getValue();
         Y1.d_2 keyFactory = new Y1.d_2(4);
         // Size, keys and content types all come from the same list snapshot, so they stay
@@ -45,6 +45,6 @@ public final class LazyListContent implements m3.c_2 {
         V.a_2 contentTypes = new V.a_2(1, items);
         ExpertUserListContent itemContent = new ExpertUserListContent(items, audioPlayer, readOnly, viewModel, scope, context, selectedSet, expandedState, selectionGestureActive, pagingState);
         lazyListScope.b(size, keys, contentTypes, new T.a_2(-632812321, itemContent, true));
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

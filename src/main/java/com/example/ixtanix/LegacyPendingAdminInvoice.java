@@ -29,16 +29,16 @@ public final class LegacyPendingAdminInvoice {
             return false;
         }
         LegacyPendingAdminInvoice that = (LegacyPendingAdminInvoice) other;
-        if (!n3.k_2.a(this.key, that.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
-        if (!n3.k_2.a(this.userId, that.userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
         if (this.amount != that.amount) {
             return false;
         }
-        return n3.k_2.a(this.description, that.description);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.example.ixtanix;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.core.StringFormatter;
 import functions.SuspendFunction2;
 import material.Labels;
@@ -26,7 +26,7 @@ public final class ListCountTitle implements SuspendFunction2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 final UiComposer composer = (UiComposer) composerArg;

@@ -25,7 +25,7 @@ public final class ListOrEmptyStateContent implements m3.f_2 {
         final L.p_2 composer = (L.p_2)composerArg;
         final int changed = ((Number)changedArg).intValue();
         final X.i_2 center = X.b_2.h;
-        n3.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller has not already checked the padding, this compares it now and sets bit 4
         // when it changed or bit 2 when it did not. The content is skipped only when nothing
         // changed and skipping is allowed.
@@ -56,7 +56,7 @@ public final class ListOrEmptyStateContent implements m3.f_2 {
             final v0.h_2 setKeyHash = v0.i_2.f;
             // The composite key hash is written only on insert or when it differs, so unchanged
             // nodes are not rewritten.
-            if (composer.O || !n3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 k3.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.d_2.Q(composer, materialized, v0.i_2.c);
@@ -88,7 +88,7 @@ public final class ListOrEmptyStateContent implements m3.f_2 {
             final v0.h_2 setLocalMap = v0.i_2.d;
             L.d_2.Q(composer, localMap, setLocalMap);
             final v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !n3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 k3.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             final v0.h_2 setModifier = v0.i_2.c;
@@ -122,7 +122,7 @@ public final class ListOrEmptyStateContent implements m3.f_2 {
                 }
                 L.d_2.Q(composer, boxPolicy, setPolicy);
                 L.d_2.Q(composer, boxLocalMap, setLocalMap);
-                if (composer.O || !n3.k_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     k3.a_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 L.d_2.Q(composer, boxMaterialized, setModifier);
@@ -152,6 +152,6 @@ public final class ListOrEmptyStateContent implements m3.f_2 {
             composer.p(true);
             composer.p(false);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LoadConversationAction implements m3.a_2 {
                 this.error, this.messages, (kotlin.coroutines.Continuation) completion);
         // Starts the job and returns at once; the click never waits for the save to finish.
         x3.z_2.t(this.scope, null, null, loadConversation, 3);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

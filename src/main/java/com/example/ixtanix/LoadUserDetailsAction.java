@@ -30,6 +30,6 @@ public final class LoadUserDetailsAction implements m3.a_2 {
 
       // Set even when no attempt exists, so the form shows empty instead of waiting forever.
       app.ixtanix.util.AdminMessageUi.setFlag(this.loadedState, true);
-      return Y2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -56,11 +56,11 @@ public final class MainActivity extends c.m_2 {
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
         this.getWindow().setFlags(8192, 8192);
         Context applicationContext = this.getApplicationContext();
-        n3.k_2.e(applicationContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.repository =
                 AdminRepository.Companion.getInstance(applicationContext);
         Context applicationContext2 = this.getApplicationContext();
-        n3.k_2.e(applicationContext2, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         storage.AdminSessionStore sessionStore =
                 new storage.AdminSessionStore(applicationContext2);
         AdminSession loadedSession = sessionStore.loadSession();
@@ -72,14 +72,14 @@ public final class MainActivity extends c.m_2 {
         // stored data_owner_id; a null stored id never matches a loaded session.
         boolean ownsLocalData =
                 currentSession != null
-                        && n3.k_2.a(
+                        && kotlin.jvm.internal.Intrinsics.areEqual(
                         ((SharedPreferences) sessionStore.prefs).getString("data_owner_id", null),
                                 currentSession.getAdminId());
         if (ownsLocalData) {
             Context applicationContext3 = this.getApplicationContext();
-            n3.k_2.e(applicationContext3, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
             Context applicationContext4 = applicationContext3.getApplicationContext();
-            n3.k_2.e(applicationContext4, "app");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext4, "app");
             storage.AdminSessionStore migrationStore =
                     new storage.AdminSessionStore(applicationContext4);
             B1.c_2 masterKeyBuilder =
@@ -97,7 +97,7 @@ public final class MainActivity extends c.m_2 {
                 if (expertSession != null) {
                     AdminSession session = expertSession;
                     String dataOwnerId = ((SharedPreferences) migrationStore.prefs).getString("data_owner_id", null);
-                    if (n3.k_2.a(dataOwnerId, session.getAdminId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(dataOwnerId, session.getAdminId())) {
                         // Move pending invoice requests stored under a phone-number key to the expert/user key
                         Map all = secureRequestStore.getAll();
                         // Iterates over a copy of the entries, since the loop removes keys from
@@ -107,10 +107,10 @@ public final class MainActivity extends c.m_2 {
                             Map.Entry entry = (Map.Entry) it.next();
                             String key = (String) entry.getKey();
                             Object value = entry.getValue();
-                            n3.k_2.c(key);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(key);
                             Pattern phoneKeyPattern =
                                     Pattern.compile("^09\\d{9}$");
-                            n3.k_2.e(phoneKeyPattern, "compile(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(phoneKeyPattern, "compile(...)");
                             // Only keys shaped as 09 followed by nine digits, holding string
                             // values, are legacy entries; all others are left alone.
                             if (phoneKeyPattern.matcher(key).matches() && (value instanceof String)) {
@@ -118,12 +118,12 @@ public final class MainActivity extends c.m_2 {
                                 try {
                                     JSONObject jsonObject = new JSONObject((String) value);
                                     String parsedKey = jsonObject.getString("key");
-                                    n3.k_2.e(parsedKey, "getString(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsedKey, "getString(...)");
                                     String parsedUserId = jsonObject.getString("userId");
-                                    n3.k_2.e(parsedUserId, "getString(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsedUserId, "getString(...)");
                                     long parsedAmount = jsonObject.getLong("amount");
                                     String parsedDescription = jsonObject.getString("description");
-                                    n3.k_2.e(parsedDescription, "getString(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsedDescription, "getString(...)");
                                     parsed = new LegacyPendingAdminInvoice(
                                             parsedKey,
                                             parsedUserId,
@@ -144,14 +144,14 @@ public final class MainActivity extends c.m_2 {
                                     // phone-number key.
                                     if (userId.equals(key)) {
                                         String adminId = session.getAdminId();
-                                        n3.k_2.f(adminId, "currentExpertId");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adminId, "currentExpertId");
                                         PendingAdminInvoice migratedInvoice = null;
-                                        if (!v3.e_2.K(adminId)
-                                                && n3.k_2.a(dataOwnerId, adminId)) {
+                                        if (!kotlin.text.StringsKt.isBlank(adminId)
+                                                && kotlin.jvm.internal.Intrinsics.areEqual(dataOwnerId, adminId)) {
                                             Pattern keyPattern =
                                                     Pattern.compile(
                                                             "^[A-Za-z0-9._:-]{16,120}$");
-                                            n3.k_2.e(
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                                                     keyPattern,
                                                     "compile(...)");
                                             // A request key must be 16 to 120 characters from
@@ -159,13 +159,13 @@ public final class MainActivity extends c.m_2 {
                                             if (keyPattern.matcher(requestKey).matches()) {
                                                 Pattern phonePattern =
                                                         Pattern.compile("^09\\d{9}$");
-                                                n3.k_2.e(phonePattern, "compile(...)");
+                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(phonePattern, "compile(...)");
                                                 if (phonePattern.matcher(userId).matches()) {
                                                     long amount = legacyInvoice.amount;
                                                     // Accepted amounts run from 10000 up to 10000000000
                                                     // inclusive.
                                                     if (10000 <= amount && amount < 10000000001L) {
-                                                        String description = v3.e_2.X(legacyInvoice.description).toString();
+                                                        String description = kotlin.text.StringsKt.trim(legacyInvoice.description).toString();
                                                         // The trimmed description must hold 1 to 500
                                                         // characters.
                                                         if (!(description.length() == 0) && !(description.length() > 500)) {
@@ -250,12 +250,12 @@ public final class MainActivity extends c.m_2 {
             this.permissionLauncher.N("android.permission.POST_NOTIFICATIONS");
         }
         Context applicationContext5 = this.getApplicationContext();
-        n3.k_2.e(applicationContext5, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext5, "getApplicationContext(...)");
         L1.AdminUtils.stopAdminRealtime(applicationContext5);
         Context applicationContext6 = this.getApplicationContext();
-        n3.k_2.e(applicationContext6, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext6, "getApplicationContext(...)");
         Context applicationContext7 = applicationContext6.getApplicationContext();
-        n3.k_2.e(applicationContext7, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext7, "getApplicationContext(...)");
         L1.w_2 workManager = L1.w_2.Z(applicationContext7);
         // Both sync work names are cancelled at launch; onStart schedules again only for an active
         // expert.
@@ -297,11 +297,11 @@ public final class MainActivity extends c.m_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        n3.k_2.f(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Only the open_admin_chat action updates the pending conversation; other intents leave it
         // as it is.
-        if (n3.k_2.a(
+        if (kotlin.jvm.internal.Intrinsics.areEqual(
                 intent.getAction(), "open_admin_chat")) {
             this.pendingConversationId.setValue(
                     intent.getStringExtra("notification_conversation_id"));
@@ -312,20 +312,20 @@ public final class MainActivity extends c.m_2 {
     public final void onStart() {
         super.onStart();
         ChangeListener changeListener = this.conversationListener;
-        n3.k_2.f(changeListener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeListener, "listener");
         // Registered here and removed in onStop, so the listener is active only while the activity
         // is started.
         AdminSocketSingleton.listeners
                 .add(changeListener);
         Context applicationContext = this.getApplicationContext();
-        n3.k_2.e(applicationContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AdminSession adminSession =
                 new storage.AdminSessionStore(applicationContext)
                         .loadSession();
         L.i0_2 sessionHolder = this.sessionState;
         // The session is reloaded on each start and written only if changed, to avoid a needless
         // state update.
-        if (!n3.k_2.a(adminSession, sessionHolder.getValue())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(adminSession, sessionHolder.getValue())) {
             sessionHolder.setValue(adminSession);
         }
         AdminSession activeExpertSession = null;
@@ -350,22 +350,22 @@ public final class MainActivity extends c.m_2 {
         if (activeExpertSession == null) {
             Context applicationContext2 = this
                     .getApplicationContext();
-            n3.k_2.e(applicationContext2, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
             L1.AdminUtils.stopAdminRealtime(applicationContext2);
             Context applicationContext3 = this.getApplicationContext();
-            n3.k_2.e(applicationContext3, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
             Context applicationContext4 = applicationContext3.getApplicationContext();
-            n3.k_2.e(applicationContext4, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
             L1.w_2 workManager = L1.w_2.Z(applicationContext4);
             workManager.Y("legal-admin-message-sync");
             workManager.Y("legal-admin-message-sync-now");
             return;
         }
         Context applicationContext5 = this.getApplicationContext();
-        n3.k_2.e(applicationContext5, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext5, "getApplicationContext(...)");
         app.ixtanix.util.AdminMessageUi.scheduleMessageSync(applicationContext5);
         Context applicationContext6 = this.getApplicationContext();
-        n3.k_2.e(applicationContext6, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext6, "getApplicationContext(...)");
         // An active expert gets the fallback scheduler plus the realtime start call.
         L1.AdminUtils.startAdminRealtime(applicationContext6, false);
     }
@@ -373,7 +373,7 @@ public final class MainActivity extends c.m_2 {
     @Override
     public final void onStop() {
         ChangeListener changeListener = this.conversationListener;
-        n3.k_2.f(changeListener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeListener, "listener");
         AdminSocketSingleton.listeners.remove(changeListener);
         super.onStop();
         // Navigation and file picking also stop the activity; those cases keep the foreground flag

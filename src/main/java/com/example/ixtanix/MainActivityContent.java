@@ -137,7 +137,7 @@ public final class MainActivityContent implements m3.e_2 {
                            // Throws when repository was never initialised; the screen cannot
                            // render without it.
                            if (repo == null) {
-                              n3.k_2.k("repository");
+                              kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("repository");
                               throw null;
                            }
 
@@ -160,7 +160,7 @@ public final class MainActivityContent implements m3.e_2 {
                }
             }
 
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             L.p_2 composer = (L.p_2) composerArg;
@@ -170,7 +170,7 @@ public final class MainActivityContent implements m3.e_2 {
                I.H1_2.a(X.a_2.a(androidx.compose.foundation.layout.c_2.b, new u.b0_2(3, 2)), null, ((I.K_2) composer.k(I.M_2.a)).n, 0L, 0.0F, 0.0F, T.b_2.b(395503936, new MainActivityContent(this.activity, 0), composer), composer, 12582912, 122);
             }
 
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             L.p_2 composer = (L.p_2) composerArg;
@@ -181,7 +181,7 @@ public final class MainActivityContent implements m3.e_2 {
                AppColors.ThemedContent(T.b_2.b(-67348187, new MainActivityContent(this.activity, 1), composer), composer, 6);
             }
 
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

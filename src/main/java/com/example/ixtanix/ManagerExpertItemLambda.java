@@ -112,7 +112,7 @@ public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
                         v0.h_2 setHash = v0.i_2.f;
                         // The composite hash is written only on insert or when it differs from the
                         // stored slot, which avoids extra slot writes.
-                        if (composer.O || !n3.k_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             k3.a_2.n(rowHash, composer, rowHash, setHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -129,7 +129,7 @@ public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
                         }
                         L.d_2.Q(composer, columnPolicy, setPolicy);
                         L.d_2.Q(composer, columnLocals, setLocals);
-                        if (composer.O || !n3.k_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             k3.a_2.n(columnHash, composer, columnHash, setHash);
                         }
                         L.d_2.Q(composer, columnMaterialized, setModifier);
@@ -196,7 +196,7 @@ public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -235,7 +235,7 @@ public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
                         I.R0_2.f(onClick, buttonModifier, enabled, null, null, null, T.b_2.b(939402718, new ExpertNameButtonLambda(expert, 1), composer), composer, 805306416, 504);
                         composer.p(false);
                     }
-                    return Y2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,8 @@
 package com.example.ixtanix;
 
 import animation.ComposableScope;
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.QuadFunction;
 import functions.SuspendFunction2;
@@ -47,11 +47,11 @@ public final class ManagerExpertRoute implements QuadFunction {
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 final UiComposer composer = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter(composableScope, "$this$composable");
-                NullChecks.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Read during composition, so clearing the selected expert recomposes this route.
                 ManagerExpertDto managerExpertDto = (ManagerExpertDto) this.expertState.getValue();
-                kotlin.Unit unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = Unit.INSTANCE;
                 final Object empty = ComposerConstants.EMPTY;
                 final NavController navController = this.navController;
                 // No expert is selected, for example after process recreation, so the route pops
@@ -105,11 +105,11 @@ public final class ManagerExpertRoute implements QuadFunction {
                 final NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 final UiComposer composer2 = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter(composableScope2, "$this$composable");
-                NullChecks.checkNotNullParameter(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 ManagerExpertDto managerExpertDto2 = (ManagerExpertDto) this.expertState.getValue();
                 ManagerUserDto managerUserDto = (ManagerUserDto) this.userState.getValue();
-                kotlin.Unit unitValue2 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue2 = Unit.INSTANCE;
                 final Object empty2 = ComposerConstants.EMPTY;
                 final NavController navController2 = this.navController;
                 // The user screen needs both the expert and the user; if either is missing the

@@ -27,11 +27,11 @@ public final class ManagerListLambda implements m3.c_2 {
     public final Object j(Object input) {
         switch (this.variant) {
             case 0:
-                n3.k_2.f((L.H_2) input, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.H_2) input, "$this$DisposableEffect");
                 return new A.G0_2(this.callback, this.state);
             default:
                 v.g_2 lazyColumn = (v.g_2) input;
-                n3.k_2.f(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The list is read from the state here, so each change to the state rebuilds the
                 // items with the new size, keys and content types.
                 List list = (List) this.state.getValue();
@@ -40,7 +40,7 @@ public final class ManagerListLambda implements m3.c_2 {
                 A.W_2 keys = new A.W_2(keyFactory, 23, list);
                 V.a_2 contentTypes = new V.a_2(6, list);
                 lazyColumn.b(size, keys, contentTypes, new T.a_2(-632812321, new UserListContent(list, this.callback, 1), true));
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

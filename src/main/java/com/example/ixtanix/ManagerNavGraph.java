@@ -22,7 +22,7 @@ public final class ManagerNavGraph implements m3.c_2 {
    @Override
    public final Object j(Object builder) {
       r1.D_2 navHost = (r1.D_2)builder;
-      n3.k_2.f(navHost, "$this$NavHost");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
       AdminScreenRoute expertsRoute = new AdminScreenRoute(this.$session, this.$navController, this.$onBack::a, this.$expertState, this.$userState);
       // The route strings must match the names used elsewhere to navigate here.
       j1.v_2.e(navHost, "manager_experts", null, new T.a_2(-1502587372, expertsRoute, true), 254);
@@ -31,6 +31,6 @@ public final class ManagerNavGraph implements m3.c_2 {
       j1.v_2.e(navHost, "manager_users", null, new T.a_2(269301949, usersRoute, true), 254);
       ManagerExpertRoute conversationRoute = new ManagerExpertRoute(this.$navController, this.$session, this.$expertState, this.$userState, 1);
       j1.v_2.e(navHost, "manager_conversation", null, new T.a_2(-1771373156, conversationRoute, true), 254);
-      return Y2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

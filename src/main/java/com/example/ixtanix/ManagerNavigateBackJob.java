@@ -2,7 +2,7 @@ package com.example.ixtanix;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import functions.SuspendFunction2;
 import navigation.NavController;
@@ -25,7 +25,7 @@ public final class ManagerNavigateBackJob extends SuspendLambdaBase implements S
     public final Object invoke(final Object scope, final Object continuation) {
         // Creates a new instance for the continuation and runs it directly; navigation happens
         // synchronously.
-        return ((ManagerNavigateBackJob) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ManagerNavigateBackJob) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ManagerNavigateBackJob extends SuspendLambdaBase implements S
         // Runs inside a launched effect rather than during composition, since navigating while
         // composing is not allowed.
         this.navController.navigateBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

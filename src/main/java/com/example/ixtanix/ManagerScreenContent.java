@@ -51,6 +51,6 @@ public final class ManagerScreenContent implements m3.e_2 {
             // update the user, expert, status and loading views.
             I.x_2.b(title, null, T.b_2.b(1132901369, new ActionButtonLambda(3, action), composer), T.b_2.b(-1516735262, new TopAppBarContent(this.coroutineScope, this.api, expert, user, this.expertState, this.loadingState, this.errorState, this.actionState, this.userState, this.statusState), composer), 0.0f, null, null, composer, 3462, 242);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

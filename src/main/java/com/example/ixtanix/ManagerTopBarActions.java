@@ -26,7 +26,7 @@ public final class ManagerTopBarActions implements m3.f_2 {
         u.S_2 topAppBarScope = (u.S_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        n3.k_2.f(topAppBarScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // Bits 0x11 equal to 16 means no parameter changed, so when the composer allows skipping
         // the whole body is skipped.
         if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -49,6 +49,6 @@ public final class ManagerTopBarActions implements m3.f_2 {
             composer.p(false);
             I.R0_2.e(onClick, null, false, null, TopBarComposables.actionIcon, composer, 196608, 30);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class ManagerTransferContent implements m3.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 1: the expert branch builds a top bar, an action icon and a body, each
                 // wrapped as a keyed composable lambda.
@@ -103,7 +103,7 @@ public final class ManagerTransferContent implements m3.e_2 {
                 } else {
                     expertComposer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

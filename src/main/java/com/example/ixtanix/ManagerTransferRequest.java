@@ -1,6 +1,6 @@
 package com.example.ixtanix;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import com.google.gson.annotations.SerializedName;
 
@@ -14,7 +14,7 @@ public final class ManagerTransferRequest {
 
    public ManagerTransferRequest(String targetExpertId) {
       // Must not be null, because hashCode calls the field's hashCode directly.
-      NullChecks.checkParameter(targetExpertId, "targetExpertId");
+      Intrinsics.checkNotNullParameter(targetExpertId, "targetExpertId");
       this.targetExpertId = targetExpertId;
    }
 
@@ -37,7 +37,7 @@ public final class ManagerTransferRequest {
       if (!(other instanceof ManagerTransferRequest)) {
          return false;
       }
-      if (!NullChecks.areEqual(this.targetExpertId, ((ManagerTransferRequest)other).targetExpertId)) {
+      if (!Intrinsics.areEqual(this.targetExpertId, ((ManagerTransferRequest)other).targetExpertId)) {
          return false;
       }
       return true;

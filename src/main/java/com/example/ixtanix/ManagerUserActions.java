@@ -45,6 +45,6 @@ public final class ManagerUserActions implements m3.e_2 {
         } else {
             composer.L();
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

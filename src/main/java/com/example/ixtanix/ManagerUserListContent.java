@@ -27,7 +27,7 @@ public final class ManagerUserListContent implements m3.c_2 {
     @Override
     public final Object j(final Object input) {
         final v.g_2 listScope = (v.g_2)input;
-        n3.k_2.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The list is read from state here, so changes to the users state rebuild the rows. A null
         // value throws.
         final List list = (List)this.usersState.getValue();
@@ -40,6 +40,6 @@ public final class ManagerUserListContent implements m3.c_2 {
         // shared expert, loading and error states.
         final ManagerExpertItemLambda itemContent = new ManagerExpertItemLambda(list, this.scopeHolder, this.api, this.user, this.expertState, this.loadingState, this.errorState);
         listScope.b(size, keyLambda, typeLambda, new T.a_2(-632812321, itemContent, true));
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class MessageAcceptDispatchLambda extends e3.i_2 implements m3.e_2 
     @Override
     public final Object e(final Object scopeArg, final Object completionArg) {
         final MessageAcceptDispatchLambda lambda = (MessageAcceptDispatchLambda) this.l((kotlin.coroutines.Continuation) completionArg, scopeArg);
-        final kotlin.Unit unit = Y2.o_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -30,15 +30,15 @@ public final class MessageAcceptDispatchLambda extends e3.i_2 implements m3.e_2 
 
     @Override
     public final Object n(final Object result) {
-        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         p3.a_2.E(result);
 
         // Copy-on-write iteration: a snapshot, so listeners may change during the loop.
         for (final ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             switch (changeListener.kind) {
                 case 0: {
-                    n3.k_2.f(this.localMessageId, "localMessageId");
-                    n3.k_2.f(this.serverMessageId, "serverMessageId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.localMessageId, "localMessageId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.serverMessageId, "serverMessageId");
                     final AdminChatViewModel viewModel = (AdminChatViewModel) changeListener.target;
                     // Cancel the pending job for the local message before reconciling it
                     final x3.c0_2 pendingJob = (x3.c0_2) viewModel.jobsByKey.remove(this.localMessageId);
@@ -49,8 +49,8 @@ public final class MessageAcceptDispatchLambda extends e3.i_2 implements m3.e_2 
                     continue;
                 }
                 case 1: {
-                    n3.k_2.f(this.localMessageId, "localMessageId");
-                    n3.k_2.f(this.serverMessageId, "serverMessageId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.localMessageId, "localMessageId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.serverMessageId, "serverMessageId");
                     final AdminRealtimeService adminRealtimeService = (AdminRealtimeService) changeListener.target;
                     // Kind 1 is the realtime service, under the "accepted" label. Listeners of
                     // other kinds are ignored.
@@ -60,6 +60,6 @@ public final class MessageAcceptDispatchLambda extends e3.i_2 implements m3.e_2 
             }
         }
 
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

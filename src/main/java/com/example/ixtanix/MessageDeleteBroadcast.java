@@ -13,7 +13,7 @@ public final class MessageDeleteBroadcast extends e3.i_2 implements m3.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         MessageDeleteBroadcast task = (MessageDeleteBroadcast) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class MessageDeleteBroadcast extends e3.i_2 implements m3.e_2 {
                     break;
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class MessageDeleteLauncher extends e3.i_2 implements m3.e_2, Delet
     public final Object e(Object messageIdArg, Object completion) {
         String messageId = (String) messageIdArg;
         MessageDeleteLauncher messageDeleteLauncher = (MessageDeleteLauncher) l((kotlin.coroutines.Continuation) completion, messageId);
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         messageDeleteLauncher.n(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class MessageDeleteLauncher extends e3.i_2 implements m3.e_2, Delet
         // The broadcast is launched in the manager's scope instead of the caller's, so it keeps
         // running when the caller is cancelled.
         x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageDeleteBroadcast(messageId, null), 3);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -20,7 +20,7 @@ public final class MessageEditBroadcast extends e3.i_2 implements m3.e_2 {
         // Runs a fresh copy bound to the given completion, and with no suspension it returns at
         // once.
         MessageEditBroadcast task = (MessageEditBroadcast) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class MessageEditBroadcast extends e3.i_2 implements m3.e_2 {
                     break;
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

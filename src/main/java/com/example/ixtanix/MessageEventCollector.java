@@ -14,7 +14,7 @@ public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
     public final Object e(Object scopeArg, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         MessageEventCollector messageEventCollector = (MessageEventCollector) l((kotlin.coroutines.Continuation) completion, scope);
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         messageEventCollector.n(unit);
         return unit;
     }
@@ -36,16 +36,16 @@ public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
                 // Kind 0 targets a chat screen; the message is applied only when its userId equals
                 // the screen's userId, so other conversations are ignored.
                 case 0: {
-                    n3.k_2.f(chatMessage, "message");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessage, "message");
                     String userId = chatMessage.conversationId;
                     AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
-                    if (n3.k_2.a(userId, adminChatViewModel.userId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(userId, adminChatViewModel.userId)) {
                         x3.z_2.t(androidx.lifecycle.N_2.j(adminChatViewModel), null, null, new UpsertMessageCoroutine(adminChatViewModel, chatMessage, null), 3);
                     }
                     break;
                 }
                 case 1: {
-                    n3.k_2.f(chatMessage, "message");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessage, "message");
                     AdminRealtimeService adminRealtimeService = (AdminRealtimeService) changeListener.target;
                     // Kind 1 hands the message to the realtime service under the label "message"
                     // rather than launching on a view-model scope.
@@ -54,18 +54,18 @@ public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
                 }
                 // Kind 2 only null-checks the message and takes no other action.
                 case 2:
-                    n3.k_2.f(chatMessage, "message");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessage, "message");
                     break;
                 // Any other kind, including 3 as registered by AdminViewModel, updates the user
                 // list.
                 default: {
-                    n3.k_2.f(chatMessage, "message");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessage, "message");
                     AdminViewModel adminViewModel = (AdminViewModel) changeListener.target;
                     x3.z_2.t(androidx.lifecycle.N_2.j(adminViewModel), null, null, new UserListMessageUpdate(adminViewModel, chatMessage, null), 3);
                     break;
                 }
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class MessageInsertTask implements m3.c_2 {
                 // only binds the values.
                 MessageEntityInsertionAdapter insertAdapter = this.dao.__upsertionAdapterOfMessageEntity_1;
                 insertAdapter.getClass();
-                n3.k_2.f(_connection, "connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "connection");
                 C1.c_2 _stmt = _connection.N("INSERT OR IGNORE INTO `admin_messages` (`id`,`conversationId`,`fromAdmin`,`text`,`attachment`,`replyTo`,`createdAtMillis`,`status`,`deleted`,`localId`,`attachmentExpired`,`canEdit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
                 try {
                     insertAdapter.g(_stmt, message2);
@@ -69,7 +69,7 @@ public final class MessageInsertTask implements m3.c_2 {
             default: {
                 C1.a_2 _connection2 = (C1.a_2) obj;
                 this.dao.__upsertionAdapterOfMessageEntity.x(_connection2, this.message);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

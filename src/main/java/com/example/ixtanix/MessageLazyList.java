@@ -24,12 +24,12 @@ public final class MessageLazyList implements m3.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         v.g_2 scope = (v.g_2) scopeArg;
-        n3.k_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Y1.d_2 keySelector = new Y1.d_2(26);
         List list = this.items;
         // Keys come from keySelector, so rows keep state across reorders; duplicate keys would
         // make the lazy list fail.
         scope.b(list.size(), new A.W_2(keySelector, 24, list), new V.a_2(7, list), new T.a_2(-632812321, new ExpandableItemRow(this.items, this.itemMap, this.itemContent, this.selectable, this.onItemAction), true));
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

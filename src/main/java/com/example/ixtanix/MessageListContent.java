@@ -41,7 +41,7 @@ public final class MessageListContent implements m3.e_2 {
                 m3.c_2 action = this.onItemAction;
                 boolean flag = this.flag;
                 lists.ChatLists.chatList(list, map, content, action, flag, composer, updatedChanged);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0 lands here; keep in step with case 0 if either changes.
             default:
                 L.p_2 otherComposer = (L.p_2) composerArg;
@@ -53,7 +53,7 @@ public final class MessageListContent implements m3.e_2 {
                 m3.c_2 otherAction = this.onItemAction;
                 boolean otherFlag = this.flag;
                 lists.ChatLists.chatList(otherList, otherMap, otherContent, otherAction, otherFlag, otherComposer, otherChanged);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

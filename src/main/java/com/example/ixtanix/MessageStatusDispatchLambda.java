@@ -19,7 +19,7 @@ public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 
     public final Object e(final Object scopeArg, final Object completionArg) {
         // Runs a fresh copy at once, so the stored id and status stay unchanged for later calls.
         final MessageStatusDispatchLambda lambda = (MessageStatusDispatchLambda) this.l((kotlin.coroutines.Continuation) completionArg, scopeArg);
-        final kotlin.Unit unit = Y2.o_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -31,15 +31,15 @@ public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 
 
     @Override
     public final Object n(final Object result) {
-        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         p3.a_2.E(result);
         // The listener set is copy-on-write. Listeners added or removed during the loop do not
         // affect this pass and cause no ConcurrentModificationException.
         for (final ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             switch (changeListener.kind) {
                 case 0: {
-                    n3.k_2.f(this.messageId, "messageId");
-                    n3.k_2.f(this.status, "status");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.messageId, "messageId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.status, "status");
                     final AdminChatViewModel viewModel = (AdminChatViewModel) changeListener.target;
                     // Kind 0 is a chat screen's view model. The update runs in that view model's
                     // scope, so it stops when the view model is cleared.
@@ -47,8 +47,8 @@ public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 
                     continue;
                 }
                 case 1: {
-                    n3.k_2.f(this.messageId, "messageId");
-                    n3.k_2.f(this.status, "status");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.messageId, "messageId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.status, "status");
                     final AdminRealtimeService adminRealtimeService = (AdminRealtimeService) changeListener.target;
                     // Kind 1 is the realtime service, launched under the "status" label. Listeners
                     // of any other kind are skipped without error.
@@ -57,6 +57,6 @@ public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 
                 }
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class NavComposableRoute implements m3.g_2 {
                 r1.m_2 entry = (r1.m_2) entryArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n3.k_2.f(scope, "$this$composable");
-                n3.k_2.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 RepositoryViewModelFactory factory = new RepositoryViewModelFactory(repository);
                 composer.R(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner owner = p1.b_2.a(composer);
@@ -56,15 +56,15 @@ public final class NavComposableRoute implements m3.g_2 {
                 m3.e_2 onNavigate = (m3.e_2) remembered;
                 composer.p(false);
                 ExpertScreensKt.ExpertConversationListScreen(viewModel, onNavigate, (m3.a_2) this.captured, composer, 0);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o.g_2 scope = (o.g_2) scopeArg;
                 r1.m_2 entry = (r1.m_2) entryArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n3.k_2.f(scope, "$this$composable");
-                n3.k_2.f(entry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle arguments = entry.g();
                 // Without arguments or a userId the destination renders nothing rather than
                 // failing.
@@ -129,7 +129,7 @@ public final class NavComposableRoute implements m3.g_2 {
                         ExpertChatScreenKt.ExpertChatScreen(viewModel, firstNavigation, secondNavigation, readOnly, draftText, entryAction, composer, 0);
                     }
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

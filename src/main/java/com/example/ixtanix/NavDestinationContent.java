@@ -14,8 +14,8 @@ public final class NavDestinationContent implements m3.g_2 {
         r1.m_2 navBackStackEntry = (r1.m_2) entryArg;
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) changedArg).intValue();
-        n3.k_2.f(composable, "$this$composable");
-        n3.k_2.f(navBackStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         composer.Q(5004770);
         r1.F navController = this.navController;
         boolean changedInstance = composer.h(navController);
@@ -39,6 +39,6 @@ public final class NavDestinationContent implements m3.g_2 {
         composer.p(false);
         // Both callbacks are passed together; reordering the arguments swaps their roles.
         ExpertScreensKt.LegalToolScreen(onNavigate, navigationAction, composer, 0);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

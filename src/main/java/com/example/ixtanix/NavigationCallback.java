@@ -31,7 +31,7 @@ public final class NavigationCallback implements m3.a_2 {
             break;
          case 3:
             r1.F.m(this.navController, "legal_tool", null, 6);
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             controller = this.navController;
             controller.n();
@@ -45,6 +45,6 @@ public final class NavigationCallback implements m3.a_2 {
             controller.n();
       }
 
-      return Y2.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

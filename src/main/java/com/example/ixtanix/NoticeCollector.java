@@ -14,7 +14,7 @@ public final class NoticeCollector extends e3.i_2 implements m3.e_2 {
     public final Object e(Object scopeArg, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         NoticeCollector noticeCollector = (NoticeCollector) l((kotlin.coroutines.Continuation) completion, scope);
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         noticeCollector.n(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class NoticeCollector extends e3.i_2 implements m3.e_2 {
             InvoicePaymentNotice invoicePaymentNotice = this.notice;
             switch (kind) {
                 case 0: {
-                    n3.k_2.f(invoicePaymentNotice, "notice");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invoicePaymentNotice, "notice");
                     String userId = invoicePaymentNotice.userId;
                     AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
                     if (userId.equals(adminChatViewModel.userId)) {
@@ -46,16 +46,16 @@ public final class NoticeCollector extends e3.i_2 implements m3.e_2 {
                     break;
                 }
                 case 1:
-                    n3.k_2.f(invoicePaymentNotice, "notice");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invoicePaymentNotice, "notice");
                     break;
                 case 2:
-                    n3.k_2.f(invoicePaymentNotice, "notice");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invoicePaymentNotice, "notice");
                     break;
                 default:
-                    n3.k_2.f(invoicePaymentNotice, "notice");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invoicePaymentNotice, "notice");
                     break;
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class PendingAdminInvoice {
     public PendingAdminInvoice(String key, String expertId, String userId, long amount, String description) {
         // expertId is the only string not checked here, so it may be null; equals and hashCode
         // handle it through their helpers.
-        n3.k_2.f(key, "key");
-        n3.k_2.f(userId, "userId");
-        n3.k_2.f(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         this.key = key;
         this.expertId = expertId;
         this.userId = userId;
@@ -34,7 +34,7 @@ public final class PendingAdminInvoice {
         }
         PendingAdminInvoice other = (PendingAdminInvoice) obj;
         // Equality covers all five fields; the amount is compared exactly.
-        if (!n3.k_2.a(this.key, other.key) || !n3.k_2.a(this.expertId, other.expertId) || !n3.k_2.a(this.userId, other.userId) || this.amount != other.amount || !n3.k_2.a(this.description, other.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, other.key) || !kotlin.jvm.internal.Intrinsics.areEqual(this.expertId, other.expertId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.userId, other.userId) || this.amount != other.amount || !kotlin.jvm.internal.Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;

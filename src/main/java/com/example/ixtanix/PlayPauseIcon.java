@@ -64,6 +64,6 @@ public final class PlayPauseIcon implements m3.e_2 {
             // The description is the action a tap performs: play when paused, stop when playing.
             I.q0_2.b(icon, !playing ? "پخش" : "توقف", null, 0L, composer, 0, 12);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class PreparedUpload {
         PreparedUpload other = (PreparedUpload) o;
         // All three fields take part in equality and hashing, so two uploads of the same file
         // under different names count as different.
-        if (!n3.k_2.a(file, other.file)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(file, other.file)) {
             return false;
         }
-        if (!n3.k_2.a(mimeType, other.mimeType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mimeType, other.mimeType)) {
             return false;
         }
-        if (!n3.k_2.a(uploadName, other.uploadName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(uploadName, other.uploadName)) {
             return false;
         }
         return true;

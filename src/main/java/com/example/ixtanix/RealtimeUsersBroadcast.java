@@ -18,7 +18,7 @@ public final class RealtimeUsersBroadcast extends e3.i_2 implements m3.e_2 {
     public final Object e(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
         RealtimeUsersBroadcast broadcast = (RealtimeUsersBroadcast)this.l((kotlin.coroutines.Continuation)completionArg, scope);
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         broadcast.n(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class RealtimeUsersBroadcast extends e3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         p3.a_2.E(result);
         // The copy-on-write set lets listeners register or unregister during the loop without an
         // error.
@@ -40,11 +40,11 @@ public final class RealtimeUsersBroadcast extends e3.i_2 implements m3.e_2 {
             switch (kind) {
                 // Kinds 0 and 2 only null-check the list and take no other action.
                 case 0:
-                    n3.k_2.f(users, "users");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(users, "users");
                     continue;
                 case 1:
                     {
-                        n3.k_2.f(users, "users");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(users, "users");
                         AdminRealtimeService service = (AdminRealtimeService)listener.target;
                         // The service records unread timestamps for these users in its own scope,
                         // under the "users" key.
@@ -52,11 +52,11 @@ public final class RealtimeUsersBroadcast extends e3.i_2 implements m3.e_2 {
                         continue;
                     }
                 case 2:
-                    n3.k_2.f(users, "users");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(users, "users");
                     continue;
                 default:
                     {
-                        n3.k_2.f(users, "users");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(users, "users");
                         AdminViewModel viewModel = (AdminViewModel)listener.target;
                         // The view model update runs in viewModelScope, so it is dropped if the
                         // view model is cleared.
@@ -65,6 +65,6 @@ public final class RealtimeUsersBroadcast extends e3.i_2 implements m3.e_2 {
                     }
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

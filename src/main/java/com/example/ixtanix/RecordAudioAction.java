@@ -56,6 +56,6 @@ public final class RecordAudioAction implements m3.a_2 {
                 this.permissionRequester.N("android.permission.RECORD_AUDIO");
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RecordedAudio {
         }
         RecordedAudio recordedAudio = (RecordedAudio) other;
         // Two recordings are equal only when both the URI and the length in whole seconds match.
-        return n3.k_2.a(this.uri, recordedAudio.uri) && this.durationSeconds == recordedAudio.durationSeconds;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, recordedAudio.uri) && this.durationSeconds == recordedAudio.durationSeconds;
     }
 
     @Override

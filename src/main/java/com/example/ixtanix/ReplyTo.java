@@ -9,8 +9,8 @@ public final class ReplyTo {
     public final boolean fromAdmin;
 
     public ReplyTo(String messageId, String preview, boolean fromAdmin) {
-        n3.k_2.f(messageId, "messageId");
-        n3.k_2.f(preview, "preview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageId, "messageId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preview, "preview");
         this.messageId = messageId;
         this.preview = preview;
         this.fromAdmin = fromAdmin;
@@ -25,7 +25,7 @@ public final class ReplyTo {
             return false;
         }
         ReplyTo replyTo = (ReplyTo) obj;
-        return n3.k_2.a(this.messageId, replyTo.messageId) && n3.k_2.a(this.preview, replyTo.preview) && this.fromAdmin == replyTo.fromAdmin;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.messageId, replyTo.messageId) && kotlin.jvm.internal.Intrinsics.areEqual(this.preview, replyTo.preview) && this.fromAdmin == replyTo.fromAdmin;
     }
 
     @Override

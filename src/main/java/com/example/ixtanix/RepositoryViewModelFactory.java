@@ -9,7 +9,7 @@ public final class RepositoryViewModelFactory implements androidx.lifecycle.W_2
     
     public RepositoryViewModelFactory(final AdminRepository repository) {
         // Rejects a null repository at construction instead of failing later inside a view model.
-        n3.k_2.f(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
     

@@ -31,7 +31,7 @@ public final class RequestListLambda implements m3.f_2 {
                 S_2 rowScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n3.k_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the change mask shows no inputs changed and the composer can skip, the
                 // previous output is reused.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -39,15 +39,15 @@ public final class RequestListLambda implements m3.f_2 {
                 } else {
                     // The label switches to a progress text only while the state holds exactly
                     // "SENDING".
-                    p2_2.b(n3.k_2.a((String) this.state.getValue(), "SENDING") ? "در حال ارسال…" : "ارسال لینک پرداخت",
+                    p2_2.b(kotlin.jvm.internal.Intrinsics.areEqual((String) this.state.getValue(), "SENDING") ? "در حال ارسال…" : "ارسال لینک پرداخت",
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c_2 itemScope = (c_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                n3.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -57,7 +57,7 @@ public final class RequestListLambda implements m3.f_2 {
                     p2_2.b(title, androidx.compose.foundation.layout.b_2.h(n_2.a, 0.0f, 8, 1), 0L, 0L, null, 0L, 0L,
                             0, false, 0, 0, style, composer2, 48, 0, 65532);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

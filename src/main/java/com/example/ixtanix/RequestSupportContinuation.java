@@ -20,7 +20,7 @@ public final class RequestSupportContinuation extends e3.c_2 {
         Object outcome = this.owner.requestSupport(null, null, this);
         // The suspended marker must pass through unwrapped, or the caller would treat suspension
         // as a result.
-        if (outcome == d3.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return new Y2.k_2(outcome);

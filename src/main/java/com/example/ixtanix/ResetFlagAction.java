@@ -50,6 +50,6 @@ public final class ResetFlagAction implements m3.a_2 {
                 this.inner.a();
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ResetFlagCoroutine extends e3.i_2 implements m3.e_2 {
         // l makes a fresh copy bound to the new continuation, so each launch starts with its own
         // state.
         ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) l((kotlin.coroutines.Continuation) completion, scope);
-        kotlin.Unit unitValue = Y2.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         resetFlagCoroutine.n(unitValue);
         return unitValue;
     }
@@ -36,6 +36,6 @@ public final class ResetFlagCoroutine extends e3.i_2 implements m3.e_2 {
         if ((Boolean) this.triggerState.getValue()) {
             this.flagState.setValue(Boolean.FALSE);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.example.ixtanix;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.MutableStateCell;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 /**
@@ -26,7 +26,7 @@ public final class ResetStateAction implements ActionCallback {
                 String status = (String) this.sourceState.getValue();
  					// The flag is cleared unless the status is exactly "SENDING". A null status
  					// also clears it.
- 					if (!NullChecks.areEqual(status, "SENDING")) {
+ 					if (!Intrinsics.areEqual(status, "SENDING")) {
                 	targetState.setValue(Boolean.valueOf(false));
                 	}
                 break;
@@ -47,7 +47,7 @@ public final class ResetStateAction implements ActionCallback {
                     this.targetState.setValue(false);
                 }
         }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
     }
 
 }

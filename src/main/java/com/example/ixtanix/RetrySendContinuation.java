@@ -22,6 +22,6 @@ public final class RetrySendContinuation extends e3.c_2 {
         Object outcome = this.worker.retrySend(null, this);
         // A suspension marker is passed through unchanged; any other outcome is wrapped before it
         // is handed back.
-        return outcome == d3.a_2.COROUTINE_SUSPENDED ? outcome : new Y2.k_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Y2.k_2(outcome);
     }
 }

@@ -21,7 +21,7 @@ public final class SaveTimestampContinuation extends e3.c_2 {
         this.label |= 0x80000000;
         // Resumption passes placeholder arguments, so the real values must come from this frame.
         Object outcome = this.repository.saveTimestamp(null, 0L, this);
-        if (outcome == d3.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         // The outcome is boxed in a result wrapper unless the call suspended again.

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import chatui.FallbackScheduler;
 import compose.ChangedFlags;
 import compose.ComposerHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import expertui.ExpertScreens;
 import functions.ActionCallback;
 import functions.BinaryCallback;
@@ -72,6 +72,6 @@ public final class ScreenActionFunction implements BinaryCallback {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

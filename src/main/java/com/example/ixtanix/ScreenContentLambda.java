@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements m3.e_2 {
                     I.q0_2.b((k0.e_2) this.first, (String) this.second,
                             androidx.compose.foundation.layout.c_2.h(X.n_2.a, 26), 0L, composer, 384, 8);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -62,13 +62,13 @@ public final class ScreenContentLambda implements m3.e_2 {
                     v0.h_2 setHash = v0.i_2.f;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one, which avoids redundant updates.
-                    if (composer.O || !n3.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                         k3.a_2.n(hash, composer, hash, setHash);
                     }
                     L.d_2.Q(composer, modifier, v0.i_2.c);
                     // Fall back to the user id when the name is blank.
                     String name = user.getName();
-                    I.p2_2.b(v3.e_2.K(name) ? user.getUserId() : name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    I.p2_2.b(kotlin.text.StringsKt.isBlank(name) ? user.getUserId() : name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     // The expert line uses the style read from I.x2_2, which sets it apart from
                     // the user line above.
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements m3.e_2 {
                             0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((I.w2_2) composer.k(I.x2_2.a)).n, composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements m3.e_2 {
                             T.b_2.b(69594046, new AdminComposableLambda((AdminViewModel) this.first, (L.b0_2) this.second), composer),
                             0.0F, null, null, composer, 3078, 246);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements m3.e_2 {
                 } else {
                     I.p2_2.b((String) this.first, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements m3.e_2 {
                     composer.p(false);
                     I.R0_2.f(action, null, false, null, null, null, AdminComposables.buttonContent, composer, 805306368, 510);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import chatui.FallbackScheduler;
 import compose.ChangedFlags;
 import compose.ComposerHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BinaryCallback;
 import functions.UnaryCallback;
@@ -60,6 +60,6 @@ public final class ScreenContentWrapper implements BinaryCallback {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

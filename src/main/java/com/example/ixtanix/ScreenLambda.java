@@ -72,20 +72,20 @@ public final class ScreenLambda implements m3.e_2 {
                     // The button is enabled only when the text is not blank and has at most 4000
                     // characters, so a text of exactly 4000 still passes.
                     I.R0_2.f(onClick, null,
-                            !v3.e_2.K((String) textState.getValue()) && ((String) textState.getValue()).length() <= 4000,
+                            !kotlin.text.StringsKt.isBlank((String) textState.getValue()) && ((String) textState.getValue()).length() <= 4000,
                             null, null, null, DialogLambdas.confirmLabel, composer, 805306368, 506);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String uri = (String) first;
                 String fileName = (String) second;
                 // Fails on a null uri before any task is launched; fileName is passed through
                 // without a check.
-                n3.k_2.f(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 x3.z_2.t((C3.e_2) this.owner, null, null,
                         new DocumentOpenTask((Context) this.extra, uri, fileName, (ChatMessage) this.subject, (L.b0_2) this.state, null), 3);
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) first;
@@ -130,7 +130,7 @@ public final class ScreenLambda implements m3.e_2 {
                             T.b_2.b(367701837, new ListCountTitle((L.U0_2) this.extra, 1), composer), 0L, 0L, composer,
                             24576);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

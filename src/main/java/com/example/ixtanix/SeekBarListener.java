@@ -31,6 +31,6 @@ public final class SeekBarListener implements m3.c_2 {
                 positionFlow.j(null, Integer.valueOf(position));
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

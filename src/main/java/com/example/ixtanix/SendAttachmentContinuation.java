@@ -2,7 +2,7 @@ package com.example.ixtanix;
 
 import core.ResultValue;
 import suspendimpl.BaseContinuation;
-import suspendmarkers.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds state for sendAttachment across suspension.
@@ -24,6 +24,6 @@ public final class SendAttachmentContinuation extends BaseContinuation {
       // Null arguments tell the function to read its state from this continuation.
       Object outcome = this.repository.sendAttachment(null, null, null, null, null, null, this);
       // The suspension marker is passed through unchanged. Any other value is wrapped as a result.
-      return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : new ResultValue(outcome);
+      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new ResultValue(outcome);
    }
 }

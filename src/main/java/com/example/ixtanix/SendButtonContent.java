@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import chatui.ChatScreens;
 import compose.ComposerHandle;
 import compose.MutableStateCell;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryCallback;
 import graphics.ColorConversions;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import material.IconComposables;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import vector.CloseNode;
 import vector.LineToNode;
 import vector.MoveToNode;
@@ -63,7 +63,7 @@ public final class SendButtonContent implements BinaryCallback {
          long tint;
          // The accent tint needs the button enabled, no send in progress, and non-blank trimmed
          // text. The cell's text must not be null.
-         if (this.enabled && !this.isSending && !StringUtils.isBlank(StringUtils.trim((String)this.textState.getValue()).toString())) {
+         if (this.enabled && !this.isSending && !StringsKt.isBlank(StringsKt.trim((String)this.textState.getValue()).toString())) {
             tint = ColorConversions.fromArgb(4279405694L);
          } else {
             tint = ColorValues.disabledTint;
@@ -73,6 +73,6 @@ public final class SendButtonContent implements BinaryCallback {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -54,6 +54,6 @@ public final class SendMessageAction implements functions.ActionCallback {
       coroutines.Builders.launch(this.scope, null, null, block, 3);
       // Returns at once; the send result arrives through the state cells, not through this return
       // value.
-      return core.UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,6 +29,6 @@ public final class SendTextContinuation extends e3.c_2 {
         Object value = this.repository.sendText(null, null, null, this);
         // A suspended call passes the marker through unchanged; any other value is wrapped in
         // Y2.k_2 before being returned to the caller.
-        return value == d3.a_2.COROUTINE_SUSPENDED ? value : new Y2.k_2(value);
+        return value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : new Y2.k_2(value);
     }
 }

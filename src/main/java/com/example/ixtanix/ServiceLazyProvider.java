@@ -2,7 +2,7 @@ package com.example.ixtanix;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 
 /**
@@ -27,12 +27,12 @@ public final class ServiceLazyProvider implements ActionCallback {
             case 0:
                 // The application context is used so the singletons never hold the service itself.
                 Context applicationContext = context.getApplicationContext();
-                NullChecks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return AdminRepository.Companion.getInstance(applicationContext);
             default:
                 AdminDatabaseProvider databaseFactory = AdminDatabase.Companion;
                 Context databaseContext = context.getApplicationContext();
-                NullChecks.checkNotNullExpressionValue(databaseContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(databaseContext, "getApplicationContext(...)");
                 return databaseFactory.getDatabase(databaseContext).adminDao();
         }
     }

@@ -1,6 +1,6 @@
 package com.example.ixtanix;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.QuadFunction;
 import hashing.HashCombiner;
 import image.ImageErrorState;
@@ -21,7 +21,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import unit.UnitValue;
+import kotlin.Unit;
 
 // Slot content of an async image: kind 0 shows the load error text, any other kind a progress indicator.
 public final class SlotContent implements QuadFunction {
@@ -47,8 +47,8 @@ public final class SlotContent implements QuadFunction {
                 ImageErrorState errorState = (ImageErrorState) stateArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
-                NullChecks.checkNotNullParameter(errorState, "it");
+                Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(errorState, "it");
                 // Bit 0x80 set with bit 0x01 clear means the arguments are unchanged. If the
                 // composer can also skip, the whole group is reused without re-emitting.
                 if ((changedFlags & 0x81) == 128 && composer.getSkipping()) {
@@ -78,7 +78,7 @@ public final class SlotContent implements QuadFunction {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. This avoids a redundant node update.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashCombiner.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, materialized, NodeOps.setModifier);
@@ -90,7 +90,7 @@ public final class SlotContent implements QuadFunction {
                     // left unbalanced.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -101,8 +101,8 @@ public final class SlotContent implements QuadFunction {
                 ImageLoadingState loadingState = (ImageLoadingState) stateArg;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter(imageScope2, "$this$SubcomposeAsyncImage");
-                NullChecks.checkNotNullParameter(loadingState, "it");
+                Intrinsics.checkNotNullParameter(imageScope2, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(loadingState, "it");
                 if ((changedFlags2 & 0x81) == 128 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -122,7 +122,7 @@ public final class SlotContent implements QuadFunction {
                     Updater.set(composer2, measurePolicy2, NodeOps.setMeasurePolicy);
                     Updater.set(composer2, locals2, NodeOps.setLocals);
                     NodeSetter setKeyHash2 = NodeOps.setKeyHash;
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         HashCombiner.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     Updater.set(composer2, materialized2, NodeOps.setModifier);
@@ -130,7 +130,7 @@ public final class SlotContent implements QuadFunction {
                     ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer2, 0, 31);
                     composer2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

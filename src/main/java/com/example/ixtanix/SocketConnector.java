@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.Map;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Maps;
 import core.KeyValuePair;
 import eventloop.EventLoop;
@@ -14,7 +14,7 @@ import socketio.ClientSocket;
 import socketio.SocketClients;
 import socketio.SocketOptions;
 import socketio.SocketTask;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Opens one socket to the chat server with the access token and routes its events to the callbacks
@@ -34,8 +34,8 @@ public final class SocketConnector {
     * as given.
     */
    public SocketConnector(String accessToken, kotlin.jvm.functions.Function1<? super java.util.List<ManagerExpertDto>, kotlin.Unit> onExpertsUpdate, kotlin.jvm.functions.Function0<kotlin.Unit> onTransferRequests, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onConnectError, ActionCallback onSessionExpired) {
-      NullChecks.checkParameter(accessToken, "accessToken");
-      NullChecks.checkParameter(onSessionExpired, "onSessionExpired");
+      Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+      Intrinsics.checkNotNullParameter(onSessionExpired, "onSessionExpired");
       this.accessToken = accessToken;
       this.onExpertsUpdate = onExpertsUpdate;
       this.onConnectError = onConnectError;
@@ -47,7 +47,7 @@ public final class SocketConnector {
    public final void connect() {
       // A blank token leaves the socket untouched, so connect() does nothing until a real token is
       // supplied.
-      if (!StringUtils.isBlank(this.accessToken)) {
+      if (!StringsKt.isBlank(this.accessToken)) {
          ClientSocket current = this.socket;
          // A new socket is only created when there is none or it is no longer connected; one that
          // is still connecting or reconnecting is closed first.

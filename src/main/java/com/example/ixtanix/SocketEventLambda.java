@@ -19,7 +19,7 @@ public final class SocketEventLambda extends e3.i_2 implements m3.e_2, MessageLi
     @Override
     public final Object e(Object messagesArg, Object completion) {
         SocketEventLambda lambda = (SocketEventLambda) l((kotlin.coroutines.Continuation) completion, messagesArg);
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class SocketEventLambda extends e3.i_2 implements m3.e_2, MessageLi
         // Launched in the holder's scope, like the other socket callbacks, so the broadcast keeps
         // running when the socket coroutine that parsed the batch ends.
         x3.z_2.t(AdminSocketSingleton.scope, null, null, new DispatchMessagesCoroutine((List) this.messages, null), 3);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SocketEventListener implements O2.a_2 {
                 SocketConnector connector = (SocketConnector) this.target;
                 // args must be non-null here; the first argument is the payload, or null when
                 // there is none.
-                n3.k_2.c(args);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(args);
                 Object reason = Z2.m_2.V(args);
                 if (reason == null) {
                     // A fixed fallback reason is used when the error carries no argument.
@@ -35,7 +35,7 @@ public final class SocketEventListener implements O2.a_2 {
             }
             case 1: {
                 SocketConnector connector = (SocketConnector) this.target;
-                n3.k_2.c(args);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(args);
                 Object payload = Z2.m_2.V(args);
                 JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
                 // Payloads that are not JSON objects are ignored without posting anything.
@@ -53,10 +53,10 @@ public final class SocketEventListener implements O2.a_2 {
                         // the optString/optInt defaults.
                         if (expert != null) {
                             String id = expert.optString("id");
-                            n3.k_2.e(id, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                             int number = expert.optInt("number");
                             String name = expert.optString("name");
-                            n3.k_2.e(name, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                             expertList.add(new ManagerExpertDto(id, number, name, expert.optBoolean("active"), false, expert.optInt("unreadCount")));
                         }
                     }
@@ -84,7 +84,7 @@ public final class SocketEventListener implements O2.a_2 {
             }
             case 5: {
                 SocketConnector connector = (SocketConnector) this.target;
-                n3.k_2.c(args);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(args);
                 Object payload = Z2.m_2.V(args);
                 JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
                 String message = json != null ? json.optString("message") : null;
@@ -92,7 +92,7 @@ public final class SocketEventListener implements O2.a_2 {
                     message = "";
                 }
                 // Blank server error messages are dropped.
-                if (!v3.e_2.K(message)) {
+                if (!kotlin.text.StringsKt.isBlank(message)) {
                     connector.handler.post(new L1.e_2(connector, 7, message));
                 }
                 break;

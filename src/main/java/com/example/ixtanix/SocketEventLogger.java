@@ -8,10 +8,10 @@ public final class SocketEventLogger implements O2.a_2 {
      * Args must be non-null; a first argument that is not a JSON object yields an empty name.
      */
     @Override public final void a(Object[] args) {
-        n3.k_2.c(args);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(args);
         Object first = Z2.m_2.V(args);
         JSONObject evt = (first instanceof JSONObject) ? (JSONObject) first : null;
         String eventName = (evt != null) ? evt.optString("event") : null;
-        v3.e_2.W(80, eventName != null ? eventName : "");
+        kotlin.text.StringsKt.take(eventName != null ? eventName : "", 80);
     }
 }

@@ -21,6 +21,6 @@ public final class StateBoundContent implements m3.e_2 {
         } else {
             ChatScreenPartsKt.InvoiceButtonContent(this.state.getValue(), composer, 0);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.UnaryCallback;
 import input.ToggleTarget;
 import state.MutableStateCell;
@@ -29,12 +29,12 @@ public final class StateChangeHandler implements UnaryCallback {
 
     @Override
     public final Object invoke(final Object value) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 final String text = (String) value;
                 // Null text is rejected here instead of reaching the state cell.
-                NullChecks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((MutableStateCell) this.target).setValue(text);
                 return unitValue;
             default:

@@ -41,7 +41,7 @@ public final class StateContentLambda implements m3.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -64,7 +64,7 @@ public final class StateContentLambda implements m3.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -80,7 +80,7 @@ public final class StateContentLambda implements m3.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -96,7 +96,7 @@ public final class StateContentLambda implements m3.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -112,7 +112,7 @@ public final class StateContentLambda implements m3.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -143,7 +143,7 @@ public final class StateContentLambda implements m3.e_2 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs, avoiding a redundant update.
-                    if (composer.O || !n3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         k3.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.Q(composer, materializedModifier, v0.i_2.c);
@@ -163,7 +163,7 @@ public final class StateContentLambda implements m3.e_2 {
                     // Closes the node group opened by U(); must stay after the last child.
                     composer.p(true);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -261,7 +261,7 @@ public final class StateContentLambda implements m3.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -277,7 +277,7 @@ public final class StateContentLambda implements m3.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -293,7 +293,7 @@ public final class StateContentLambda implements m3.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -366,7 +366,7 @@ public final class StateContentLambda implements m3.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -384,7 +384,7 @@ public final class StateContentLambda implements m3.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

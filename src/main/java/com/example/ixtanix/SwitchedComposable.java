@@ -52,7 +52,7 @@ public final class SwitchedComposable implements m3.e_2 {
                 r1.F navController = (r1.F) this.captured;
                 String userId = (String) first;
                 boolean readOnly = (Boolean) second;
-                n3.k_2.f(userId, "userId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
                 // Builds the chat route, for example user "42" read-only gives
                 // "chat/42?readOnly=true".
                 r1.F.m(navController, "chat/" + userId + "?readOnly=" + readOnly, null, 6);
@@ -82,8 +82,8 @@ public final class SwitchedComposable implements m3.e_2 {
                 char[] chars = (char[]) this.captured;
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                n3.k_2.f(sequence, "$this$DelimitedRangesSequence");
-                int index = v3.e_2.J(sequence, chars, startIndex, false);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                int index = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 Y2.h_2 range;
                 if (index < 0) {
                     range = null;
@@ -100,7 +100,7 @@ public final class SwitchedComposable implements m3.e_2 {
                 List list = (List) this.captured;
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                n3.k_2.f(sequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int size = list.size();
                 Y2.h_2 range = null;
                 Y2.h_2 match;
@@ -116,7 +116,7 @@ public final class SwitchedComposable implements m3.e_2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String single = (String) list.get(0);
-                        int index = v3.e_2.I(sequence, single, startIndex, false, 4);
+                        int index = kotlin.text.StringsKt.indexOf(sequence, single, startIndex, false);
                         if (index >= 0) {
                             Integer start = index;
                             match = new Y2.h_2(start, single);
@@ -177,7 +177,7 @@ public final class SwitchedComposable implements m3.e_2 {
                                     }
                                     found = iterator.next();
                                     candidate = (String) found;
-                                } while (!v3.e_2.N(candidate, 0, sequence, startIndex, candidate.length(), false));
+                                } while (!kotlin.text.StringsKt.regionMatchesImpl(candidate, 0, sequence, startIndex, candidate.length(), false));
                                 String matched = (String) found;
                                 if (matched != null) {
                                     Integer start = startIndex;
@@ -204,6 +204,6 @@ public final class SwitchedComposable implements m3.e_2 {
                 return range;
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

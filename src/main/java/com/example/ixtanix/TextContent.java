@@ -20,6 +20,6 @@ public final class TextContent implements m3.e_2 {
         } else {
             I.p2_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

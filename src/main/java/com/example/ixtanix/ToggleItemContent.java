@@ -25,6 +25,6 @@ public final class ToggleItemContent implements m3.e_2 {
         ((Number) changedArg).intValue();
         int updatedChanged = L.d_2.U(1);
         ExpertScreensKt.ConversationRow(this.summary, this.checked, this.onToggle, this.onOpen, composer, updatedChanged);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class TokenRefreshRequest {
 
    public TokenRefreshRequest(String refreshToken) {
       // Rejects a null token at construction, so hashCode never meets null.
-      n3.k_2.f(refreshToken, "refreshToken");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
       this.refreshToken = refreshToken;
    }
 
@@ -22,7 +22,7 @@ public final class TokenRefreshRequest {
          return false;
       } else {
          TokenRefreshRequest request = (TokenRefreshRequest)other;
-         if(!n3.k_2.a(this.refreshToken, request.refreshToken)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, request.refreshToken)) {
             return false;
          }
          return true;

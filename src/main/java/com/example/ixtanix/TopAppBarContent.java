@@ -30,7 +30,7 @@ public final class TopAppBarContent implements m3.f_2 {
         u.S_2 rowScope = (u.S_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        n3.k_2.f(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((changedFlags & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -84,6 +84,6 @@ public final class TopAppBarContent implements m3.f_2 {
             composer.p(false);
             I.R0_2.e(userAction, null, false, null, ComposableLambdaCache.swapHorizIcon, composer, 196608, 30);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

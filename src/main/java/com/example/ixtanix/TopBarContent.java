@@ -30,7 +30,7 @@ public final class TopBarContent implements m3.f_2 {
         u.S_2 scope = (u.S_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        n3.k_2.f(scope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Bits 0 and 4 of the mask mean nothing changed; skip only if the composer also allows
         // skipping.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -58,7 +58,7 @@ public final class TopBarContent implements m3.f_2 {
             composer.p(false);
             L.b0_2 statusState = this.sendStatusState;
             // Disabled while busy or while a message is being sent
-            I.R0_2.e(loadAction, null, !this.busy && !n3.k_2.a((String) statusState.getValue(), "SENDING"), null, T.b_2.b(1161097940, new StateBoundContent(statusState, 6), composer), composer, 196608, 26);
+            I.R0_2.e(loadAction, null, !this.busy && !kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "SENDING"), null, T.b_2.b(1161097940, new StateBoundContent(statusState, 6), composer), composer, 196608, 26);
             composer.Q(5004770);
             Object cachedToggle = composer.G();
             // The toggle action depends on toggleState alone, so it is created once and never
@@ -70,6 +70,6 @@ public final class TopBarContent implements m3.f_2 {
             composer.p(false);
             I.R0_2.e((m3.a_2) cachedToggle, null, !this.busy, null, AdminLiteralKeys.literalKey02, composer, 196614, 26);
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class TransferRequestBody {
    public final String note;
 
    public TransferRequestBody(String note) {
-      n3.k_2.f(note, "note");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
       this.note = note;
    }
 
@@ -20,7 +20,7 @@ public final class TransferRequestBody {
          return false;
       } else {
          TransferRequestBody body = (TransferRequestBody)other;
-         if(!n3.k_2.a(this.note, body.note)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.note, body.note)) {
             return false;
          }
          return true;

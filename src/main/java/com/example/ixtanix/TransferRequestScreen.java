@@ -67,7 +67,7 @@ public final class TransferRequestScreen implements m3.e_2 {
                     boolean enabled;
                     // While status is "SENDING" the button stays disabled, so a second tap cannot
                     // start another send.
-                    if (!n3.k_2.a((String) statusState.getValue(), "SENDING")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "SENDING")) {
                         // A phone that does not parse gives null here and leaves the button
                         // disabled.
                         Number number = v3.l_2.B((String) phoneState.getValue());
@@ -77,7 +77,7 @@ public final class TransferRequestScreen implements m3.e_2 {
                             // 10000000000 inclusive and the note is not blank, e.g. 9121234567
                             // passes, 9999 fails.
                             enabled = 10000L <= phoneNumber && phoneNumber < 10000000001L
-                                    && !v3.e_2.K((String) noteState.getValue());
+                                    && !kotlin.text.StringsKt.isBlank((String) noteState.getValue());
                         } else {
                             enabled = false;
                         }
@@ -113,7 +113,7 @@ public final class TransferRequestScreen implements m3.e_2 {
                     // sending state.
                     I.R0_2.f(onClick, null, enabled, null, null, null, T.b_2.b(-119406417, new RequestListLambda(statusState, 0), composer), composer, 805306368, 506);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -144,19 +144,19 @@ public final class TransferRequestScreen implements m3.e_2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one.
-                    if (composer.O || !n3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         k3.a_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.Q(composer, materialized, v0.i_2.c);
 
                     String phone = dto.getPhoneNumber();
                     // Shows the phone number, or the user id when the phone is blank.
-                    I.p2_2.b("کاربر: " + (v3.e_2.K(phone) ? dto.getUserId() : phone), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.p2_2.b("کاربر: " + (kotlin.text.StringsKt.isBlank(phone) ? dto.getUserId() : phone), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                     composer.Q(-505798379);
 
                     // The note line and its top padding appear only when the note is not blank.
-                    if (!v3.e_2.K(dto.getNote())) {
+                    if (!kotlin.text.StringsKt.isBlank(dto.getNote())) {
                         String label = "یادداشت کارشناس: ";
                         String note = dto.getNote();
                         StringBuilder sb = new StringBuilder(label.length() + note.length());
@@ -203,7 +203,7 @@ public final class TransferRequestScreen implements m3.e_2 {
                     // Closes the node opened for the column.
                     composer.p(true);
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

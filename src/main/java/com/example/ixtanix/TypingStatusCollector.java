@@ -16,7 +16,7 @@ public final class TypingStatusCollector extends e3.i_2 implements m3.e_2 {
     public final Object e(Object scopeArg, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         TypingStatusCollector typingStatusCollector = (TypingStatusCollector) l((kotlin.coroutines.Continuation) completion, scope);
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         typingStatusCollector.n(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class TypingStatusCollector extends e3.i_2 implements m3.e_2 {
             String typingUserId = this.$typingUserId;
             switch (kind) {
                 case 0: {
-                    n3.k_2.f(typingUserId, "typingUserId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typingUserId, "typingUserId");
                     AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
                     // Typing events for other users are ignored, so a screen only shows its own
                     // contact's typing state.
@@ -60,16 +60,16 @@ public final class TypingStatusCollector extends e3.i_2 implements m3.e_2 {
                     break;
                 }
                 case 1:
-                    n3.k_2.f(typingUserId, "userId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typingUserId, "userId");
                     break;
                 case 2:
-                    n3.k_2.f(typingUserId, "userId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typingUserId, "userId");
                     break;
                 default:
-                    n3.k_2.f(typingUserId, "userId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typingUserId, "userId");
                     break;
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ internal suspend fun updateUnreadTimestamps(
     // Conversations are stored before any history fetch is requested.
     service.repository.value.syncUsers(userConversations)
 
-    userConversations.filter { !v3.e_2.K(it.oduserId) }.forEach { conversation ->
+    userConversations.filter { it.oduserId.isNotBlank() }.forEach { conversation ->
         val lastKnownTimestamp = service.dao.value.getLastMessageTimestamp(conversation.oduserId) ?: 0L
         // Five minutes before the last stored message, never below zero
         val lastSinceTimestamp = (lastKnownTimestamp - 300_000L).coerceAtLeast(0L)

@@ -36,7 +36,7 @@ public final class UpdateUserActivityAction implements m3.c_2 {
             }
             stmt.close();
 
-            return Y2.o_2.a;
+            return kotlin.Unit.INSTANCE;
 
         } catch (Throwable e) { throw sneakyThrow(e); }
     }

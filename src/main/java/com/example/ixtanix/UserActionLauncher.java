@@ -93,6 +93,6 @@ public final class UserActionLauncher implements m3.a_2 {
                 x3.z_2.t(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new CloseChatGroupCoroutine(api, user, loadingState, errorState, resultState).invoke((kotlin.coroutines.Continuation) completion), 3);
                 break;
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

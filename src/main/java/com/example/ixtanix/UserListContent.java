@@ -53,7 +53,7 @@ public final class UserListContent extends n3.l_2 implements m3.g_2 {
                 } else {
                     composer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 v.c_2 userItemScope = (v.c_2) scopeArg;
@@ -86,7 +86,7 @@ public final class UserListContent extends n3.l_2 implements m3.g_2 {
                 } else {
                     userComposer.L();
                 }
-                return Y2.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -20,7 +20,7 @@ public final class UserStatusBroadcast extends e3.i_2 implements m3.e_2 {
     public final Object e(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
         UserStatusBroadcast broadcast = (UserStatusBroadcast)this.l((kotlin.coroutines.Continuation)completionArg, scope);
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         broadcast.n(unit);
         return unit;
     }
@@ -41,11 +41,11 @@ public final class UserStatusBroadcast extends e3.i_2 implements m3.e_2 {
             boolean online = this.online;
             switch (kind) {
                 case 0:
-                    n3.k_2.f(userId, "userId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
                     continue;
                 case 1:
                     {
-                        n3.k_2.f(userId, "userId");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
                         // Kind 1 writes straight into the repository's online map.
                         AdminRepository repository = (AdminRepository)((AdminRealtimeService)listener.target).repository.getValue();
                         repository.getClass();
@@ -59,11 +59,11 @@ public final class UserStatusBroadcast extends e3.i_2 implements m3.e_2 {
                         continue;
                     }
                 case 2:
-                    n3.k_2.f(userId, "userId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
                     continue;
                 default:
                     {
-                        n3.k_2.f(userId, "userId");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
                         AdminViewModel viewModel = (AdminViewModel)listener.target;
                         // The view model update runs in viewModelScope.
                         x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new UserOnlineLambda(viewModel, online, userId, null), 3);
@@ -71,6 +71,6 @@ public final class UserStatusBroadcast extends e3.i_2 implements m3.e_2 {
                     }
             }
         }
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

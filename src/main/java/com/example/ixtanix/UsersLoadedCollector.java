@@ -12,7 +12,7 @@ public final class UsersLoadedCollector extends e3.i_2 implements m3.e_2, UsersC
     public final Object e(Object usersArg, Object completionArg) {
         List list = (List)usersArg;
         UsersLoadedCollector collector = (UsersLoadedCollector)this.l((kotlin.coroutines.Continuation)completionArg, list);
-        kotlin.Unit unit = Y2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.n(unit);
         return unit;
     }
@@ -26,7 +26,7 @@ public final class UsersLoadedCollector extends e3.i_2 implements m3.e_2, UsersC
 
     @Override
     public final Object n(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = d3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         p3.a_2.E(result);
         List list = (List)this.users;
         // The size is read only for its null check; an empty list is still broadcast.
@@ -34,7 +34,7 @@ public final class UsersLoadedCollector extends e3.i_2 implements m3.e_2, UsersC
         // Launching a new coroutine keeps listener work off the collector, so slow listeners do
         // not hold up collection.
         x3.z_2.t(AdminSocketSingleton.scope, null, null, new RealtimeUsersBroadcast(list, null), 3);
-        return Y2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UsersLoadedCollector(int arity, kotlin.coroutines.Continuation completion) {

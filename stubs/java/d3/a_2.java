@@ -1,9 +1,0 @@
-package d3;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-/** Library name, a stand-in class: kotlin.coroutines.intrinsics.CoroutineSingletons under the name the app's code uses; each member hands on to the real one. */
-public final class a_2 {
-    private a_2() {}
-    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-}
