@@ -175,23 +175,22 @@ abstract class AdminUtils {
          * Returns true for end-to-end headers and false for hop-by-hop ones.
          */
         @JvmStatic
-        fun isEndToEndHeader(s1: String): Boolean {
+        fun isEndToEndHeader(name: String): Boolean {
             // These are the hop-by-hop headers named by HTTP/1.1. They are compared
             // case-insensitively, as header names are.
-            return !"Connection".equals(s1, ignoreCase = true)
-                && !"Keep-Alive".equals(s1, ignoreCase = true)
-                && !"Proxy-Authenticate".equals(s1, ignoreCase = true)
-                && !"Proxy-Authorization".equals(s1, ignoreCase = true)
-                && !"TE".equals(s1, ignoreCase = true)
-                && !"Trailers".equals(s1, ignoreCase = true)
-                && !"Transfer-Encoding".equals(s1, ignoreCase = true)
-                && !"Upgrade".equals(s1, ignoreCase = true)
+            return !"Connection".equals(name, ignoreCase = true)
+                && !"Keep-Alive".equals(name, ignoreCase = true)
+                && !"Proxy-Authenticate".equals(name, ignoreCase = true)
+                && !"Proxy-Authorization".equals(name, ignoreCase = true)
+                && !"TE".equals(name, ignoreCase = true)
+                && !"Trailers".equals(name, ignoreCase = true)
+                && !"Transfer-Encoding".equals(name, ignoreCase = true)
+                && !"Upgrade".equals(name, ignoreCase = true)
         }
 
         @JvmStatic
-        fun launchAsFuture(co: CoroutineContext, suspendFunction: suspend CoroutineScope.() -> Any?): V0.l_2 {
-            val start = CoroutineStart.DEFAULT
-            return n0.c_2.x(K1.r_2(co, start, suspendFunction as Function2<Any?, Any?, Any?>))
+        fun launchAsFuture(context: CoroutineContext, suspendFunction: suspend CoroutineScope.() -> Any?): V0.l_2 {
+            return n0.c_2.x(K1.r_2(context, CoroutineStart.DEFAULT, suspendFunction as Function2<Any?, Any?, Any?>))
         }
 
         /**
@@ -230,11 +229,10 @@ abstract class AdminUtils {
         }
 
         @JvmStatic
-        fun lerpInt(a: Float, b: Int, c: Int): Int {
-            // Here a is the fraction, b the start and c the stop. The difference is rounded half
-            // up: lerpInt(0.25f, 10, 20) = 10 + round(2.5) = 13. Fractions outside 0..1
-            // extrapolate, since there is no clamp.
-            return b + Math.round((c - b).toDouble() * a).toInt()
+        fun lerpInt(fraction: Float, start: Int, stop: Int): Int {
+            // The difference is rounded half up: lerpInt(0.25f, 10, 20) = 10 + round(2.5) = 13.
+            // Fractions outside 0..1 extrapolate, since there is no clamp.
+            return start + Math.round((stop - start).toDouble() * fraction).toInt()
         }
 
         @JvmStatic
@@ -249,7 +247,7 @@ abstract class AdminUtils {
             clientBuilder.x = H3.b_2.b(60L, TimeUnit.SECONDS)
             clientBuilder.y = H3.b_2.b(60L, TimeUnit.SECONDS)
             retrofitBuilder.e = G3.y_2(clientBuilder)
-            (retrofitBuilder.g as ArrayList<Any?>).add(X3.a_2(D2.d_2()))
+            retrofitBuilder.g.add(X3.a_2(D2.d_2()))
             return retrofitBuilder.i().j(ManagerApi::class.java)
         }
 
@@ -327,7 +325,7 @@ abstract class AdminUtils {
         @JvmStatic
         fun rememberUiState(): U.h_2 {
             val holder = rememberSaveable(saver = U.h_2.d, init = U.i_2.f)
-            holder.c = U.m_2.a.current as U.k_2?
+            holder.c = U.m_2.a.current
             return holder
         }
 
@@ -493,8 +491,8 @@ abstract class AdminUtils {
         @JvmStatic
         fun collectSemanticsBounds(
             node: C0.m_2,
-            parentId: Int,
-            childNodes: B0.m_2,
+            depth: Int,
+            scrollableNodes: B0.m_2,
         ) {
             val pendingNodes = N.d_2(arrayOfNulls<C0.m_2>(16))
 
@@ -544,14 +542,14 @@ abstract class AdminUtils {
                         ) as androidx.compose.ui.semantics.ScrollAxisRange?
                     if ((scrollAction != null) &&
                         (scrollRange != null) &&
-                        ((scrollRange.maxValue as () -> Any?).invoke() as Number).toFloat() > 0f
+                        scrollRange.maxValue.invoke() > 0f
                     ) {
-                        val childDepth = parentId + 1
-                        childNodes.j(B0.o_2(currentNode, childDepth, boundsResult, layoutCoords))
-                        // The recursion gets its own stack and starts at depth parentId + 1. This
+                        val childDepth = depth + 1
+                        scrollableNodes.j(B0.o_2(currentNode, childDepth, boundsResult, layoutCoords))
+                        // The recursion gets its own stack and starts at childDepth. This
                         // node's descendants are therefore reported one level deeper, and they are
                         // not pushed onto the current stack.
-                        collectSemanticsBounds(currentNode, childDepth, childNodes)
+                        collectSemanticsBounds(currentNode, childDepth, scrollableNodes)
                         continue
                     }
                     // The children are pushed and the inner loop resumes. Because pending nodes
@@ -689,7 +687,7 @@ abstract class AdminUtils {
             val messages = remember { mutableStateOf<List<ChatMessage>>(emptyList()) }
             val loading = remember { mutableStateOf(true) }
             val error = remember { mutableStateOf<String?>(null) }
-            val selectedMessages = remember { mutableStateOf<List<ManagerExpertDto>>(emptyList()) }
+            val transferTargets = remember { mutableStateOf<List<ManagerExpertDto>>(emptyList()) }
             val showActionDialog = remember { mutableStateOf(false) }
             val actionInProgress = remember { mutableStateOf(false) }
             val showConfirmDialog = remember { mutableStateOf(false) }
@@ -702,7 +700,7 @@ abstract class AdminUtils {
             Scaffold(
                 topBar = {
                     ExpertChatTopBar(
-                        user, expert, onBack, scope, api, selectedMessages, showActionDialog, error,
+                        user, expert, onBack, scope, api, transferTargets, showActionDialog, error,
                         showConfirmDialog, loading, messages,
                     )
                 },
@@ -721,7 +719,7 @@ abstract class AdminUtils {
                     confirmButton = { ActionDialogCloseButton(showActionDialog, actionInProgress) },
                     title = ChatDialogTexts.actionTitle,
                     text = {
-                        ActionDialogText(scope, selectedMessages, actionInProgress, error, showActionDialog, api, user)
+                        ActionDialogText(scope, transferTargets, actionInProgress, error, showActionDialog, api, user)
                     },
                 )
             }
@@ -886,9 +884,8 @@ abstract class AdminUtils {
                 }
             } catch (e: Exception) {
                 // Parse failures also land here, because JSONException is an Exception.
-                val message = e.message
                 error.value = "\u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f: " +
-                    (message ?: "\u062e\u0637\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637")
+                    (e.message ?: "\u062e\u0637\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637")
             }
             loading.value = false
         }
@@ -915,9 +912,8 @@ abstract class AdminUtils {
                             rawResponse.code + ")")
                 }
             } catch (e: Exception) {
-                val message = e.message
                 error.value = "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f: " +
-                    (message ?: "\u062e\u0637\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637")
+                    (e.message ?: "\u062e\u0637\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637")
             }
             loading.value = false
         }

@@ -19,20 +19,20 @@ public final class c_2 implements m3.g_2 {
     }
 
     @Override
-    public Object k(Object itemScope, Object index, Object composer, Object changed) {
+    public Object k(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         switch (classId) {
             case 1: {
-                L.p_2 c = (L.p_2) composer;
-                int flags = ((Number) changed).intValue();
-                int i = ((Number) index).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                int index = ((Number) indexArg).intValue();
                 if ((flags & 0x30) == 0) {
-                    flags |= c.d(i) ? 32 : 16;
+                    flags |= composer.d(index) ? 32 : 16;
                 }
                 // Nothing to do when the index is unchanged and the composer may skip.
-                if ((flags & 0x91) == 0x90 && c.x()) {
-                    c.L();
+                if ((flags & 0x91) == 0x90 && composer.x()) {
+                    composer.L();
                 } else {
-                    L1.AdminUtils.MessageBubble((ChatMessage) items.get(i), c, 0);
+                    L1.AdminUtils.MessageBubble((ChatMessage) items.get(index), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

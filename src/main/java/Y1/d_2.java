@@ -211,8 +211,7 @@ public final class d_2 implements m3.c_2 {
     }
 
     private static int column(SQLiteStatement statement, String name) {
-        int index = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
-        return index;
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     private static String text(SQLiteStatement statement, int index) {

@@ -31,7 +31,7 @@ object FallbackScheduler {
                    onRetry: Function0<*>, onOpenImage: Function1<Any?, *>, onOpenFile: Function2<Any?, Any?, *>) {
         app.ixtanix.util.AdminMessageUi.messageBubble(message, player, m3.a_2 { onReply.invoke() }, m3.a_2 { onEdit.invoke() },
             m3.a_2 { onDelete.invoke() }, m3.a_2 { onRetry.invoke() }, m3.c_2 { onOpenImage.invoke(it) },
-            m3.e_2 { a, b -> onOpenFile.invoke(a, b) }, L.p_2.of(currentComposer), 0)
+            m3.e_2 { uri, fileName -> onOpenFile.invoke(uri, fileName) }, L.p_2.of(currentComposer), 0)
     }
 
     /** An icon button with its label (= AdminMessageUi.toolButton). */

@@ -10,20 +10,20 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 class CombinedContext(private val element: Element, private val left: CoroutineContext) : CoroutineContext, Serializable {
 
-    override operator fun <E : Element> get(context: CoroutineContext.Key<E>): E? {
+    override operator fun <E : Element> get(key: CoroutineContext.Key<E>): E? {
         var combined = this
 
         // Walks newest to oldest without recursion; the newest matching element wins.
         while (true) {
-            val middle = combined.element[context]
+            val found = combined.element[key]
 
-            if (middle != null) return middle
+            if (found != null) return found
 
             val left = combined.left
 
             when (left) {
                 is CombinedContext -> combined = left
-                else -> return left[context]
+                else -> return left[key]
             }
         }
     }
@@ -31,8 +31,8 @@ class CombinedContext(private val element: Element, private val left: CoroutineC
     /**
      * Folds oldest first, so operation sees elements in insertion order.
      */
-    override fun <R> fold(initialOperation: R, operation : (R, Element) -> R) : R =
-        operation(left.fold(initialOperation, operation), element)
+    override fun <R> fold(initial: R, operation : (R, Element) -> R) : R =
+        operation(left.fold(initial, operation), element)
 
     override fun plus(context: CoroutineContext): CoroutineContext = when {
         context == EmptyCoroutineContext -> this
@@ -62,17 +62,17 @@ class CombinedContext(private val element: Element, private val left: CoroutineC
 
     // Number of elements: the innermost left part counts as one element.
     private fun size(): Int {
-        var left = this
+        var current = this
         // This element plus the innermost left.
         var size = 2
 
         while (true) {
-            val combinedContext = left.left
+            val next = current.left
 
-            when (combinedContext) {
+            when (next) {
                 !is CombinedContext -> return size
                 else -> {
-                    left = combinedContext
+                    current = next
                     size++
                 }
             }
@@ -101,20 +101,20 @@ class CombinedContext(private val element: Element, private val left: CoroutineC
     }
 
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
-        val element = element[key]
+        val found = element[key]
 
         when {
-            element != null -> return left
+            found != null -> return left
 
             else -> {
-                val left = left.minusKey(key)
+                val newLeft = left.minusKey(key)
 
                 return when {
                     // Key not found: reuse this instead of allocating.
-                    left === this.left -> this
+                    newLeft === left -> this
                     // Only this element remains, so return it unwrapped.
-                    left == EmptyCoroutineContext -> this.element
-                    else -> CombinedContext(this.element, left)
+                    newLeft == EmptyCoroutineContext -> element
+                    else -> CombinedContext(element, newLeft)
                 }
             }
         }

@@ -22,8 +22,8 @@ object ChatLists {
         onSelect: Function1<Any?, Any?>,
         selectable: Boolean,
     ) {
-        val open = onOpen as? m3.e_2 ?: object : m3.e_2 { override fun e(a: Any?, b: Any?): Any? = onOpen(a, b) }
-        val select = onSelect as? m3.c_2 ?: object : m3.c_2 { override fun j(a: Any?): Any? = onSelect(a) }
+        val open = onOpen as? m3.e_2 ?: object : m3.e_2 { override fun e(userId: Any?, readOnly: Any?): Any? = onOpen(userId, readOnly) }
+        val select = onSelect as? m3.c_2 ?: object : m3.c_2 { override fun j(row: Any?): Any? = onSelect(row) }
         LazyColumn(modifier = Modifier) {
             MessageLazyList(items, selection, open, selectable, select).j(v.g_2(this))
         }

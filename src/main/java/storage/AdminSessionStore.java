@@ -27,12 +27,12 @@ public class AdminSessionStore {
     public final SharedPreferences prefs;
 
     public AdminSessionStore(Context context) {
-        Context app = context.getApplicationContext();
+        Context appContext = context.getApplicationContext();
         try {
-            MasterKey masterKey = new MasterKey.Builder(app)
+            MasterKey masterKey = new MasterKey.Builder(appContext)
                     .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
                     .build();
-            prefs = EncryptedSharedPreferences.create(app, PREFS_NAME, masterKey,
+            prefs = EncryptedSharedPreferences.create(appContext, PREFS_NAME, masterKey,
                     EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                     EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (java.security.GeneralSecurityException | java.io.IOException e) {

@@ -10,11 +10,11 @@ import w0.t_2;
 public final class AutofillBinder implements b_2 {
    public final AutofillManager manager;
    public final t_2 view;
-   public final f_2 listener;
+   public final f_2 autofillTree;
 
-   public AutofillBinder(t_2 view, f_2 tree) {
+   public AutofillBinder(t_2 view, f_2 autofillTree) {
       this.view = view;
-      this.listener = tree;
+      this.autofillTree = autofillTree;
       AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
 
       if (manager != null) {

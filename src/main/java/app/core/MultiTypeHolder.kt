@@ -76,15 +76,15 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
         }
 
         else -> {
-            val contructor = value as Constructor<*>
+            val noArgsConstructor = value as Constructor<*>
             try {
-                contructor.newInstance()
+                noArgsConstructor.newInstance()
             } catch (e: InstantiationException) {
-                throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(contructor) + "' with no args", e)
+                throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(noArgsConstructor) + "' with no args", e)
             } catch (e: InvocationTargetException) {
                 // The constructor's own exception is passed as the cause, not the reflection
                 // wrapper.
-                throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(contructor) + "' with no args", e.cause)
+                throw RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(noArgsConstructor) + "' with no args", e.cause)
             } catch (e: IllegalAccessException) {
                 throw RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e)
             }
@@ -102,13 +102,13 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
         // Reads the response body as JSON with the held adapter
         else -> {
             val body = input as ResponseBody
-            val stringjson = body.charStream()
+            val reader = body.charStream()
 
-            val jsonReader = JsonReader(stringjson)
+            val jsonReader = JsonReader(reader)
             // Strict parsing rejects lenient JSON syntax in the body.
             jsonReader.isLenient = false
             try {
-                val adapter = (value) as TypeAdapter<*>
+                val adapter = value as TypeAdapter<*>
                 val jsonElement = adapter.read(jsonReader)
 
                 // Trailing content after the first JSON value makes the whole body invalid instead
@@ -133,31 +133,31 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
 
         // A non-negative index means the key is already present, so its current value is read and
         // merged rather than replaced.
-        val oldvalue = if (insertIndex >= 0) map.c[insertIndex] else null
+        val oldValue = if (insertIndex >= 0) map.c[insertIndex] else null
 
         // A key holds one value directly until a second, different value arrives. Only then is it
         // promoted to a set. For example, put(k, a) then put(k, b) leaves {a, b} under k.
-        val currentValue = if (oldvalue != null) {
+        val currentValue = if (oldValue != null) {
 
             when {
-                oldvalue is MutableScatterSet<*> -> {
-                    (oldvalue as MutableScatterSet<Any?>).add(value)
-                    oldvalue
+                oldValue is MutableScatterSet<*> -> {
+                    (oldValue as MutableScatterSet<Any?>).add(value)
+                    oldValue
                 }
 
                 // Identity is compared, not equality, so an equal but distinct object still
                 // promotes the entry to a set.
-                oldvalue !== value -> {
-                    val currentvalue2 = MutableScatterSet<Any?>()
-                    currentvalue2.add(oldvalue)
-                    currentvalue2.add(value)
-                    currentvalue2
+                oldValue !== value -> {
+                    val set = MutableScatterSet<Any?>()
+                    set.add(oldValue)
+                    set.add(value)
+                    set
                 }
 
                 else -> {
                     // Putting the very same object twice leaves the entry as a single value
                     // instead of creating a one-element set.
-                    oldvalue // Keep existing
+                    oldValue // Keep existing
                 }
             }
         } else {
@@ -197,11 +197,11 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
 
             // The attempt count is read before the backoff is reset, so the "reconnect" event
             // reports how many attempts were needed.
-            val numberOfAttempt = backoff.d
+            val attempts = backoff.d
             manager.d = false
 
             backoff.d = 0
-            manager.c("reconnect", numberOfAttempt)
+            manager.c("reconnect", attempts)
         }
     }
 
@@ -235,7 +235,7 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
         versions.collect(collector)
     }
 
-    override fun onFailure(request: Call, ioException: IOException) {
+    override fun onFailure(call: Call, ioException: IOException) {
         val pollRequest = this.value as Q2.d_2
         pollRequest.c("error", ioException)
     }
@@ -305,24 +305,24 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
 
             // Table ids are array indices. With ids {1} and versions [3, 5, 7], the result is [3,
             // 6, 7].
-            fun updatedValue(index: Int, currentValue: Int) =
-                if (tableIds.contains(index)) currentValue + 1 else currentValue
+            fun updatedValue(index: Int, version: Int) =
+                if (tableIds.contains(index)) version + 1 else version
 
 
-            val nextValue = currentValue.size.let { currentsize ->
+            val nextValue = currentValue.size.let { size ->
 
                 var index = 0
-                val nextValue = IntArray(currentsize)
+                val updated = IntArray(size)
 
-                while (index < currentsize) {
-                    nextValue[index] = updatedValue(
+                while (index < size) {
+                    updated[index] = updatedValue(
                         index,
                         currentValue[index]
                     )
                     index++
                 }
 
-                nextValue
+                updated
             }
             // A new array instance makes the state flow see a changed value and notify collectors.
             // A failed swap means another writer got in first, so the loop rebuilds from the newer
@@ -344,7 +344,7 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
         val current = map.e(key)
         if (current == null) return false
 
-        val isRemove = when {
+        return when {
             current is MutableScatterSet<*> -> {
                 val set = current as MutableScatterSet<Any?>
                 val removed = set.remove(value)
@@ -364,70 +364,68 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
 
             else -> false
         }
-
-        return isRemove
     }
 
     // Removes the scope from every entry, dropping entries left empty
     fun removeScope(key: Any?) {
-        val keyvalue = this.value as m.x_2
+        val map = this.value as m.x_2
 
-        var group_mfromIndex = 0
+        var slotIndex = 0
         // The last metadata word is excluded from the scan.
-        var endIndex = keyvalue.a.size - 2
+        var endIndex = map.a.size - 2
 
-        if (endIndex >= group_mfromIndex) {
-            var toString = group_mfromIndex
+        if (endIndex >= slotIndex) {
+            var groupIndex = slotIndex
             do {
-                var lowMask = keyvalue.a[toString]
+                var metadata = map.a[groupIndex]
                 // Skip groups whose eight slots are all empty or deleted
-                val shl = (lowMask.inv().shl(7) and lowMask) and -0x7f7f7f7f7f7f7f80
+                val emptyOrDeleted = (metadata.inv().shl(7) and metadata) and -0x7f7f7f7f7f7f7f80
 
-                if (shl != -0x7f7f7f7f7f7f7f80) {
+                if (emptyOrDeleted != -0x7f7f7f7f7f7f7f80) {
                     // Every group before the last scans all 8 slots. In the last group the sign of
-                    // (toString - endIndex) yields 7.
-                    var slotOffset = 8 - (toString - endIndex).inv().ushr(31)
+                    // (groupIndex - endIndex) yields 7.
+                    var slotCount = 8 - (groupIndex - endIndex).inv().ushr(31)
 
-                    for (i in 0 until slotOffset) {
+                    for (i in 0 until slotCount) {
                         // A control byte below 128 marks an occupied slot. Higher bytes are empty
                         // or deleted markers.
-                        if ((lowMask and 0xFFL) < 128L) {
-                            group_mfromIndex = (toString shl 3) + i
+                        if ((metadata and 0xFFL) < 128L) {
+                            slotIndex = (groupIndex shl 3) + i
 
-                            val value = keyvalue.c[group_mfromIndex]
+                            val stored = map.c[slotIndex]
 
-                            val isRemove = if (value is MutableScatterSet<*>) {
-                                val scopes = value as MutableScatterSet<Any?>
+                            val shouldRemove = if (stored is MutableScatterSet<*>) {
+                                val scopes = stored as MutableScatterSet<Any?>
                                 scopes.remove(key)
                                 scopes.isEmpty()
                             } else {
                                 // A single stored value is removed only if it is this very scope
                                 // object.
-                                value === key
+                                stored === key
                             }
 
-                            if (isRemove) {
+                            if (shouldRemove) {
                                 // Removing by slot index keeps the scan position valid while
                                 // entries are deleted during the walk.
-                                keyvalue.h(group_mfromIndex)
+                                map.h(slotIndex)
                             }
                         }
 
                         // Shifting brings the next slot's control byte into the low 8 bits.
-                        lowMask = lowMask shr 8
+                        metadata = metadata shr 8
                     }
 
                     // A group with fewer than 8 slots is the last one, so the scan ends there.
-                    if (slotOffset != 8) {
+                    if (slotCount != 8) {
                         break
                     }
                 }
 
 
-                if (toString == endIndex) {
+                if (groupIndex == endIndex) {
                     break
                 }
-                toString++
+                groupIndex++
             } while (true)
         }
     }
@@ -438,11 +436,11 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
         val manager = this.value as E.Q_2
 
 
-        fun isGestureMatch(pos: K0.w_2, position: Long): Boolean {
-            val gestureResult = E0.I_2.b(
+        fun isGestureMatch(text: K0.w_2, position: Long): Boolean {
+            return E0.I_2.b(
                 E.Q_2.a(
                     manager,
-                    pos,
+                    text,
                     position,
                     isStartOfSelection,
                     false,
@@ -450,7 +448,6 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
                     false
                 )
             )
-            return gestureResult
         }
 
         // The cursor mode is chosen when the gesture check reports true. Otherwise the selection
@@ -459,10 +456,10 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
             a0_2.Cursor
         } else a0_2.Selection
 
-        (manager).n(selectionMode)
+        manager.n(selectionMode)
     }
 
-    override fun onResponse(request: Call, response: Response) {
+    override fun onResponse(call: Call, response: Response) {
 
         val pollRequest = this.value as Q2.d_2
 

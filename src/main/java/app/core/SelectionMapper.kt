@@ -6,100 +6,100 @@ import kotlin.jvm.internal.Lambda
 
 class SelectionMapper(arity: Int, val index: Int) : Lambda<Any?>(arity), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(input: Any?): Any? {
         var command: K0.g_2? = null
         return when (index) {
             1 -> {
-                (p1 as t0.O_2)
+                (input as t0.O_2)
                 Unit
             }
 
             2 -> {
-                (p1 as t0.O_2)
+                (input as t0.O_2)
                 Unit
             }
 
             3 -> {
-                (p1 as K0.w_2)
+                (input as K0.w_2)
                 Unit
             }
 
             // The low 32 bits of the packed selection hold its end
             4 -> {
-                (p1 as E.N_2)
+                (input as E.N_2)
                 // The result is a backward move of the given length, expressed as a negative-side
                 // delta from the selection end.
-                val charIndex = (p1.f and 0xffffffffL).toInt() - j0_2.p((p1.f and 0xffffffffL).toInt(), p1.g.d)
+                val charIndex = (input.f and 0xffffffffL).toInt() - j0_2.p((input.f and 0xffffffffL).toInt(), input.g.d)
                 K0.g_2(charIndex, 0)
             }
 
             5 -> {
-                (p1 as E.N_2)
-                val text = p1.g.d
-                val offset = p1.f
+                (input as E.N_2)
+                val text = input.g.d
+                val offset = input.f
 
                 val nextIndex = j0_2.m((offset and 0xffffffffL).toInt(), text)
                 if (nextIndex != -1) {
                     // An index of -1 means no next position exists, so null is returned and no
                     // command is issued.
-                    command = K0.g_2(0, nextIndex - (0xffffffffL and p1.f).toInt())
+                    command = K0.g_2(0, nextIndex - (0xffffffffL and input.f).toInt())
                 }
                 command
             }
 
             // A null position yields null, which means no command.
             6 -> {
-                (p1 as E.N_2).d()?.toInt()?.let { intValue ->
-                    K0.g_2((0xffffffffL and p1.f).toInt() - intValue, 0)
+                (input as E.N_2).d()?.toInt()?.let { intValue ->
+                    K0.g_2((0xffffffffL and input.f).toInt() - intValue, 0)
                 }
             }
 
             7 -> {
-                (p1 as E.N_2).let {
+                (input as E.N_2).let {
                     it.c()?.toInt()?.let { intValue ->
-                        K0.g_2(0, intValue - (0xffffffffL and p1.f).toInt())
+                        K0.g_2(0, intValue - (0xffffffffL and input.f).toInt())
                     }
                 }
             }
 
             8 -> {
-                (p1 as E.N_2)
-                val offsetMapping = p1.d
-                val layout = p1.c
+                (input as E.N_2)
+                val offsetMapping = input.d
+                val layout = input.c
                 // Without a layout no line position can be computed, so the result is null.
-                val number: Int? = if (layout != null) {
+                val lineOffset: Int? = if (layout != null) {
                     // The offset is mapped into layout space for the line lookup, then mapped
                     // back, so the delta is measured in original text offsets.
-                    offsetMapping.a(layout.h(layout.e(offsetMapping.b(E0.I_2.e(p1.f)))))
+                    offsetMapping.a(layout.h(layout.e(offsetMapping.b(E0.I_2.e(input.f)))))
                 } else {
                     null
                 }
-                number?.let { intValue ->
-                    K0.g_2((0xffffffffL and p1.f).toInt() - intValue, 0)
+                lineOffset?.let { intValue ->
+                    K0.g_2((0xffffffffL and input.f).toInt() - intValue, 0)
                 }
             }
 
             9 -> {
-                (p1 as E.N_2)
-                p1.b()?.toInt()?.let { charIndex ->
-                    K0.g_2(0, charIndex - (0xffffffffL and p1.f).toInt())
+                (input as E.N_2)
+                input.b()?.toInt()?.let { charIndex ->
+                    K0.g_2(0, charIndex - (0xffffffffL and input.f).toInt())
                 }
             }
 
             0 -> {
-                (p1 as E0.G)
+                (input as E0.G)
                 Unit
             }
 
             // Restores the scroller position from its saved [offset, isVertical] list
             else -> {
-                val list = p1 as List<*>
+                val list = input as List<*>
                 val axis =
                     if (list[1] as Boolean) s.Z_2.Vertical else s.Z_2.Horizontal
                 // Index 0 holds the offset as a Float and index 1 holds the vertical flag,
                 // matching the saved list order.
-                val floatValue = list[0] as Float
-                R0_2(axis, floatValue)
+                val offset = list[0] as Float
+                R0_2(axis, offset)
             }
         }
     }

@@ -21,10 +21,9 @@ public abstract class IdGenerator {
    public static String encode(long value) {
       StringBuilder sb = new StringBuilder();
       do {
-         int current = BASE;
-         int digit = (int)(value % (long)current);
+         int digit = (int)(value % BASE);
          sb.insert(0, DIGITS[digit]);
-         value /= (long)current;
+         value /= BASE;
       } while (value > 0L);
       return sb.toString();
    }
@@ -40,7 +39,7 @@ public abstract class IdGenerator {
          lastTimestamp = timestamp;
          return timestamp;
       }
-      return timestamp + "." + encode((long)(sequence++));
+      return timestamp + "." + encode(sequence++);
    }
 
    static {

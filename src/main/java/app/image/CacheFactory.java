@@ -68,7 +68,7 @@ public final class CacheFactory implements m3.a_2 {
                   // 250 MiB bounds; a 32 GiB volume gives about 655 MiB before bounding.
                   long maxSize = (long) (fraction * statFs.getBlockCountLong() * statFs.getBlockSizeLong());
                   diskCacheSize = j.e_2.h(
-                          maxSize, (long) 10485760, (long) 262144000);
+                          maxSize, 10485760L, 262144000L);
                } catch (Exception e) {
                   // Any failure while sizing, including a missing directory, falls back to 10 MiB.
                   diskCacheSize = 10485760;

@@ -40,8 +40,7 @@ public final class ImageContentGroup implements m3.e_2 {
       t0.j_2 contentScale = this.contentScale;
       float alpha = this.alpha;
       boolean clipToBounds = this.clipToBounds;
-      // Arguments go in the same order as the constructor's except scope first and composer before
-      // the mask.
+      // Arguments go in the same order as the constructor's, with the composer before the mask.
       z_2.e(
          scope, modifier, colorFilter, contentDescription,
               alignment, contentScale, alpha, clipToBounds,

@@ -17,7 +17,6 @@ class ImageLoadProducer(
         // mapLatest cancels an in-flight load when a newer request arrives, so only the latest
         // result is collected.
         val imageFlow = requests.mapLatest(ImageRequestContinuation(painter))
-        val collector = ImageLoadCollector(painter)
-        imageFlow.collect(collector)
+        imageFlow.collect(ImageLoadCollector(painter))
     }
 }

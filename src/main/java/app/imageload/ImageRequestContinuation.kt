@@ -43,29 +43,26 @@ class ImageRequestContinuation(
             builder.precision(PrecisionType.INEXACT)
         }
 
-        val req = builder.build()
+        val filledRequest = builder.build()
 
         // Runs on the main dispatcher; immediate skips a redispatch when already on the main
         // thread.
         val output = withContext(Dispatchers.Main.immediate) {
-            imageLoader.execute(req)
+            imageLoader.execute(filledRequest)
         }
 
-        val outputs: Any = when (output) {
+        return when (output) {
             is coil.request.SuccessResult -> {
                 val drawable = painter.convert(output.drawable)
-                val any: Any = ImageRequestResult.Success(drawable, output)
-                any
+                ImageRequestResult.Success(drawable, output)
             }
             is coil.request.ErrorResult -> {
                 val source: Drawable? = output.drawable
                 // A failure may carry no drawable, giving a null Failure drawable.
                 val drawable = if (source != null) painter.convert(source) else null
-                val any: Any = ImageRequestResult.Failure(drawable, output)
-                any
+                ImageRequestResult.Failure(drawable, output)
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        return outputs
     }
 }

@@ -1,6 +1,5 @@
 package app.imageload;
 
-import k3.HashCombiner;
 
 /**
  * Scope passed to image content; alpha, colorFilter and clipToBounds are fixed, not stored.
@@ -42,7 +41,7 @@ public final class SubcomposeScope implements u.r_2 {
       int result = parentScope.hashCode() * 31;
       int result2 = ((painter.hashCode() + result) * 31 + 1506254850) * 31;
       int result3 = (alignment.hashCode() + result2) * 31;
-      int combined = HashCombiner.c(1.0F, (contentScale.hashCode() + result3) * 31, 961);
+      int combined = ((contentScale.hashCode() + result3) * 31 + Float.hashCode(1.0F)) * 961;
 
       return Boolean.hashCode(true) + combined;
    }

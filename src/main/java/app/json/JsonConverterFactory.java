@@ -25,9 +25,9 @@ public final class JsonConverterFactory extends k_2 {
    @Override
    public final l_2 a(Type type) {
       K2.a_2 typeToken = new K2.a_2(type);
-      d_2 d2 = this.gson;
-      D2.l_2 adapter = d2.c(typeToken);
-      return new JsonRequestBodyConverter(d2, adapter);
+      d_2 gson = this.gson;
+      D2.l_2 adapter = gson.c(typeToken);
+      return new JsonRequestBodyConverter(gson, adapter);
    }
 
    /**
@@ -36,8 +36,8 @@ public final class JsonConverterFactory extends k_2 {
    @Override
    public final l_2 b(Type type, Annotation[] annotations, p_2 config) {
       K2.a_2 typeToken = new K2.a_2(type);
-      d_2 d2 = this.gson;
-      D2.l_2 adapter = d2.c(typeToken);
-      return new h0_2(d2, adapter);
+      d_2 gson = this.gson;
+      D2.l_2 adapter = gson.c(typeToken);
+      return new h0_2(gson, adapter);
    }
 }

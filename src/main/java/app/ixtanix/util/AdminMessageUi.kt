@@ -130,7 +130,7 @@ abstract class AdminMessageUi : G0.e_2 {
         @JvmField
         var cachedMethod: Method? = null
 
-        // Draws a black filled circle into a shared, reusable bitmap.
+        // Draws a black filled circle, with its top-left quarter squared off, into a shared, reusable bitmap.
         @JvmStatic
         fun createCircleBitmap(density: b0.c_2, radius: Float): e0.h_2 {
             // The side is twice the rounded-up radius. For example, radius 4.3 gives a 10 by 10
@@ -173,17 +173,17 @@ abstract class AdminMessageUi : G0.e_2 {
          */
         @JvmStatic
         fun decodeIpv6(input: String, start: Int, limit: Int): InetAddress? {
-            // b is the next byte to write. compress is the byte index where the "::" gap begins,
+            // writeIndex is the next byte to write. compress is the byte index where the "::" gap begins,
             // and stays -1 until a "::" is seen.
             val address = ByteArray(16)
-            var b = 0
+            var writeIndex = 0
             var compress = -1
             var groupOffset = -1
             var i = start
             while (i < limit) {
                 // Another group would start after all 16 bytes are filled, so the input has too
                 // many groups.
-                if (b == 16) {
+                if (writeIndex == 16) {
                     return null
                 }
                 val afterColons = i + 2
@@ -194,8 +194,8 @@ abstract class AdminMessageUi : G0.e_2 {
                     // The "::" reserves one zero group, because it must stand for at least one.
                     // compress then points just past that reserved group, where the groups written
                     // after the gap begin.
-                    b += 2
-                    compress = b
+                    writeIndex += 2
+                    compress = writeIndex
                     // Input that ends in "::" leaves every remaining byte zero.
                     if (afterColons == limit) {
                         break
@@ -204,11 +204,11 @@ abstract class AdminMessageUi : G0.e_2 {
                 } else {
                     // Every group except the first must follow exactly one ':'. Any other
                     // character, apart from '.', rejects the address.
-                    if (b != 0) {
+                    if (writeIndex != 0) {
                         if (!input.startsWith(":", i)) {
                             if (input.startsWith(".", i)) {
                                 // Embedded IPv4 address in the last two groups.
-                                var ipv4Offset = b - 2
+                                var ipv4Offset = writeIndex - 2
                                 // The text before this '.' was already read as a hex group into
                                 // the last two bytes. Parsing restarts at that group's start as
                                 // decimal, overwriting those two bytes and the two after them.
@@ -251,8 +251,8 @@ abstract class AdminMessageUi : G0.e_2 {
                                     ipv4Offset++
                                     groupOffset = digitEnd
                                 }
-                                if (ipv4Offset == b + 2) {
-                                    b += 2
+                                if (ipv4Offset == writeIndex + 2) {
+                                    writeIndex += 2
                                     break
                                 }
                             }
@@ -282,21 +282,21 @@ abstract class AdminMessageUi : G0.e_2 {
                 if (groupLength == 0 || groupLength > 4) {
                     return null
                 }
-                address[b++] = ((value ushr 8) and 0xff).toByte()
-                address[b++] = (value and 0xff).toByte()
+                address[writeIndex++] = ((value ushr 8) and 0xff).toByte()
+                address[writeIndex++] = (value and 0xff).toByte()
             }
             // An address shorter than 16 bytes is valid only with "::", whose gap then absorbs the
             // missing bytes.
-            if (b != 16) {
+            if (writeIndex != 16) {
                 if (compress == -1) {
                     return null
                 }
-                val count = b - compress
+                val count = writeIndex - compress
                 // The groups written after the gap move to the end, and the gap is zero-filled.
-                // For "::1", b is 4 and compress is 2, so bytes 2-3 move to 14-15 and bytes 2 to
+                // For "::1", writeIndex is 4 and compress is 2, so bytes 2-3 move to 14-15 and bytes 2 to
                 // 13 become zero.
                 System.arraycopy(address, compress, address, 16 - count, count)
-                Arrays.fill(address, compress, 16 - b + compress, 0.toByte())
+                Arrays.fill(address, compress, 16 - writeIndex + compress, 0.toByte())
             }
             // getByAddress returns a 4-byte address for IPv4-mapped input such as ::ffff:1.2.3.4.
             // canonicalizeHost relies on that.
@@ -490,18 +490,15 @@ abstract class AdminMessageUi : G0.e_2 {
         @JvmStatic
         fun scheduleMessageSync(context: Context) {
             val constraints = androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build()
-            val repeatUnit = TimeUnit.MINUTES
             // Repeats every 15 minutes, which is WorkManager's minimum periodic interval.
-            val periodicBuilder = androidx.work.PeriodicWorkRequest.Builder(AdminMessageSyncWorker::class.java, 15L, repeatUnit)
+            val periodicBuilder = androidx.work.PeriodicWorkRequest.Builder(AdminMessageSyncWorker::class.java, 15L, TimeUnit.MINUTES)
             periodicBuilder.setConstraints(constraints)
-            val backoffUnit = TimeUnit.SECONDS
             // Exponential backoff starts at 30 seconds, then 60, then 120, and so on after
             // repeated failures.
-            periodicBuilder.setBackoffCriteria(androidx.work.BackoffPolicy.EXPONENTIAL, 30L, backoffUnit)
+            periodicBuilder.setBackoffCriteria(androidx.work.BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS)
             val periodicRequest = periodicBuilder.build()
             val oneTimeRequest = androidx.work.OneTimeWorkRequest.Builder(AdminMessageSyncWorker::class.java).setConstraints(constraints).build()
-            val applicationContext = context.applicationContext
-            val workManager = androidx.work.WorkManager.getInstance(applicationContext)
+            val workManager = androidx.work.WorkManager.getInstance(context.applicationContext)
             // Every call uses the same unique name for the periodic job (UPDATE keeps its schedule).
             // The immediate run uses a separate name, so the two never replace each other.
             workManager.enqueueUniquePeriodicWork("legal-admin-message-sync", androidx.work.ExistingPeriodicWorkPolicy.UPDATE, periodicRequest)
@@ -709,8 +706,7 @@ abstract class AdminMessageUi : G0.e_2 {
                 if (isCurrent && (duration.value as Number).toInt() > 0) {
                     durationMs = (duration.value as Number).toInt()
                 } else {
-                    val seconds = attachment.durationSeconds
-                    durationMs = (seconds ?: 0) * 1000
+                    durationMs = (attachment.durationSeconds ?: 0) * 1000
                 }
                 // Kept at 1 ms or more, so the slider range 0..durationMs and the clamp below
                 // never have zero length.
@@ -789,8 +785,7 @@ abstract class AdminMessageUi : G0.e_2 {
                     k3.a_2.n(titleKey, composer, titleKey, setCompositeKey)
                 }
                 L.d_2.Q(composer, titleModifier, setModifier)
-                val name = attachment.name
-                val title = name ?: "\u067e\u06cc\u0627\u0645 \u0635\u0648\u062a\u06cc"
+                val title = attachment.name ?: "\u067e\u06cc\u0627\u0645 \u0635\u0648\u062a\u06cc"
                 val typography = I.x2_2.a
                 I.p2_2.b(title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, (composer.k(typography) as I.w2_2).n, composer, 0, 3120, 55294)
                 // Shows position over length, for example "0:12 / 1:30".
@@ -1314,7 +1309,7 @@ abstract class AdminMessageUi : G0.e_2 {
                     val reply = message.replyTo
                     composer.Q(-1046721286)
                     if (reply != null) {
-                        val replyText = A.b0_2.h("\u21a9 ", reply.preview)
+                        val replyText = "\u21a9 " + reply.preview
                         val labelStyle = (composer.k(I.x2_2.a) as I.w2_2).n
                         val primary = (composer.k(I.M_2.a) as I.K_2).a
                         I.p2_2.b(replyText, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 0.0f, smallPadding, 7), primary, 0L, null, 0L,

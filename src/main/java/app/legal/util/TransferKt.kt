@@ -862,14 +862,14 @@ abstract class AdminUtils {
 
         @JvmStatic
         fun bytesToHex(data: ByteArray): String {
-            val HEX_CHARS = "0123456789abcdef"
+            val hexDigits = "0123456789abcdef"
             val result = StringBuilder(data.size * 2)
             data.forEach {
-                val i = it.toInt()
+                val value = it.toInt()
                 // it.toInt() sign-extends, and the mask keeps only four bits. For byte -1, (-1 shr
                 // 4) and 15 = 15, which gives "ff".
-                result.append(HEX_CHARS[i shr 4 and 0x0f])
-                result.append(HEX_CHARS[i and 0x0f])
+                result.append(hexDigits[value shr 4 and 0x0f])
+                result.append(hexDigits[value and 0x0f])
             }
 
             return result.toString()

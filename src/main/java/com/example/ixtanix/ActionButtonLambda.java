@@ -23,7 +23,7 @@ public final class ActionButtonLambda implements m3.e_2 {
                composer.L();
             } else {
                m3.a_2 onClick = this.action;
-               T.a_2 label = AdminLiteralKeys.literalKey01;
+               T.a_2 label = AdminLiteralKeys.backIcon;
                I.R0_2.e(onClick, null, false, null, label, composer, 196608, 30);
             }
 

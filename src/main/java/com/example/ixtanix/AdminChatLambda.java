@@ -44,7 +44,7 @@ public final class AdminChatLambda implements Function2 {
                     // the slot table is misaligned.
                     composer.p(false);
                     // Disabled while a message is still being sent.
-                    I.R0_2.f(action, null, !Intrinsics.areEqual((String) this.statusState.getValue(), "SENDING"), null, null, null, AdminLiteralKeys.literalKey20, composer, 805306374, 506);
+                    I.R0_2.f(action, null, !Intrinsics.areEqual((String) this.statusState.getValue(), "SENDING"), null, null, null, AdminLiteralKeys.cancelInvoiceLabel, composer, 805306374, 506);
                 } else {
                     // Skipping leaves the previously emitted button in place.
                     composer.L();

@@ -85,7 +85,9 @@ public final class AdminComposableLambda implements m3.f_2 {
                     m3.c_2 webViewFactory = (m3.c_2) factory;
                     // The update lambda captures nothing, so it is created once and cached for as
                     // long as this group lives.
-                    Object update = A.b0_2.d(scaffoldComposer, false, 1849434622);
+                    scaffoldComposer.p(false);
+                    scaffoldComposer.Q(1849434622);
+                    Object update = scaffoldComposer.G();
                     if (update == L.l_2.a) {
                         update = new Y1.d_2(20);
                         scaffoldComposer.a0(update);
@@ -183,7 +185,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                         barComposer.a0(loginAction);
                     }
                     barComposer.p(false);
-                    I.R0_2.e((m3.a_2) loginAction, null, false, null, NavItemKeys.navItem1, barComposer, 196608, 30);
+                    I.R0_2.e((m3.a_2) loginAction, null, false, null, NavItemKeys.refreshIcon, barComposer, 196608, 30);
                     barComposer.Q(5004770);
                     L.b0_2 flagState = (L.b0_2) this.first;
                     Object flagAction = barComposer.G();
@@ -192,7 +194,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                         barComposer.a0(flagAction);
                     }
                     barComposer.p(false);
-                    I.R0_2.e((m3.a_2) flagAction, null, false, null, NavItemKeys.navItem2, barComposer, 196614, 30);
+                    I.R0_2.e((m3.a_2) flagAction, null, false, null, NavItemKeys.logoutIcon, barComposer, 196614, 30);
                 } else {
                     barComposer.L();
                 }

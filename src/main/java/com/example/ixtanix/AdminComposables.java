@@ -5,5 +5,5 @@ public final class AdminComposables {
     private AdminComposables() {}
 
     public static final T.a_2 barContent = new T.a_2(1849203637, new ScreenContentLambda("گفتگوها", 4, null), false);
-    public static final T.a_2 buttonContent = NavItemKeys.navItem4;
+    public static final T.a_2 buttonContent = NavItemKeys.logoutLabel;
 }

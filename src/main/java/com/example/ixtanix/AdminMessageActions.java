@@ -35,7 +35,7 @@ public final class AdminMessageActions implements m3.a_2 {
                         // The flag is set before launching, so a second tap arriving before the
                         // task starts is ignored.
                         mutableSending.j(null, Boolean.TRUE);
-                        x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ResendMessageCoroutine(viewModel, message, null), 3);
+                        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ResendMessageCoroutine(viewModel, message, null), 3);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -112,15 +112,15 @@ public final class AdminUserUiModel {
     }
 
     public final int hashCode() {
-        int hash = A.b0_2.c(this.familyName, this.userId.hashCode() * 31, 31);
+        int hash = (this.familyName.hashCode() + this.userId.hashCode() * 31) * 31;
         java.lang.String message = this.lastMessage;
         // The false constant stands in for a fixed isArchived value, so it adds the same amount to
         // every hash; toString prints it as false too.
-        return Boolean.hashCode(false) + A.b0_2.c(this.oduserId, k3.a_2.d(A.b0_2.c(this.phoneNumber, A.b0_2.c(this.name, (this.status.hashCode() + p.i_2.a(this.unreadCount, k3.a_2.e(this.lastActivityMillis, (hash + (message == null ? 0 : message.hashCode())) * 31, 31), 31)) * 31, 31), 31), 31, this.isOnline), 31);
+        return Boolean.hashCode(false) + (this.oduserId.hashCode() + ((this.phoneNumber.hashCode() + (this.name.hashCode() + (this.status.hashCode() + (Integer.hashCode(this.unreadCount) + ((hash + (message == null ? 0 : message.hashCode())) * 31 + Long.hashCode(this.lastActivityMillis)) * 31) * 31) * 31) * 31) * 31 + Boolean.hashCode(this.isOnline)) * 31) * 31;
     }
 
     public final String toString() {
-        StringBuilder builder = A.b0_2.n("AdminUserUiModel(userId=", this.userId, ", familyName=", this.familyName, ", lastMessage=");
+        StringBuilder builder = new StringBuilder("AdminUserUiModel(userId=").append(this.userId).append(", familyName=").append(this.familyName).append(", lastMessage=");
         builder.append(this.lastMessage);
         builder.append(", lastActivityMillis=");
         builder.append(this.lastActivityMillis);

@@ -61,11 +61,11 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
             // An already open socket is refreshed rather than reconnected.
             AdminSocketSingleton.refreshSocket();
         }
-        x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadAllUsersSuspendLambdaKt.loadAllUsers(this, (kotlin.coroutines.Continuation) completion), 3);
-        x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadInactiveUsersSuspendLambdaKt.loadInactiveUsers(this, (kotlin.coroutines.Continuation) completion), 3);
+        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadAllUsersSuspendLambdaKt.loadAllUsers(this, (kotlin.coroutines.Continuation) completion), 3);
+        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadInactiveUsersSuspendLambdaKt.loadInactiveUsers(this, (kotlin.coroutines.Continuation) completion), 3);
         // The loaders and the polling loop run on the view-model scope, so they stop when it is
         // cleared.
-        x3.z_2.t(androidx.lifecycle.N_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new PollingLoop(this).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
+        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new PollingLoop(this).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     @Override

@@ -6,28 +6,28 @@ package com.example.ixtanix;
  */
 public final class ButtonLabelContent implements m3.f_2 {
     public final int kind;
-    public static final ButtonLabelContent labelSlot0;
-    public static final ButtonLabelContent labelSlot1;
-    public static final ButtonLabelContent labelSlot10;
-    public static final ButtonLabelContent labelSlot11;
-    public static final ButtonLabelContent labelSlot12;
-    public static final ButtonLabelContent labelSlot13;
-    public static final ButtonLabelContent labelSlot14;
-    public static final ButtonLabelContent labelSlot15;
-    public static final ButtonLabelContent labelSlot16;
-    public static final ButtonLabelContent labelSlot17;
-    public static final ButtonLabelContent labelSlot18;
-    public static final ButtonLabelContent labelSlot19;
-    public static final ButtonLabelContent labelSlot2;
-    public static final ButtonLabelContent labelSlot20;
-    public static final ButtonLabelContent labelSlot21;
-    public static final ButtonLabelContent labelSlot3;
-    public static final ButtonLabelContent labelSlot4;
-    public static final ButtonLabelContent labelSlot5;
-    public static final ButtonLabelContent labelSlot6;
-    public static final ButtonLabelContent labelSlot7;
-    public static final ButtonLabelContent labelSlot8;
-    public static final ButtonLabelContent labelSlot9;
+    public static final ButtonLabelContent cancelSupportOrInvoiceLabel;
+    public static final ButtonLabelContent closeErrorLabel;
+    public static final ButtonLabelContent deleteLabel;
+    public static final ButtonLabelContent openLabel;
+    public static final ButtonLabelContent cancelTransferLabel;
+    public static final ButtonLabelContent exitLabel;
+    public static final ButtonLabelContent refreshListLabel;
+    public static final ButtonLabelContent expertsTitle;
+    public static final ButtonLabelContent closeTransferLabel;
+    public static final ButtonLabelContent closeChatLabel;
+    public static final ButtonLabelContent cancelCloseChatLabel;
+    public static final ButtonLabelContent closeListErrorLabel;
+    public static final ButtonLabelContent cancelInvoiceLabel;
+    public static final ButtonLabelContent logoutLabel;
+    public static final ButtonLabelContent cancelLogoutLabel;
+    public static final ButtonLabelContent closeImageLabel;
+    public static final ButtonLabelContent closeNoticeLabel;
+    public static final ButtonLabelContent saveLabel;
+    public static final ButtonLabelContent sendRequestLabel;
+    public static final ButtonLabelContent cancelDeleteLabel;
+    public static final ButtonLabelContent closeFileErrorLabel;
+    public static final ButtonLabelContent cancelEditLabel;
 
     public ButtonLabelContent(int kind) {
         this.kind = kind;
@@ -210,31 +210,31 @@ public final class ButtonLabelContent implements m3.f_2 {
 
     static {
         // One instance per kind; the order of creation here has no effect.
-        labelSlot0 = new ButtonLabelContent(0);
+        cancelSupportOrInvoiceLabel = new ButtonLabelContent(0);
 
-        labelSlot1 = new ButtonLabelContent(1);
-        labelSlot10 = new ButtonLabelContent(10);
-        labelSlot11 = new ButtonLabelContent(11);
-        labelSlot12 = new ButtonLabelContent(12);
-        labelSlot13 = new ButtonLabelContent(13);
-        labelSlot14 = new ButtonLabelContent(14);
-        labelSlot15 = new ButtonLabelContent(15);
-        labelSlot16 = new ButtonLabelContent(16);
+        closeErrorLabel = new ButtonLabelContent(1);
+        deleteLabel = new ButtonLabelContent(10);
+        openLabel = new ButtonLabelContent(11);
+        cancelTransferLabel = new ButtonLabelContent(12);
+        exitLabel = new ButtonLabelContent(13);
+        refreshListLabel = new ButtonLabelContent(14);
+        expertsTitle = new ButtonLabelContent(15);
+        closeTransferLabel = new ButtonLabelContent(16);
 
-        labelSlot17 = new ButtonLabelContent(17);
-        labelSlot18 = new ButtonLabelContent(18);
-        labelSlot19 = new ButtonLabelContent(19);
-        labelSlot2 = new ButtonLabelContent(2);
-        labelSlot20 = new ButtonLabelContent(20);
+        closeChatLabel = new ButtonLabelContent(17);
+        cancelCloseChatLabel = new ButtonLabelContent(18);
+        closeListErrorLabel = new ButtonLabelContent(19);
+        cancelInvoiceLabel = new ButtonLabelContent(2);
+        logoutLabel = new ButtonLabelContent(20);
 
-        labelSlot21 = new ButtonLabelContent(21);
-        labelSlot3 = new ButtonLabelContent(3);
-        labelSlot4 = new ButtonLabelContent(4);
-        labelSlot5 = new ButtonLabelContent(5);
+        cancelLogoutLabel = new ButtonLabelContent(21);
+        closeImageLabel = new ButtonLabelContent(3);
+        closeNoticeLabel = new ButtonLabelContent(4);
+        saveLabel = new ButtonLabelContent(5);
 
-        labelSlot6 = new ButtonLabelContent(6);
-        labelSlot7 = new ButtonLabelContent(7);
-        labelSlot8 = new ButtonLabelContent(8);
-        labelSlot9 = new ButtonLabelContent(9);
+        sendRequestLabel = new ButtonLabelContent(6);
+        cancelDeleteLabel = new ButtonLabelContent(7);
+        closeFileErrorLabel = new ButtonLabelContent(8);
+        cancelEditLabel = new ButtonLabelContent(9);
     }
 }

@@ -64,7 +64,7 @@ public final class ChatDialogContent implements m3.e_2 {
                     }
                     m3.a_2 onClick = (m3.a_2) cached;
                     composer.p(false);
-                    I.R0_2.f(onClick, null, false, null, null, null, AdminLiteralKeys.literalKey11, composer, 805306368, 510);
+                    I.R0_2.f(onClick, null, false, null, null, null, AdminLiteralKeys.deleteLabel, composer, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -88,7 +88,7 @@ public final class ChatDialogContent implements m3.e_2 {
                     }
                     m3.a_2 onClick = (m3.a_2) cached;
                     composer.p(false);
-                    I.R0_2.f(onClick, null, false, null, null, null, AdminLiteralKeys.literalKey16, composer, 805306368, 510);
+                    I.R0_2.f(onClick, null, false, null, null, null, AdminLiteralKeys.sendRequestLabel, composer, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -142,7 +142,7 @@ public final class ChatDialogContent implements m3.e_2 {
                     }
                     m3.c_2 onPrimaryChange = (m3.c_2) cached;
                     composer.p(false);
-                    I.I0_2.a(primaryText, onPrimaryChange, topPadded, false, null, AdminLiteralKeys.literalKey22, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    I.I0_2.a(primaryText, onPrimaryChange, topPadded, false, null, AdminLiteralKeys.amountLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     String holderText = (String) holderState.getValue();
                     X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
 
@@ -159,7 +159,7 @@ public final class ChatDialogContent implements m3.e_2 {
                     m3.c_2 onHolderChange = (m3.c_2) cached2;
                     composer.p(false);
 
-                    I.I0_2.a(holderText, onHolderChange, topPadded2, false, null, AdminLiteralKeys.literalKey23, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    I.I0_2.a(holderText, onHolderChange, topPadded2, false, null, AdminLiteralKeys.invoiceDescriptionLabel, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
 
                     String noticeText = (String) noticeState.getValue();
                     composer.Q(134199027);

@@ -120,21 +120,21 @@ public final class ChatMessage {
     public final int hashCode() {
         // each step folds the next field into the running hash with factor 31
         int hash = id.hashCode() * 31;
-        hash = k3.a_2.d(A.b0_2.c(conversationId, hash, 31), 31, fromAdmin);
+        hash = ((conversationId.hashCode() + hash) * 31 + Boolean.hashCode(fromAdmin)) * 31;
         hash = (hash + (text == null ? 0 : text.hashCode())) * 31;
         hash = (hash + (attachment == null ? 0 : attachment.hashCode())) * 31;
         hash = (hash + (replyTo == null ? 0 : replyTo.hashCode())) * 31;
-        hash = k3.a_2.e(createdAtMillis, hash, 31);
+        hash = (hash + Long.hashCode(createdAtMillis)) * 31;
         // status is dereferenced directly, so a null status throws here.
-        hash = k3.a_2.d((status.hashCode() + hash) * 31, 31, deleted);
-        hash = k3.a_2.d((hash + (localId != null ? localId.hashCode() : 0)) * 31, 31, attachmentExpired);
+        hash = ((status.hashCode() + hash) * 31 + Boolean.hashCode(deleted)) * 31;
+        hash = ((hash + (localId != null ? localId.hashCode() : 0)) * 31 + Boolean.hashCode(attachmentExpired)) * 31;
         // canEdit is added last without a further multiply, ending the chain.
         return Boolean.hashCode(canEdit) + hash;
     }
 
     @Override
     public final String toString() {
-        return A.b0_2.n("ChatMessage(id=", id, ", conversationId=", conversationId, ", fromAdmin=").append(fromAdmin)
+        return new StringBuilder("ChatMessage(id=").append(id).append(", conversationId=").append(conversationId).append(", fromAdmin=").append(fromAdmin)
                 .append(", text=").append(text).append(", attachment=").append(attachment).append(", replyTo=")
                 .append(replyTo).append(", createdAtMillis=").append(createdAtMillis).append(", status=")
                 .append(status).append(", deleted=").append(deleted).append(", localId=").append(localId)

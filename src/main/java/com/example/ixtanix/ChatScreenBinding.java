@@ -9,29 +9,29 @@ import functions.BinaryCallback;
 import functions.UnaryCallback;
 
 /**
- * Binds the chat screen composable to its captured state and callbacks. The changed argument is
- * not stored.
+ * Binds one message bubble (FallbackScheduler.chatScreen) to its message, player and callbacks.
+ * The changed argument is not stored.
  */
 public final class ChatScreenBinding implements BinaryCallback {
-   public final ChatMessage uiState;
-   public final AudioPlayerState ui;
-   public final ActionCallback onSend;
+   public final ChatMessage message;
+   public final AudioPlayerState player;
+   public final ActionCallback onReply;
+   public final ActionCallback onEdit;
+   public final ActionCallback onDelete;
    public final ActionCallback onRetry;
-   public final ActionCallback onBack;
-   public final ActionCallback onOpen;
-   public final UnaryCallback onVote;
-   public final BinaryCallback onFileSelected;
+   public final UnaryCallback onOpenImage;
+   public final BinaryCallback onOpenFile;
 
-   public ChatScreenBinding(ChatMessage uiState,AudioPlayerState ui,ActionCallback onSend,ActionCallback onRetry,ActionCallback onBack,ActionCallback onOpen,
-		   UnaryCallback onVote,BinaryCallback onFileSelected,int changed) {
-       this.uiState = uiState;
-       this.ui = ui;
-       this.onSend = onSend;
+   public ChatScreenBinding(ChatMessage message,AudioPlayerState player,ActionCallback onReply,ActionCallback onEdit,ActionCallback onDelete,ActionCallback onRetry,
+		   UnaryCallback onOpenImage,BinaryCallback onOpenFile,int changed) {
+       this.message = message;
+       this.player = player;
+       this.onReply = onReply;
+       this.onEdit = onEdit;
+       this.onDelete = onDelete;
        this.onRetry = onRetry;
-       this.onBack = onBack;
-       this.onOpen = onOpen;
-       this.onVote = onVote;
-       this.onFileSelected = onFileSelected;
+       this.onOpenImage = onOpenImage;
+       this.onOpenFile = onOpenFile;
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class ChatScreenBinding implements BinaryCallback {
       // Uses a fixed changed-flags value of 1572865 for every recomposition instead of the
       // incoming flags.
       int changedFlags = ChangedFlags.update(1572865);
-      FallbackScheduler.chatScreen(uiState, ui, onSend, onRetry, onBack, onOpen, onVote, onFileSelected, composer, changedFlags);
+      FallbackScheduler.chatScreen(message, player, onReply, onEdit, onDelete, onRetry, onOpenImage, onOpenFile, composer, changedFlags);
       return Unit.INSTANCE;
    }
 }

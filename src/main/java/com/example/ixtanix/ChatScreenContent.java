@@ -88,7 +88,7 @@ public final class ChatScreenContent implements m3.e_2 {
                         // Without text, show the attachment type in brackets, else a generic label
                         ChatAttachment attachment = chatMessage.attachment;
                         if (attachment != null) {
-                            previewText = k3.a_2.i("[", attachment.type.name(), "]");
+                            previewText = "[" + attachment.type.name() + "]";
                         } else {
                             previewText = null;
                         }

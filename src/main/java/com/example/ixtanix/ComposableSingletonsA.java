@@ -13,10 +13,10 @@ public abstract class ComposableSingletonsA {
 
    static {
       // The integer is the composable group key; each one must differ from the others.
-      openLabel = new T.a_2(-1287638659, ButtonLabelContent.labelSlot11, false);
-      expertsTitle = new T.a_2(1841703732, ButtonLabelContent.labelSlot15, false);
-      exitLabel = new T.a_2(-1494499222, ButtonLabelContent.labelSlot13, false);
-      cancelLabel = new T.a_2(-119731261, ButtonLabelContent.labelSlot12, false);
+      openLabel = new T.a_2(-1287638659, ButtonLabelContent.openLabel, false);
+      expertsTitle = new T.a_2(1841703732, ButtonLabelContent.expertsTitle, false);
+      exitLabel = new T.a_2(-1494499222, ButtonLabelContent.exitLabel, false);
+      cancelLabel = new T.a_2(-119731261, ButtonLabelContent.cancelTransferLabel, false);
       transferConversationLabel = new T.a_2(-719815460, ComposableLambdaSlots.TransferConversationLabel, false);
    }
 }

@@ -5,5 +5,5 @@ public abstract class ConnectionLiteralKeys {
      * Single shared key; its hash must stay constant so remembered content under this group
      * survives recomposition.
      */
-    public static final T.a_2 openLabel = new T.a_2(517514376, ButtonLabelContent.labelSlot11, false);
+    public static final T.a_2 openLabel = new T.a_2(517514376, ButtonLabelContent.openLabel, false);
 }

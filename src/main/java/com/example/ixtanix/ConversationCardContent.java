@@ -263,7 +263,7 @@ public final class ConversationCardContent implements Function3 {
             ActionCallback onClick = this.onClick;
             // A null onClick removes the action button entirely.
             if (onClick != null) {
-                MaterialComponents.iconButton(onClick, null, false, null, NavItemKeys.navItem8, composer, 196608, 30);
+                MaterialComponents.iconButton(onClick, null, false, null, NavItemKeys.archiveIcon, composer, 196608, 30);
             }
             composer.end(false);
             // Closes the outer row node opened at the start.

@@ -2,7 +2,6 @@ package com.example.ixtanix;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import util.HashCombiner;
 
 /**
  * Request body for deleting a message; the JSON key is "message_id".
@@ -40,6 +39,6 @@ public final class DeleteMessageRequest {
 
     @Override
     public final String toString() {
-        return HashCombiner.concat("DeleteMessageRequest(messageId=", this.messageId, ")");
+        return "DeleteMessageRequest(messageId=" + this.messageId + ")";
     }
 }

@@ -4,5 +4,5 @@ package com.example.ixtanix;
 public final class DialogLambdas {
     private DialogLambdas() {}
 
-    public static final T.a_2 confirmLabel = AdminLiteralKeys.literalKey08;
+    public static final T.a_2 confirmLabel = AdminLiteralKeys.saveLabel;
 }

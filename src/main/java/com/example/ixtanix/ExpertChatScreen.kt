@@ -113,7 +113,7 @@ fun ExpertChatScreen(
             onDismissRequest = { editTarget.value = null },
             confirmButton = { show(ScreenLambda(viewModel, editing, editText, editTarget, 0)) },
             dismissButton = { show(StateContentLambda(editTarget, 0)) },
-            title = { show(AdminLiteralKeys.literalKey10) },
+            title = { show(AdminLiteralKeys.editMessageTitle) },
             text = { show(StateContentLambda(editText, 1)) },
         )
     }
@@ -123,7 +123,7 @@ fun ExpertChatScreen(
             onDismissRequest = { deleteTarget.value = null },
             confirmButton = { show(ChatDialogContent(viewModel, deleting, deleteTarget)) },
             dismissButton = { show(StateContentLambda(deleteTarget, 2)) },
-            title = { show(AdminLiteralKeys.literalKey13) },
+            title = { show(AdminLiteralKeys.deleteMessageTitle) },
             text = { show(ComposableLambdaSlots.DeleteMessageNotice) },
         )
     }
@@ -132,7 +132,7 @@ fun ExpertChatScreen(
             onDismissRequest = { showSupport.value = false },
             confirmButton = { show(ChatDialogContent(viewModel, supportNote, showSupport)) },
             dismissButton = { show(StateContentLambda(showSupport, 4)) },
-            title = { show(AdminLiteralKeys.literalKey18) },
+            title = { show(AdminLiteralKeys.managerRequestTitle) },
             text = { show(StateContentLambda(supportNote, 5)) },
         )
     }
@@ -145,7 +145,7 @@ fun ExpertChatScreen(
                     showInvoice, context, viewModel, invoices))
             },
             dismissButton = { show(StateContentLambda(showInvoice, 4)) },
-            title = { show(AdminLiteralKeys.literalKey21) },
+            title = { show(AdminLiteralKeys.issueInvoiceTitle) },
             text = { show(ChatDialogContent(invoiceAmount, invoiceDescription, invoiceError)) },
         )
     }

@@ -48,7 +48,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                             null,
                             null,
                             null,
-                            AdminLiteralKeys.literalKey05,
+                            AdminLiteralKeys.closeErrorLabel,
                             composer,
                             805306368,
                             510
@@ -164,7 +164,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                             null,
                             null,
                             null,
-                            NavItemKeys.navItem3,
+                            NavItemKeys.closeListErrorLabel,
                             composer,
                             805306368,
                             510

@@ -54,8 +54,8 @@ fun ExpertConversationListScreen(viewModel: AdminViewModel, onOpenChat: m3.e_2, 
             onDismissRequest = { confirmLogout.value = false },
             confirmButton = { show(ScreenContentLambda(onLogout, 3, confirmLogout)) },
             dismissButton = { show(StateContentLambda(confirmLogout, 10)) },
-            title = { show(NavItemKeys.navItem6) },
-            text = { show(NavItemKeys.navItem7) },
+            title = { show(NavItemKeys.exitPanelTitle) },
+            text = { show(NavItemKeys.logoutConfirmText) },
         )
     }
 }

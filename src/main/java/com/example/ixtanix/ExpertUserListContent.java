@@ -114,9 +114,11 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
                 composer.a0(rememberedRetryAction);
             }
             m3.a_2 onRetry = (m3.a_2) rememberedRetryAction;
-            // Closes the previous group and opens a new one in a single call; this handler
+            // Closes the previous group and opens a new one; this handler
             // captures only openImageState, so it is created once and never rebuilt.
-            Object rememberedStateHandler = A.b0_2.d(composer, false, 5004770);
+            composer.p(false);
+            composer.Q(5004770);
+            Object rememberedStateHandler = composer.G();
             if (rememberedStateHandler == L.l_2.a) {
                 rememberedStateHandler = new StateChangeHandler(this.openImageState);
                 composer.a0(rememberedStateHandler);

@@ -43,7 +43,7 @@ public final class InvoiceRequest {
     public final int hashCode() {
         // The hash combines userId, then amount, then description, each step multiplied by 31; it
         // calls hashCode directly, so a null userId or description throws here.
-        return k3.a_2.e(this.amount, this.userId.hashCode() * 31, 31) + this.description.hashCode();
+        return (this.userId.hashCode() * 31 + Long.hashCode(this.amount)) * 31 + this.description.hashCode();
     }
 
     @Override

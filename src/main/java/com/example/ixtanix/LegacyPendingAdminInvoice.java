@@ -45,8 +45,8 @@ public final class LegacyPendingAdminInvoice {
     public final int hashCode() {
         // Standard 31-multiplier combination: ((key*31 + userId)*31 + amount)*31 + description.
         // key, userId and description must be non-null, or hashCode throws NullPointerException.
-        int hash = A.b0_2.c(this.userId, this.key.hashCode() * 31, 31);
-        int withAmount = k3.a_2.e(this.amount, hash, 31);
+        int hash = (this.userId.hashCode() + this.key.hashCode() * 31) * 31;
+        int withAmount = (hash + Long.hashCode(this.amount)) * 31;
         return this.description.hashCode() + withAmount;
     }
 
@@ -56,7 +56,7 @@ public final class LegacyPendingAdminInvoice {
         String userId = this.userId;
         long amount = this.amount;
         String description = this.description;
-        StringBuilder builder = A.b0_2.n("LegacyPendingAdminInvoice(key=", key, ", userId=", userId, ", amount=");
+        StringBuilder builder = new StringBuilder("LegacyPendingAdminInvoice(key=").append(key).append(", userId=").append(userId).append(", amount=");
         builder.append(amount);
         builder.append(", description=");
         builder.append(description);

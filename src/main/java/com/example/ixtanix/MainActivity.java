@@ -231,7 +231,7 @@ public final class MainActivity extends c.m_2 {
             // Without owned local data, session syncing runs in a coroutine on the lifecycle scope
             // instead of migrating.
             x3.z_2.t(
-                    androidx.lifecycle.N_2.h(this),
+                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this),
                     null,
                     null,
                     new SessionSyncContinuation(this, currentSession, sessionStore, null),
@@ -282,10 +282,10 @@ public final class MainActivity extends c.m_2 {
             View decorView = getWindow().getDecorView();
             // Owners are set on the decor view only when missing, so ones already present are not
             // replaced.
-            if (androidx.lifecycle.N_2.f(decorView) == null) {
-                androidx.lifecycle.N_2.k(decorView, this);
+            if (androidx.lifecycle.ViewTreeLifecycleOwner.get(decorView) == null) {
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (androidx.lifecycle.N_2.g(decorView) == null) {
+            if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(2131099736, this);
             }
             if (K1.N_2.B(decorView) == null) {

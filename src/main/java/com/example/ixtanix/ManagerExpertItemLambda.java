@@ -158,7 +158,7 @@ public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
                         }
                         composer.p(false);
                         I.p2_2.b(activeText, null, activeColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        String unreadText = k3.a_2.g(expert.getUnreadCount(), "پیام دیده\u200cنشده: ");
+                        String unreadText = "پیام دیده\u200cنشده: " + expert.getUnreadCount();
                         E0.J_2 unreadStyle = I.R0_2.k(composer).l;
                         long unreadColor;
                         // A positive unread count uses the highlight colour; zero or a negative

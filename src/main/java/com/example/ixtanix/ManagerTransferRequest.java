@@ -1,7 +1,6 @@
 package com.example.ixtanix;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCombiner;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -20,7 +19,7 @@ public final class ManagerTransferRequest {
 
    @Override
    public String toString() {
-      return HashCombiner.concat("ManagerTransferRequest(targetExpertId=", this.targetExpertId, ")");
+      return "ManagerTransferRequest(targetExpertId=" + this.targetExpertId + ")";
    }
 
    @Override

@@ -45,7 +45,7 @@ public final class MessageAcceptDispatchLambda extends e3.i_2 implements m3.e_2 
                     if (pendingJob != null) {
                         pendingJob.d(null);
                     }
-                    x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ReconcileMessageCoroutine(viewModel, this.localMessageId, this.serverMessageId, null), 3);
+                    x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ReconcileMessageCoroutine(viewModel, this.localMessageId, this.serverMessageId, null), 3);
                     continue;
                 }
                 case 1: {

@@ -30,7 +30,7 @@ public final class MessageDeleteBroadcast extends e3.i_2 implements m3.e_2 {
             switch (listener.kind) {
                 case 0: {
                     AdminChatViewModel viewModel = (AdminChatViewModel) listener.owner;
-                    x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ChatDeleteMessageTask(viewModel, this.messageId, null), 3);
+                    x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ChatDeleteMessageTask(viewModel, this.messageId, null), 3);
                     break;
                 }
                 case 1: {

@@ -41,7 +41,7 @@ public final class MessageEditBroadcast extends e3.i_2 implements m3.e_2 {
                     AdminChatViewModel viewModel = (AdminChatViewModel) listener.owner;
                     // Each chat view model does the edit in its own scope, so a closed view model
                     // stops its own work.
-                    x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ChatEditMessageTask(viewModel, this.messageId, this.content, null), 3);
+                    x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ChatEditMessageTask(viewModel, this.messageId, this.content, null), 3);
                     break;
                 }
                 case 1: {

@@ -40,7 +40,7 @@ public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
                     String userId = chatMessage.conversationId;
                     AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(userId, adminChatViewModel.userId)) {
-                        x3.z_2.t(androidx.lifecycle.N_2.j(adminChatViewModel), null, null, new UpsertMessageCoroutine(adminChatViewModel, chatMessage, null), 3);
+                        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(adminChatViewModel), null, null, new UpsertMessageCoroutine(adminChatViewModel, chatMessage, null), 3);
                     }
                     break;
                 }
@@ -61,7 +61,7 @@ public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
                 default: {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessage, "message");
                     AdminViewModel adminViewModel = (AdminViewModel) changeListener.target;
-                    x3.z_2.t(androidx.lifecycle.N_2.j(adminViewModel), null, null, new UserListMessageUpdate(adminViewModel, chatMessage, null), 3);
+                    x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(adminViewModel), null, null, new UserListMessageUpdate(adminViewModel, chatMessage, null), 3);
                     break;
                 }
             }

@@ -43,7 +43,7 @@ public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 
                     final AdminChatViewModel viewModel = (AdminChatViewModel) changeListener.target;
                     // Kind 0 is a chat screen's view model. The update runs in that view model's
                     // scope, so it stops when the view model is cleared.
-                    x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ChatStatusUpdateCoroutine(viewModel, this.messageId, this.status, null), 3);
+                    x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ChatStatusUpdateCoroutine(viewModel, this.messageId, this.status, null), 3);
                     continue;
                 }
                 case 1: {

@@ -77,7 +77,7 @@ public final class OpenFileCoroutine extends e3.i_2 implements Function2<Object,
             }
         }
         if (entry == null) {
-            throw new IllegalArgumentException(A.b0_2.h("Failed to find configured root that contains ", canonicalPath));
+            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
         }
         // Strips the root plus its separator, so root /a/b and file /a/b/c.pdf give c.pdf.
         String relativePath = bestPath.endsWith("/") ? canonicalPath.substring(bestPath.length()) : canonicalPath.substring(bestPath.length() + 1);

@@ -44,11 +44,11 @@ public final class PendingAdminInvoice {
     public final int hashCode() {
         // Combines the fields in key, expertId, userId, amount, description order with a
         // multiplier of 31 at each step, matching the fields equals compares.
-        return this.description.hashCode() + k3.a_2.e(this.amount, A.b0_2.c(this.userId, A.b0_2.c(this.expertId, this.key.hashCode() * 31, 31), 31), 31);
+        return this.description.hashCode() + ((this.userId.hashCode() + (this.expertId.hashCode() + this.key.hashCode() * 31) * 31) * 31 + Long.hashCode(this.amount)) * 31;
     }
 
     @Override
     public final String toString() {
-        return A.b0_2.n("PendingAdminInvoice(key=", this.key, ", expertId=", this.expertId, ", userId=") + this.userId + ", amount=" + this.amount + ", description=" + this.description + ")";
+        return new StringBuilder("PendingAdminInvoice(key=").append(this.key).append(", expertId=").append(this.expertId).append(", userId=") + this.userId + ", amount=" + this.amount + ", description=" + this.description + ")";
     }
 }

@@ -42,13 +42,13 @@ public final class PreparedUpload {
     @Override
     public final int hashCode() {
         int result = file.hashCode() * 31;
-        int withMimeType = A.b0_2.c(mimeType, result, 31);
+        int withMimeType = (mimeType.hashCode() + result) * 31;
         return uploadName.hashCode() + withMimeType;
     }
 
     @Override
     public final String toString() {
-        return A.b0_2.k(new StringBuilder("PreparedUpload(file=").append(file).append(", mimeType=").append(mimeType)
-                .append(", uploadName="), uploadName, ")");
+        return new StringBuilder("PreparedUpload(file=").append(file).append(", mimeType=").append(mimeType)
+                .append(", uploadName=").append(uploadName).append(")").toString();
     }
 }

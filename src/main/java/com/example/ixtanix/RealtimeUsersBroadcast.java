@@ -60,7 +60,7 @@ public final class RealtimeUsersBroadcast extends e3.i_2 implements m3.e_2 {
                         AdminViewModel viewModel = (AdminViewModel)listener.target;
                         // The view model update runs in viewModelScope, so it is dropped if the
                         // view model is cleared.
-                        x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new UsersLoadedLambda(viewModel, users, null), 3);
+                        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UsersLoadedLambda(viewModel, users, null), 3);
                         continue;
                     }
             }

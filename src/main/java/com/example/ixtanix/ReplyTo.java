@@ -32,7 +32,7 @@ public final class ReplyTo {
     public final int hashCode() {
         // Same as 31*(31*messageId + preview) + fromAdmin, which agrees with equals over all three
         // fields.
-        return Boolean.hashCode(this.fromAdmin) + A.b0_2.c(this.preview, this.messageId.hashCode() * 31, 31);
+        return Boolean.hashCode(this.fromAdmin) + (this.preview.hashCode() + this.messageId.hashCode() * 31) * 31;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ReplyTo {
         String messageId = this.messageId;
         String preview = this.preview;
         boolean fromAdmin = this.fromAdmin;
-        StringBuilder builder = A.b0_2.n("ReplyTo(messageId=", messageId, ", preview=", preview, ", fromAdmin=");
+        StringBuilder builder = new StringBuilder("ReplyTo(messageId=").append(messageId).append(", preview=").append(preview).append(", fromAdmin=");
         builder.append(fromAdmin);
         builder.append(")");
         return builder.toString();

@@ -52,7 +52,7 @@ public final class RequestListLambda implements m3.f_2 {
                     composer2.L();
                 } else {
                     // Header shows the count of requests in the current list.
-                    String title = A.b0_2.f(((List) this.state.getValue()).size(), "درخواست\u200cهای رسیدگی (", ")");
+                    String title = "درخواست\u200cهای رسیدگی (" + ((List) this.state.getValue()).size() + ")";
                     J_2 style = ((w2_2) composer2.k(x2_2.a)).h;
                     p2_2.b(title, androidx.compose.foundation.layout.b_2.h(n_2.a, 0.0f, 8, 1), 0L, 0L, null, 0L, 0L,
                             0, false, 0, 0, style, composer2, 48, 0, 65532);

@@ -37,7 +37,7 @@ public final class StateContentLambda implements m3.e_2 {
                     // Closes the group opened by Q(5004770); every Q must be matched by p(false)
                     // on the same path or the slot table goes out of step.
                     composer.p(false);
-                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, AdminLiteralKeys.literalKey09, composer, 805306374, 510);
+                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, AdminLiteralKeys.cancelEditLabel, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -76,7 +76,7 @@ public final class StateContentLambda implements m3.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, AdminLiteralKeys.literalKey12, composer, 805306374, 510);
+                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, AdminLiteralKeys.cancelDeleteLabel, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -92,7 +92,7 @@ public final class StateContentLambda implements m3.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, AdminLiteralKeys.literalKey15, composer, 805306374, 510);
+                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, AdminLiteralKeys.closeImageLabel, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -108,7 +108,7 @@ public final class StateContentLambda implements m3.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, AdminLiteralKeys.literalKey17, composer, 805306374, 510);
+                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, AdminLiteralKeys.cancelSupportOrInvoiceLabel, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -159,7 +159,7 @@ public final class StateContentLambda implements m3.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    I.l2_2.a(value, (m3.c_2) remembered, fieldModifier, false, null, AdminLiteralKeys.literalKey19, null, null, null, null, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    I.l2_2.a(value, (m3.c_2) remembered, fieldModifier, false, null, AdminLiteralKeys.optionalDescriptionLabel, null, null, null, null, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     // Closes the node group opened by U(); must stay after the last child.
                     composer.p(true);
                 }
@@ -273,7 +273,7 @@ public final class StateContentLambda implements m3.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, AdminLiteralKeys.literalKey06, composer, 805306374, 510);
+                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, AdminLiteralKeys.closeFileErrorLabel, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -289,7 +289,7 @@ public final class StateContentLambda implements m3.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, AdminLiteralKeys.literalKey07, composer, 805306374, 510);
+                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, AdminLiteralKeys.closeNoticeLabel, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -378,9 +378,9 @@ public final class StateContentLambda implements m3.e_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    // Unlisted classIds land here; this branch uses reset mode 21 and a navigation
-                    // label.
-                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, NavItemKeys.navItem5, composer, 805306374, 510);
+                    // Unlisted classIds land here; this branch uses reset mode 21 and the logout dialog's
+                    // cancel label.
+                    I.R0_2.f((m3.a_2) remembered, null, false, null, null, null, NavItemKeys.cancelLogoutLabel, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }

@@ -36,6 +36,6 @@ public final class TokenRefreshRequest {
 
    @Override
    public final String toString() {
-      return k3.a_2.i("TokenRefreshRequest(refreshToken=", this.refreshToken, ")");
+      return "TokenRefreshRequest(refreshToken=" + this.refreshToken + ")";
    }
 }

@@ -68,7 +68,7 @@ public final class TopBarContent implements m3.f_2 {
                 composer.a0(cachedToggle);
             }
             composer.p(false);
-            I.R0_2.e((m3.a_2) cachedToggle, null, !this.busy, null, AdminLiteralKeys.literalKey02, composer, 196614, 26);
+            I.R0_2.e((m3.a_2) cachedToggle, null, !this.busy, null, AdminLiteralKeys.supportAgentIcon, composer, 196614, 26);
         }
         return kotlin.Unit.INSTANCE;
     }

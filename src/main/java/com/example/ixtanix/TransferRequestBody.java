@@ -34,6 +34,6 @@ public final class TransferRequestBody {
 
    @Override
    public final String toString() {
-      return k3.a_2.i("TransferRequestBody(note=", this.note, ")");
+      return "TransferRequestBody(note=" + this.note + ")";
    }
 }

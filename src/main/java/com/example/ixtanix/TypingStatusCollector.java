@@ -55,7 +55,7 @@ public final class TypingStatusCollector extends e3.i_2 implements m3.e_2 {
                     // A delayed reset is started only when typing turns on; a false event clears
                     // the flag at once and leaves no job running.
                     if (isTyping) {
-                        adminChatViewModel.typingJob = x3.z_2.t(androidx.lifecycle.N_2.j(adminChatViewModel), null, null, new ResetFlagAfterDelayCoroutine(adminChatViewModel, null), 3);
+                        adminChatViewModel.typingJob = x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(adminChatViewModel), null, null, new ResetFlagAfterDelayCoroutine(adminChatViewModel, null), 3);
                     }
                     break;
                 }

@@ -66,7 +66,7 @@ public final class UserStatusBroadcast extends e3.i_2 implements m3.e_2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
                         AdminViewModel viewModel = (AdminViewModel)listener.target;
                         // The view model update runs in viewModelScope.
-                        x3.z_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new UserOnlineLambda(viewModel, online, userId, null), 3);
+                        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UserOnlineLambda(viewModel, online, userId, null), 3);
                         continue;
                     }
             }

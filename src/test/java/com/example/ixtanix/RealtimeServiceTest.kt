@@ -77,6 +77,7 @@ class RealtimeServiceTest {
         SignedInApp.openChat(activity, userOfE1("name"))
         ComposeProbe.click(activity, "\u0628\u0627\u0632\u06af\u0634\u062a")
         SignedInApp.waitFor(30_000) { !ComposeProbe.screen(activity).contains("\u0645\u062a\u0635\u0644") }
+        SignedInApp.waitFor(30_000) { chat.ActiveChatTracker.activeUserId == null }
         controller.pause().stop()
         assertTrue(L1.AdminUtils.startAdminRealtime(context, false))
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
