@@ -1,13 +1,8 @@
 package j;
 
-import kotlin.ranges.RangesKt;
-
-/** Library name, a stand-in class: the Kotlin members of an R8-merged class, RangesKt.coerceIn for ints (g), longs (h) and floats (f), and Room's FlowUtil.createFlow (i, its query body given the connection as the app's wrapper C1.a_2, the flow returned as A3.h_2); each hands on to the real one. */
+/** Library name, a stand-in class: the members of an R8-merged class: lifecycle-viewmodel-compose's viewModel (s) and Room's FlowUtil.createFlow (i, its query body given the connection as the app's wrapper C1.a_2, the flow returned as A3.h_2); each hands on to the real one. */
 public final class e_2 {
     private e_2() {}
-    public static int g(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
-    public static long h(long value, long minimum, long maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
-    public static float f(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
 
     /** s = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras): the extras arrive as the app's O2.c_2 holding the real ones. */
     public static androidx.lifecycle.ViewModel s(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, O2.c_2 extras, androidx.compose.runtime.Composer composer) {

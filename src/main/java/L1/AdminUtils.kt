@@ -243,9 +243,9 @@ abstract class AdminUtils {
             // The token is fixed into the interceptor when the client is built. Callers key
             // remember on accessToken, so a new token gets a new client.
             clientBuilder.c.add(TokenInterceptor(1, token))
-            clientBuilder.w = H3.b_2.b(30L, TimeUnit.SECONDS)
-            clientBuilder.x = H3.b_2.b(60L, TimeUnit.SECONDS)
-            clientBuilder.y = H3.b_2.b(60L, TimeUnit.SECONDS)
+            clientBuilder.w = okhttp3.internal.checkDuration("timeout", 30L, TimeUnit.SECONDS)
+            clientBuilder.x = okhttp3.internal.checkDuration("timeout", 60L, TimeUnit.SECONDS)
+            clientBuilder.y = okhttp3.internal.checkDuration("timeout", 60L, TimeUnit.SECONDS)
             retrofitBuilder.e = G3.y_2(clientBuilder)
             retrofitBuilder.g.add(X3.a_2(D2.d_2()))
             return retrofitBuilder.i().j(ManagerApi::class.java)

@@ -261,7 +261,7 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
                 if (holder.b() == 1) {
                     M0.k_2(true)
                 } else {
-                    val jobRef = L.d_2.J(false, L.V_2.i)
+                    val jobRef = L.d_2.J(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
                     val restartBlock = M0.g_2(jobRef, this)
 
                     (holder.a as ReadWriteLock).writeLock().lock() // <--- Acquire Write Lock

@@ -67,7 +67,7 @@ public final class CacheFactory implements m3.a_2 {
                   // Target is 2% of the volume holding the cache, then passed with the 10 MiB and
                   // 250 MiB bounds; a 32 GiB volume gives about 655 MiB before bounding.
                   long maxSize = (long) (fraction * statFs.getBlockCountLong() * statFs.getBlockSizeLong());
-                  diskCacheSize = j.e_2.h(
+                  diskCacheSize = kotlin.ranges.RangesKt.coerceIn(
                           maxSize, 10485760L, 262144000L);
                } catch (Exception e) {
                   // Any failure while sizing, including a missing directory, falls back to 10 MiB.

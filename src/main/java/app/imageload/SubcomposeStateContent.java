@@ -46,7 +46,7 @@ public final class SubcomposeStateContent implements m3.f_2 {
                // The group is closed before the throw.
                composer.R(-82435959);
                composer.p(false);
-               throw new D2.j_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composer.R(1739782316);

@@ -51,6 +51,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlin.math.ceil
+import okhttp3.internal.parseHexDigit
 
 /**
  * Offset navigation built on two abstract steps. Both steps return -1 when no further offset
@@ -267,9 +268,9 @@ abstract class AdminMessageUi : G0.e_2 {
                 var value = 0
                 i = groupOffset
                 while (i < limit) {
-                    // A result of -1 from H3.b_2.r ends the group at the first character it does
+                    // A result of -1 from parseHexDigit ends the group at the first character it does
                     // not accept.
-                    val digit = H3.b_2.r(input[i])
+                    val digit = input[i].parseHexDigit()
                     if (digit == -1) {
                         break
                     }
@@ -715,7 +716,7 @@ abstract class AdminMessageUi : G0.e_2 {
                 }
                 // The position is clamped into 0..durationMs. A track that is not current always
                 // shows 0.
-                val positionMs = if (isCurrent) j.e_2.g((position.value as Number).toInt(), 0, durationMs) else 0
+                val positionMs = if (isCurrent) (position.value as Number).toInt().coerceIn(0, durationMs) else 0
                 val centerVertically = X.b_2.n
                 val modifier = X.n_2.a
                 val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 5f, 1)
@@ -743,7 +744,7 @@ abstract class AdminMessageUi : G0.e_2 {
                 composer.Q(-1746271574)
                 val clickInvalid = composer.h(player) or composer.h(context) or ((dirty and 0xe) == 4)
                 var clickRemembered = composer.G()
-                val empty = L.l_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (clickInvalid || clickRemembered === empty) {
                     clickRemembered = ClickAction(player, context, attachment, 4)
                     composer.a0(clickRemembered)
@@ -851,7 +852,7 @@ abstract class AdminMessageUi : G0.e_2 {
                 // slot (32) reports a change.
                 val clickInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                 var clickRemembered = composer.G()
-                if (clickInvalid || clickRemembered === L.l_2.a) {
+                if (clickInvalid || clickRemembered === androidx.compose.runtime.Composer.Empty) {
                     clickRemembered = CallbackAction(onOpen, 2, attachment)
                     composer.a0(clickRemembered)
                 }
@@ -1005,7 +1006,7 @@ abstract class AdminMessageUi : G0.e_2 {
                 composer.Q(-1633490746)
                 val clickInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                 var clickRemembered = composer.G()
-                if (clickInvalid || clickRemembered === L.l_2.a) {
+                if (clickInvalid || clickRemembered === androidx.compose.runtime.Composer.Empty) {
                     clickRemembered = CallbackAction(onOpenImage, 1, url)
                     composer.a0(clickRemembered)
                 }
@@ -1179,7 +1180,7 @@ abstract class AdminMessageUi : G0.e_2 {
                     else -> {
                         composer.Q(-1647874122)
                         composer.p(false)
-                        throw D2.j_2()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 composer.p(false)
@@ -1236,9 +1237,9 @@ abstract class AdminMessageUi : G0.e_2 {
                 // fresh, closed menu.
                 val idChanged = composer.f(id)
                 var menuRemembered = composer.G()
-                val empty = L.l_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (idChanged || menuRemembered === empty) {
-                    menuRemembered = L.d_2.J(false, L.V_2.i)
+                    menuRemembered = L.d_2.J(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
                     composer.a0(menuRemembered)
                 }
                 val menuExpanded = menuRemembered as L.b0_2
@@ -1358,7 +1359,7 @@ abstract class AdminMessageUi : G0.e_2 {
                             } else {
                                 composer.Q(-1303216163)
                                 composer.p(false)
-                                throw D2.j_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             composer.p(false)
                         }
@@ -1511,7 +1512,7 @@ abstract class AdminMessageUi : G0.e_2 {
                 val directionFlags = flags and 0xe
                 val semanticsInvalid = ((flags and 0x70) == 32) or (directionFlags == 4 || ((flags and 8) != 0 && composer.h(handle))) or composer.g(isLeft)
                 var semanticsRemembered = composer.G()
-                if (semanticsInvalid || semanticsRemembered === L.l_2.a) {
+                if (semanticsInvalid || semanticsRemembered === androidx.compose.runtime.Composer.Empty) {
                     semanticsRemembered = E.f_2(handle, isStartHandle, isLeft)
                     composer.a0(semanticsRemembered)
                 }
@@ -1566,7 +1567,7 @@ abstract class AdminMessageUi : G0.e_2 {
                 val startFlags = dirty and 0xe
                 val positionInvalid = (startFlags == 4) or composer.f(state)
                 var positionRemembered = composer.G()
-                val empty = L.l_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (positionInvalid || positionRemembered === empty) {
                     positionRemembered = E.P_2(state, isStartHandle)
                     composer.a0(positionRemembered)

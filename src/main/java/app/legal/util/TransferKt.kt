@@ -64,6 +64,7 @@ import kotlinx.coroutines.launch
 import okhttp3.CacheControl
 import okhttp3.Headers
 import okhttp3.Protocol
+import okhttp3.internal.toNonNegativeInt
 
 import java.io.IOException
 import java.io.Serializable
@@ -254,14 +255,14 @@ abstract class AdminUtils {
                     when {
                         "no-cache".equals(directive, ignoreCase = true) -> noCache = true
                         "no-store".equals(directive, ignoreCase = true) -> noStore = true
-                        "max-age".equals(directive, ignoreCase = true) -> maxAgeSeconds = H3.b_2.y(-1, parameter)
-                        "s-maxage".equals(directive, ignoreCase = true) -> sMaxAgeSeconds = H3.b_2.y(-1, parameter)
+                        "max-age".equals(directive, ignoreCase = true) -> maxAgeSeconds = parameter.toNonNegativeInt(-1)
+                        "s-maxage".equals(directive, ignoreCase = true) -> sMaxAgeSeconds = parameter.toNonNegativeInt(-1)
                         "private".equals(directive, ignoreCase = true) -> isPrivate = true
                         "public".equals(directive, ignoreCase = true) -> isPublic = true
                         "must-revalidate".equals(directive, ignoreCase = true) -> mustRevalidate = true
                         "max-stale".equals(directive, ignoreCase = true) ->
-                            maxStaleSeconds = H3.b_2.y(Int.MAX_VALUE, parameter)
-                        "min-fresh".equals(directive, ignoreCase = true) -> minFreshSeconds = H3.b_2.y(-1, parameter)
+                            maxStaleSeconds = parameter.toNonNegativeInt(Int.MAX_VALUE)
+                        "min-fresh".equals(directive, ignoreCase = true) -> minFreshSeconds = parameter.toNonNegativeInt(-1)
                         "only-if-cached".equals(directive, ignoreCase = true) -> onlyIfCached = true
                         "no-transform".equals(directive, ignoreCase = true) -> noTransform = true
                         "immutable".equals(directive, ignoreCase = true) -> immutable = true

@@ -30,10 +30,10 @@ public final class AdminChatLambda implements Function2 {
                 // runs only if the composer refuses to skip.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(5004770);
-                    // G returns the remembered slot value, or the L.l_2.a sentinel on first
+                    // G returns the remembered slot value, or the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel on first
                     // composition, so the action is built once and stored with a0.
                     Object remembered = composer.G();
-                    if (remembered == L.l_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The second argument picks which flag the action resets; each case uses
                         // its own value (8, 12, 15, 16).
                         remembered = new FlagResetAction(this.messageState, 8);
@@ -55,7 +55,7 @@ public final class AdminChatLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     composer2.Q(5004770);
                     Object remembered2 = composer2.G();
-                    if (remembered2 == L.l_2.a) {
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new FlagResetAction(this.messageState, 12);
                         composer2.a0(remembered2);
                     }
@@ -72,7 +72,7 @@ public final class AdminChatLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     composer3.Q(5004770);
                     Object remembered3 = composer3.G();
-                    if (remembered3 == L.l_2.a) {
+                    if (remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new FlagResetAction(this.messageState, 15);
                         composer3.a0(remembered3);
                     }
@@ -88,7 +88,7 @@ public final class AdminChatLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     composer4.Q(5004770);
                     Object remembered4 = composer4.G();
-                    if (remembered4 == L.l_2.a) {
+                    if (remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered4 = new FlagResetAction(this.messageState, 16);
                         composer4.a0(remembered4);
                     }

@@ -78,7 +78,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                     Object factory = scaffoldComposer.G();
                     // The factory is rebuilt only when either captured callback changes, so the
                     // WebView creation lambda keeps its identity across recompositions.
-                    if (changed || factory == L.l_2.a) {
+                    if (changed || factory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         factory = new AdminScreenLambda(bridgeCallback, 5, bridgeAction);
                         scaffoldComposer.a0(factory);
                     }
@@ -88,7 +88,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                     scaffoldComposer.p(false);
                     scaffoldComposer.Q(1849434622);
                     Object update = scaffoldComposer.G();
-                    if (update == L.l_2.a) {
+                    if (update == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         update = new Y1.d_2(20);
                         scaffoldComposer.a0(update);
                     }
@@ -180,7 +180,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                     Object loginAction = barComposer.G();
                     // The login action is rebuilt when the view model instance changes; the flag
                     // action below captures only the state object and is created once.
-                    if (viewModelChanged || loginAction == L.l_2.a) {
+                    if (viewModelChanged || loginAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         loginAction = new AdminLoginActions(viewModel, 0);
                         barComposer.a0(loginAction);
                     }
@@ -189,7 +189,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                     barComposer.Q(5004770);
                     L.b0_2 flagState = (L.b0_2) this.first;
                     Object flagAction = barComposer.G();
-                    if (flagAction == L.l_2.a) {
+                    if (flagAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         flagAction = new FlagResetAction(flagState, 20);
                         barComposer.a0(flagAction);
                     }

@@ -8,7 +8,6 @@ import functions.QuadFunction;
 import functions.UnaryCallback;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import state.ComposerConstants;
 import state.MutableStateCell;
 import state.UiComposer;
 
@@ -51,7 +50,7 @@ public final class AdminScreenRoute implements QuadFunction {
         Object remembered = composer.rememberedValue();
         // The callback is rebuilt only when the NavController instance changes or on first
         // composition, so the transfer screen sees a stable reference otherwise.
-        if (changed || remembered == ComposerConstants.EMPTY) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The trailing 2 selects which ChatActionLambda behaviour is used.
             remembered = new ChatActionLambda(navController, this.expertState, this.userState, 2);
             composer.updateRememberedValue(remembered);

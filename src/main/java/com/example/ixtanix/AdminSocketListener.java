@@ -28,7 +28,7 @@ public final class AdminSocketListener implements O2.a_2 {
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNull(args);
                 // args must be non-null; the string of the first argument is built but not kept.
-                Objects.toString(Z2.m_2.V(args));
+                Objects.toString(kotlin.collections.ArraysKt.firstOrNull(args));
                 ConnectionState connectionState = ConnectionState.DISCONNECTED;
                 A3.Z_2 stateFlow = adminSocketManager.connectionState;
                 stateFlow.getClass();
@@ -48,8 +48,8 @@ public final class AdminSocketListener implements O2.a_2 {
                 return;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNull(args);
-                Log.e("AdminSocketManager", "⚠️ Connect error: " + Z2.m_2.V(args));
-                Object firstArg = Z2.m_2.V(args);
+                Log.e("AdminSocketManager", "⚠️ Connect error: " + kotlin.collections.ArraysKt.firstOrNull(args));
+                Object firstArg = kotlin.collections.ArraysKt.firstOrNull(args);
                 String errorText = firstArg != null ? firstArg.toString() : null;
                 if (errorText == null) {
                     errorText = "";

@@ -47,7 +47,7 @@ public final class AdminSocketManager {
         this.onInvoicePaid = onInvoicePaid;
         E3.d_2 dispatcher = x3.G.b;
         x3.t0_2 job = x3.z_2.c();
-        this.scope = x3.z_2.a(K1.N_2.Q(dispatcher, job));
+        this.scope = x3.z_2.a(dispatcher.plus(job));
         this.connectionState = A3.O_2.c(ConnectionState.DISCONNECTED);
         this.connectionStateFlow = this.connectionState;
         // A blank or missing token never opens a socket; the state goes to ERROR and the listener
@@ -75,7 +75,7 @@ public final class AdminSocketManager {
             options.s = 10000L;
             // The token goes in as the single auth entry named "token"; no other credentials are
             // sent.
-            options.r = Z2.C_2.T(new Y2.h_2("token", accessToken));
+            options.r = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("token", accessToken));
             // WebSocket is tried first, with polling kept as a fallback transport.
             options.k = new String[]{"websocket", "polling"};
             this.socket = N2.c_2.a(AppUrls.chatBaseUrl, options);

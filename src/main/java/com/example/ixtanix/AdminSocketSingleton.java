@@ -23,7 +23,7 @@ public final class AdminSocketSingleton {
         x3.t0_2 job = x3.z_2.c();
         // The scope combines the main dispatcher with a fresh job, so its coroutines run on the
         // main thread.
-        scope = x3.z_2.a(K1.N_2.Q(mainDispatcher, job));
+        scope = x3.z_2.a(mainDispatcher.plus(job));
     }
 
     /**

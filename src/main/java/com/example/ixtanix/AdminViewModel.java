@@ -26,13 +26,13 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
     public AdminViewModel(AdminRepository repository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        java.util.List emptyList = Z2.x_2.d;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         expertsMutable = A3.O_2.c(emptyList);
         expertsState = A3.O_2.c(emptyList);
         experts = new A3.I_2(expertsState);
         usersState = A3.O_2.c(emptyList);
         users = new A3.I_2(usersState);
-        onlineUserIdsState = A3.O_2.c(collections.EmptyMap.INSTANCE);
+        onlineUserIdsState = A3.O_2.c(kotlin.collections.MapsKt.emptyMap());
         onlineUserIds = new A3.I_2(onlineUserIdsState);
         Boolean initial = Boolean.FALSE;
         refreshingState = A3.O_2.c(initial);

@@ -24,7 +24,7 @@ public final class AudioPlayerState {
         E3.e_2 dispatcher = x3.G.a;
         // The scope is built on a new base job plus the main dispatcher, so cancelling the base
         // stops every child.
-        this.scope = x3.z_2.a(K1.N_2.Q(base, C3.p_2.a.i));
+        this.scope = x3.z_2.a(base.plus(C3.p_2.a.i));
         A3.Z_2 sourceFlow = A3.O_2.c(null);
         this.sourceState = sourceFlow;
         this.source = new A3.I_2(sourceFlow);

@@ -43,9 +43,9 @@ public final class AuthHelper {
 
     // The connect timeout is 60 seconds. The read and write timeouts are five minutes each, which
     // allows long uploads or replies.
-    okHttpBuilder.w = H3.b_2.b(60L, TimeUnit.SECONDS);
-    okHttpBuilder.x = H3.b_2.b(5L, TimeUnit.MINUTES);
-    okHttpBuilder.y = H3.b_2.b(5L, TimeUnit.MINUTES);
+    okHttpBuilder.w = okhttp3.internal.Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+    okHttpBuilder.x = okhttp3.internal.Util.checkDuration("timeout", 5L, TimeUnit.MINUTES);
+    okHttpBuilder.y = okhttp3.internal.Util.checkDuration("timeout", 5L, TimeUnit.MINUTES);
     G3.y_2 okHttpClient = new G3.y_2(okHttpBuilder);
     G3.l_2 retrofitBuilder = new G3.l_2(5);
     // The configured server URL is read but not used; the base URL is fixed in the next line.
@@ -136,7 +136,7 @@ public final class AuthHelper {
     try {
       final byte[] decoded = Base64.decode(payload, flags);
 
-      String json = new String(decoded, v3.a_2.a);
+      String json = new String(decoded, kotlin.text.Charsets.UTF_8);
       JSONObject claims = new JSONObject(json);
       // A missing, zero or negative exp gives null. exp is in seconds; for example, 1700000000
       // becomes 1700000000000 ms.

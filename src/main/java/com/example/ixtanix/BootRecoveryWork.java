@@ -12,7 +12,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.ErrorHandler;
+import kotlin.ResultKt;
 import session.SessionCallback;
 import kotlin.text.StringsKt;
 
@@ -48,7 +48,7 @@ public final class BootRecoveryWork extends SuspendLambdaBase implements Suspend
         final Context context = this.context;
         final BroadcastReceiver.PendingResult pendingResult = this.pendingResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorHandler.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNull(applicationContext);

@@ -57,7 +57,7 @@ public final class ChatDialogContent implements m3.e_2 {
                     // identity.
                     boolean changed = composer.h(viewModel) | composer.f(message);
                     Object cached = composer.G();
-                    if (changed || cached == L.l_2.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         AdminActionTask adminActionTask = new AdminActionTask(viewModel, message, this.primaryState, 0);
                         composer.a0(adminActionTask);
                         cached = adminActionTask;
@@ -81,7 +81,7 @@ public final class ChatDialogContent implements m3.e_2 {
                     Object cached = composer.G();
                     // Only the view model is checked, and the task reads the note when it runs, so
                     // a change to the note alone does not need a new task.
-                    if (changed || cached == L.l_2.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         AdminActionTask adminActionTask2 = new AdminActionTask(viewModel, this.primaryState, expandedState);
                         composer.a0(adminActionTask2);
                         cached = adminActionTask2;
@@ -133,7 +133,7 @@ public final class ChatDialogContent implements m3.e_2 {
                     composer.Q(5004770);
                     Object cached = composer.G();
 
-                    Object empty = L.l_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The input setters are cached once with no keys, because the state objects
                     // they hold do not change.
                     if (cached == empty) {

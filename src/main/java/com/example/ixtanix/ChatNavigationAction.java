@@ -9,9 +9,9 @@ import functions.SuspendFunction2;
 import navigation.NavController;
 import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
-import results.ErrorHandler;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 // Navigates to the chat of the given conversation, if any, and then reports it.
@@ -51,12 +51,12 @@ public final class ChatNavigationAction extends SuspendLambdaBase implements Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ErrorHandler.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String conversationId = this.conversationId;
         if (conversationId != null) {
             // A blank id is turned into null. Null and blank ids both skip navigation and the
             // callback.
-            if (StringChecks.isBlank(conversationId)) {
+            if (StringsKt.isBlank(conversationId)) {
                 conversationId = null;
             }
             if (conversationId != null) {

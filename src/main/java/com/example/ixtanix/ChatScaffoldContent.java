@@ -82,7 +82,7 @@ public final class ChatScaffoldContent implements m3.f_2 {
             L.d_2.Q(composer, modifierResult, setModifier);
             L.b0_2 items = this.items;
             boolean empty = ((List) items.getValue()).isEmpty();
-            Object emptySlot = L.l_2.a;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             X.n_2 baseModifier = X.n_2.a;
             v.u_2 lazyListState = this.lazyListState;
             AdminChatViewModel viewModel = this.viewModel;

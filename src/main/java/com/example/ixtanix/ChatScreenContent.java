@@ -78,7 +78,7 @@ public final class ChatScreenContent implements m3.e_2 {
                 composer.p(false);
                 ChatMessage chatMessage = (ChatMessage) this.replyTarget.getValue();
                 composer.Q(-1060750539);
-                Object emptySlot = L.l_2.a;
+                Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                 AdminChatViewModel adminChatViewModel = this.viewModel;
                 if (chatMessage != null) {
                     String previewText = chatMessage.text;

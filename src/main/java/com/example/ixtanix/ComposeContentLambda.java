@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements m3.f_2 {
                     I.p2_2.b(userName + " • " + (kotlin.text.StringsKt.isBlank(phoneNumber) ? request.getUserId() : phoneNumber), null,
                             0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String requestedBy = "درخواست از "
-                            .concat(v3.l_2.x(request.getFromExpertId(), "expert_", "کارشناس "));
+                            .concat(kotlin.text.StringsKt.replace(request.getFromExpertId(), "expert_", "کارشناس ", false));
                     androidx.compose.runtime.CompositionLocal typography = I.x2_2.a;
                     I.p2_2.b(requestedBy, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((I.w2_2) composer.k(typography)).n, composer, 0, 0, 65534);
                     // The note text is optional, so it is wrapped in its own replaceable group,

@@ -45,7 +45,7 @@ public final class ConnectionSuccessHandler extends e3.i_2 implements m3.e_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNull(args);
             // Reads the first element; a non-JSON first argument leaves json null, so nothing is
             // marked connected.
-            Object first = Z2.m_2.V(args);
+            Object first = kotlin.collections.ArraysKt.firstOrNull(args);
             JSONObject json = first instanceof JSONObject ? (JSONObject) first : null;
             Objects.toString(json);
             // Only an expert connection marks the socket as connected.

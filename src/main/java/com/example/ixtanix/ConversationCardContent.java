@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import shapes.Shape;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import support.ModifierClipping;
 import typography.TextStyle;
 import ui.Alignments;
@@ -191,7 +191,7 @@ public final class ConversationCardContent implements Function3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             composer.startReplaceGroup(-1690111771);
             // The subtitle line and its spacer are omitted when the subtitle is blank.
-            if (!StringChecks.isBlank(adminUserUiModel.familyName)) {
+            if (!StringsKt.isBlank(adminUserUiModel.familyName)) {
                 String familyName = adminUserUiModel.familyName;
                 TextStyle subtitleStyle = MaterialComponents.typography(composer).caption;
                 TextComposable.text(familyName, null, MaterialComponents.colorScheme(composer).muted, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);

@@ -2,7 +2,6 @@ package com.example.ixtanix;
 
 import app.imageload.HexFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyMap;
 import collections.ItemAction;
 import kotlin.Unit;
 import functions.Function3;
@@ -21,7 +20,6 @@ import material.ThemeLocals;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import state.ComposerConstants;
 import state.Effects;
 import state.EmptyMarker;
 import state.LocalMap;
@@ -110,7 +108,7 @@ public final class ConversationListScaffoldContent implements Function3 {
             // The tab row reads selectedTab itself, so a tab change recomposes this body.
             Tabs.tabRow(((Number) state.getValue()).intValue(), null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).containerColor, 0L, null, null, ComposableLambdas.rememberLambda(621905034, new ScreenLambda(this.viewModel, state, (L.U0_2) this.activeItems, (L.U0_2) this.archivedItems, 2), composer), composer, 1572864);
             int selectedIndex = ((Number) state.getValue()).intValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Index 0 shows active chats, 1 archived ones; any other index renders an empty group
             // so slot positions stay consistent.
             if (selectedIndex != 0) {
@@ -132,7 +130,7 @@ public final class ConversationListScaffoldContent implements Function3 {
                     UnaryCallback archivedCallback = (UnaryCallback) remembered;
                     // Archived items get an empty online map and a false flag, unlike the active
                     // list.
-                    ChatLists.chatList(archivedList, EmptyMap.INSTANCE, this.content, archivedCallback, false, composer, 27696);
+                    ChatLists.chatList(archivedList, kotlin.collections.MapsKt.emptyMap(), this.content, archivedCallback, false, composer, 27696);
                     composer.endGroup(false);
                 }
             } else {

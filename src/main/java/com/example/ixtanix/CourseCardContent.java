@@ -392,7 +392,7 @@ public final class CourseCardContent implements m3.f_2 {
                         // item updates do not need a new lambda.
                         boolean changed = composer2.f(onUserClick);
                         Object remembered = composer2.G();
-                        if (changed || remembered == L.l_2.a) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ManagerListLambda(usersState, onUserClick);
                             composer2.a0(remembered);
                         }

@@ -14,7 +14,7 @@ public final class DocumentUtils {
         TimeUnit unit = TimeUnit.SECONDS;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         // Sets a 45-second timeout on every request made through the shared client.
-        builder.v = H3.b_2.b(45L, unit);
+        builder.v = okhttp3.internal.Util.checkDuration("timeout", 45L, unit);
         builder.h = false;
         builder.i = false;
         httpClient = new G3.y_2(builder);
@@ -28,7 +28,7 @@ public final class DocumentUtils {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new D2.j_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return "audio";
                 }
@@ -41,7 +41,7 @@ public final class DocumentUtils {
 
     // Compares the first bytes of the file with the PDF signature.
     public static final boolean isPdfFile(File file) throws IOException {
-        byte[] bytes = "%PDF-".getBytes(v3.a_2.b);
+        byte[] bytes = "%PDF-".getBytes(kotlin.text.Charsets.US_ASCII);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] header = new byte[bytes.length];
         FileInputStream inputStream = new FileInputStream(file);

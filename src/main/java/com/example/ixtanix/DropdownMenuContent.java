@@ -38,7 +38,7 @@ public final class DropdownMenuContent implements m3.f_2 {
             ChatMessage message = this.message;
             boolean deleted = message.deleted;
             boolean outgoing = message.fromAdmin;
-            Object empty = L.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             L.b0_2 menuState = this.menuState;
             // Deleted messages show no items, because every branch below also requires the message
             // not to be deleted.

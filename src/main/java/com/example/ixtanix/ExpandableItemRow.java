@@ -46,7 +46,7 @@ public final class ExpandableItemRow extends n3.l_2 implements m3.g_2 {
             m3.e_2 onItemClick = this.onItemClick;
             boolean changedClick = composer.f(onItemClick) | composer.f(item);
             Object rememberedClick = composer.G();
-            Object empty = L.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedClick || rememberedClick == empty) {
                 rememberedClick = new N3.k_2(onItemClick, 4, item);
                 composer.a0(rememberedClick);

@@ -57,7 +57,7 @@ public final class ExpertListContent extends n3.l_2 implements m3.g_2 {
             // action.
             boolean inputsChanged = composer.h(this.scope) | composer.h(this.api) | composer.f(this.transferRequest) | composer.f(managerExpertDto);
             Object remembered = composer.G();
-            if (inputsChanged || remembered == L.l_2.a) {
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 TransferRequestAction transferRequestAction = new TransferRequestAction(this.scope, this.api, this.transferRequest, managerExpertDto, this.isEnabledState, this.selectedState, this.itemsState, this.loadingState, this.callbackState, this.errorState);
                 composer.a0(transferRequestAction);
                 remembered = transferRequestAction;

@@ -7,7 +7,7 @@ import coroutines.SuspendLambdaBase;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.NavController;
-import runtime.ErrorHandler;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect that pops the back stack when the expert user screen lacks its expert or user.
@@ -36,7 +36,7 @@ public final class ExpertNavigateBackJob extends SuspendLambdaBase implements Su
     @Override
     public final Object invokeSuspend(final Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorHandler.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Runs inside a launched effect rather than during composition, since navigating while
         // composing is not allowed.
         this.navController.navigateBack();

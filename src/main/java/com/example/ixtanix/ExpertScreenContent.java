@@ -33,7 +33,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                     Object rememberedCallback = composer.G();
                     // The callback is rebuilt only when the view model instance changes or nothing
                     // is remembered yet, so recompositions reuse one callback object.
-                    if (changed || rememberedCallback == L.l_2.a) {
+                    if (changed || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedCallback = new ClearFieldsAction(viewModel, 1);
                         composer.a0(rememberedCallback);
                     }
@@ -149,7 +149,7 @@ public final class ExpertScreenContent implements m3.e_2 {
                     composer.Q(5004770);
                     boolean changed = composer.h(viewModel);
                     Object rememberedCallback = composer.G();
-                    if (changed || rememberedCallback == L.l_2.a) {
+                    if (changed || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Same remember pattern as kind 0, but with the admin view model action
                         // variant 3.
                         rememberedCallback = new AdminLoginActions(viewModel, 3);

@@ -77,7 +77,7 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
             Object rememberedReplyAction = composer.G();
             // Each callback is keyed on exactly the inputs it captures, so it is rebuilt only when
             // one of those changes.
-            if ((readOnlyChanged | viewModelChanged | messageChanged) || rememberedReplyAction == L.l_2.a) {
+            if ((readOnlyChanged | viewModelChanged | messageChanged) || rememberedReplyAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedReplyAction = new AdminMessageActions(this.readOnly, this.viewModel, chatMessage, 0);
                 composer.a0(rememberedReplyAction);
             }
@@ -87,7 +87,7 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
 
             boolean editActionChanged = composer.g(this.readOnly) | composer.f(chatMessage);
             Object rememberedEditAction = composer.G();
-            if (editActionChanged || rememberedEditAction == L.l_2.a) {
+            if (editActionChanged || rememberedEditAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Variant 0 targets the editing state and variant 1 the deleting state; both depend
                 // only on readOnly and the message.
                 rememberedEditAction = new ConditionalStateSetter(this.readOnly, chatMessage, this.editingState, 0);
@@ -99,7 +99,7 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
 
             boolean deleteActionChanged = composer.g(this.readOnly) | composer.f(chatMessage);
             Object rememberedDeleteAction = composer.G();
-            if (deleteActionChanged || rememberedDeleteAction == L.l_2.a) {
+            if (deleteActionChanged || rememberedDeleteAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedDeleteAction = new ConditionalStateSetter(this.readOnly, chatMessage, this.deletingState, 1);
                 composer.a0(rememberedDeleteAction);
             }
@@ -109,7 +109,7 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
 
             boolean retryActionChanged = composer.g(this.readOnly) | composer.h(this.viewModel) | composer.f(chatMessage);
             Object rememberedRetryAction = composer.G();
-            if (retryActionChanged || rememberedRetryAction == L.l_2.a) {
+            if (retryActionChanged || rememberedRetryAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedRetryAction = new AdminMessageActions(this.readOnly, this.viewModel, chatMessage, 1);
                 composer.a0(rememberedRetryAction);
             }
@@ -119,7 +119,7 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
             composer.p(false);
             composer.Q(5004770);
             Object rememberedStateHandler = composer.G();
-            if (rememberedStateHandler == L.l_2.a) {
+            if (rememberedStateHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedStateHandler = new StateChangeHandler(this.openImageState);
                 composer.a0(rememberedStateHandler);
             }
@@ -129,7 +129,7 @@ public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
 
             boolean fileActionChanged = composer.h(this.scope) | composer.h(this.context) | composer.f(chatMessage);
             Object rememberedFileAction = composer.G();
-            if (fileActionChanged || rememberedFileAction == L.l_2.a) {
+            if (fileActionChanged || rememberedFileAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // resultState is not part of the key; a new state holder alone would not rebuild
                 // this action.
                 rememberedFileAction = new ScreenLambda(this.scope, this.context, chatMessage, this.resultState);

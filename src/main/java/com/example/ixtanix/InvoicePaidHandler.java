@@ -12,7 +12,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.ErrorHandler;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -46,7 +46,7 @@ public final class InvoicePaidHandler extends SuspendLambdaBase implements Suspe
     public final Object invokeSuspend(final Object result) {
         kotlin.Unit unitValue = Unit.INSTANCE;
         Object unitVar = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorHandler.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             final Object firstArg = JsonUtils.firstArg(this.args);
             // Only a JSONObject first argument is handled; any other payload shape is dropped

@@ -140,7 +140,7 @@ public final class ListOrEmptyStateContent implements m3.f_2 {
                 // The item-building lambda is created once and stored in the composer. Later
                 // recompositions reuse it, and it reads the items state when it runs.
                 Object remembered = composer.G();
-                if (remembered == L.l_2.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new InputLimitSetter(itemsState, 7);
                     composer.a0(remembered);
                 }

@@ -33,7 +33,7 @@ public final class MainActivity extends c.m_2 {
     public final f.g_2 pickerLauncher;
 
     public MainActivity() {
-        Object policy = L.V_2.i;
+        Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.sessionState = L.d_2.J(null, policy);
         this.pendingConversationId = L.d_2.J(null, policy);
         Boolean bool = Boolean.FALSE;
@@ -102,7 +102,7 @@ public final class MainActivity extends c.m_2 {
                         Map all = secureRequestStore.getAll();
                         // Iterates over a copy of the entries, since the loop removes keys from
                         // the same store while walking it.
-                        Iterator it = Z2.C_2.W(all).entrySet().iterator();
+                        Iterator it = kotlin.collections.MapsKt.toMutableMap(all).entrySet().iterator();
                         while (it.hasNext()) {
                             Map.Entry entry = (Map.Entry) it.next();
                             String key = (String) entry.getKey();
@@ -288,7 +288,7 @@ public final class MainActivity extends c.m_2 {
             if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(2131099736, this);
             }
-            if (K1.N_2.B(decorView) == null) {
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(2131099735, this);
             }
             setContentView(composeView, d.e_2.a);

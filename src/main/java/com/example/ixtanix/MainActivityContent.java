@@ -34,7 +34,7 @@ public final class MainActivityContent implements m3.e_2 {
                   composer.p(false);
                   composer.Q(2122166877);
                   boolean inForeground = (Boolean) activity.isInForeground.getValue();
-                  Object empty = L.l_2.a;
+                  Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                   // In the background the content is hidden behind a device-unlock prompt instead
                   // of showing data.
                   if (!inForeground) {

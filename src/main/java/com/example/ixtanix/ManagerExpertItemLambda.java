@@ -80,7 +80,7 @@ public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
                         // changes, so an old expert is not captured.
                         boolean clickChanged = composer.f((m3.c_2)this.payload) | composer.f(expert);
                         Object clickHandler = composer.G();
-                        if (clickChanged || clickHandler == L.l_2.a) {
+                        if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             m3.c_2 callback = (m3.c_2) this.payload;
                             clickHandler = new N3.k_2(callback, 2, expert);
                             composer.a0(clickHandler);
@@ -183,7 +183,7 @@ public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
                         // otherwise the remembered one is reused.
                         boolean switchChanged = composer.h(this.scope) | composer.f(expert) | composer.h(this.api);
                         Object switchSlot = composer.G();
-                        if (switchChanged || switchSlot == L.l_2.a) {
+                        if (switchChanged || switchSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             ExpertStatusChangeHandler switchHandler = new ExpertStatusChangeHandler(this.scope, this.errorState, this.dialogState, this.successState, this.api, expert);
                             composer.a0(switchHandler);
                             switchSlot = switchHandler;
@@ -226,7 +226,7 @@ public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
                         // change among them rebuilds it.
                         boolean clickChanged = composer.h(this.scope) | composer.h(this.api) | composer.f(user) | composer.f(expert);
                         Object clickHandler = composer.G();
-                        if (clickChanged || clickHandler == L.l_2.a) {
+                        if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             clickHandler = new ManagerUserActionLauncher(this.scope, this.errorState, this.dialogState, this.successState, this.api, expert, user);
                             composer.a0(clickHandler);
                         }

@@ -9,7 +9,6 @@ import functions.SuspendFunction2;
 import functions.UnaryCallback;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import state.ComposerConstants;
 import state.Effects;
 import state.EmptyMarker;
 import state.MutableStateCell;
@@ -52,7 +51,7 @@ public final class ManagerExpertRoute implements QuadFunction {
                 // Read during composition, so clearing the selected expert recomposes this route.
                 ManagerExpertDto managerExpertDto = (ManagerExpertDto) this.expertState.getValue();
                 kotlin.Unit unitValue = Unit.INSTANCE;
-                final Object empty = ComposerConstants.EMPTY;
+                final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 final NavController navController = this.navController;
                 // No expert is selected, for example after process recreation, so the route pops
                 // itself instead of rendering.
@@ -110,7 +109,7 @@ public final class ManagerExpertRoute implements QuadFunction {
                 ManagerExpertDto managerExpertDto2 = (ManagerExpertDto) this.expertState.getValue();
                 ManagerUserDto managerUserDto = (ManagerUserDto) this.userState.getValue();
                 kotlin.Unit unitValue2 = Unit.INSTANCE;
-                final Object empty2 = ComposerConstants.EMPTY;
+                final Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 final NavController navController2 = this.navController;
                 // The user screen needs both the expert and the user; if either is missing the
                 // route pops back.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import functions.SuspendFunction2;
 import navigation.NavController;
-import runtime.ErrorHandler;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect that pops the back stack, used when the manager expert screen has no expert to
@@ -35,7 +35,7 @@ public final class ManagerNavigateBackJob extends SuspendLambdaBase implements S
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        ErrorHandler.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Runs inside a launched effect rather than during composition, since navigating while
         // composing is not allowed.
         this.navController.navigateBack();

@@ -39,7 +39,7 @@ public final class ManagerTopBarActions implements m3.f_2 {
             boolean changedAny = changed | composer.f(expert);
             Object remembered = composer.G();
             // Recreate the click action only when one of its captured inputs changed
-            if (changedAny || remembered == L.l_2.a) {
+            if (changedAny || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ExpertActionLauncher expertActionLauncher = new ExpertActionLauncher(scope, api, expert, loadingState, errorState, dataState, 1);
                 composer.a0(expertActionLauncher);
                 remembered = expertActionLauncher;

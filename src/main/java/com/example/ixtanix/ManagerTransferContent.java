@@ -71,7 +71,7 @@ public final class ManagerTransferContent implements m3.e_2 {
                         Object remembered = composer.G();
                         // The sentinel marks a first composition, when nothing has been remembered
                         // yet.
-                        if (changed || remembered == L.l_2.a) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             L.b0_2 isLoadingState = this.isLoadingState;
                             L.b0_2 selectedState = this.selectedState;
                             L.b0_2 itemsState = this.itemsState;

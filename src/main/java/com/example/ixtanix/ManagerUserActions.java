@@ -32,7 +32,7 @@ public final class ManagerUserActions implements m3.e_2 {
             // stay the same objects.
             boolean inputsChanged = composer.h(this.scope) | composer.h(this.api) | composer.f(this.user);
             Object remembered = composer.G();
-            if (inputsChanged || remembered == L.l_2.a) {
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 UserActionLauncher userActionLauncher = new UserActionLauncher(this.scope, this.api, this.user, this.loadingState, this.selectedState, this.callbackState);
                 composer.a0(userActionLauncher);
                 remembered = userActionLauncher;

@@ -49,7 +49,7 @@ public final class NavComposableRoute implements m3.g_2 {
                 Object remembered = composer.G();
                 // The callback is rebuilt only when the nav controller changes, keeping its
                 // identity stable across recompositions.
-                if (changedInstance || remembered == L.l_2.a) {
+                if (changedInstance || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new SwitchedComposable(3, navController);
                     composer.a0(remembered);
                 }
@@ -96,7 +96,7 @@ public final class NavComposableRoute implements m3.g_2 {
                         r1.F navController = this.navController;
                         boolean changedInstance = composer.h(navController);
                         Object rememberedFirst = composer.G();
-                        Object empty = L.l_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changedInstance || rememberedFirst == empty) {
                             rememberedFirst = new NavigationCallback(navController, 2);
                             composer.a0(rememberedFirst);

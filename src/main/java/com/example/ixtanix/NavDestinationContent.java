@@ -20,7 +20,7 @@ public final class NavDestinationContent implements m3.g_2 {
         r1.F navController = this.navController;
         boolean changedInstance = composer.h(navController);
         Object remembered = composer.G();
-        Object empty = L.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Rebuilt only when the controller changes, so child composables see stable callbacks.
         if (changedInstance || remembered == empty) {
             remembered = new Z2.a_2(12, navController);

@@ -27,7 +27,7 @@ public final class ScaleAnimationLambda implements Function3 {
         L.e0_2 scaleState = this.scale;
         // Zoom multiplies onto the current scale, so a pinch of 2.0 at scale 3.0 gives 6.0,
         // clamped to 4.0.
-        scaleState.h(j.e_2.f(scaleState.g() * zoom, 1.0F, 4.0F));
+        scaleState.h(kotlin.ranges.RangesKt.coerceIn(scaleState.g() * zoom, 1.0F, 4.0F));
         float value = scaleState.g();
         L.e0_2 translationXState = this.translationX;
         L.e0_2 translationYState = this.translationY;

@@ -112,9 +112,9 @@ public final class ScreenContentLambda implements m3.e_2 {
                     boolean changedFirst = composer.f(onClick);
                     L.b0_2 flagState = (L.b0_2) this.second;
                     Object remembered = composer.G();
-                    // L.l_2.a marks an empty slot, which happens on the first composition, so the
+                    // androidx.compose.runtime.Composer.Companion.getEmpty() marks an empty slot, which happens on the first composition, so the
                     // action is also built then.
-                    if (changedFirst || remembered == L.l_2.a) {
+                    if (changedFirst || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ResetFlagAction(onClick, flagState, 5);
                         composer.a0(remembered);
                     }

@@ -62,7 +62,7 @@ public final class ScreenLambda implements m3.e_2 {
                     Object remembered = composer.G();
                     // Builds a new click action only when an input changed or the slot has never
                     // been filled, and otherwise reuses the remembered one.
-                    if (changed || remembered == L.l_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         MessageTextActions action = new MessageTextActions(viewModel, message, textState, dialogState, 1);
                         composer.a0(action);
                         remembered = action;
@@ -105,7 +105,7 @@ public final class ScreenLambda implements m3.e_2 {
                     composer.Q(5004770);
                     boolean changed = composer.h(viewModel);
                     Object remembered = composer.G();
-                    Object empty = L.l_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new AdminLoginActions(viewModel, 1);
                         composer.a0(remembered);

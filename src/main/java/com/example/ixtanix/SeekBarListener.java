@@ -24,7 +24,7 @@ public final class SeekBarListener implements m3.c_2 {
             if (mediaPlayer != null) {
                 int duration = mediaPlayer.getDuration();
                 // Keep the seek target inside the track's length.
-                int position = j.e_2.g(progress, 0, duration < 0 ? 0 : duration);
+                int position = kotlin.ranges.RangesKt.coerceIn(progress, 0, duration < 0 ? 0 : duration);
                 mediaPlayer.seekTo(position);
                 A3.Z_2 positionFlow = playerState.positionState;
                 // The position flow is updated with the clamped value, not the raw progress.

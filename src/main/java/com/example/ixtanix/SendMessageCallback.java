@@ -19,7 +19,7 @@ public final class SendMessageCallback implements N2.a_2 {
         AdminSocketManager manager = this.manager;
 
         C3.e_2 scope = manager.scope;
-        Object raw = Z2.m_2.V(args);
+        Object raw = kotlin.collections.ArraysKt.firstOrNull(args);
         JSONObject reply = raw instanceof JSONObject json ? json : null;
         String id = this.requestId;
 

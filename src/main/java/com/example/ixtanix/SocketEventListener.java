@@ -24,7 +24,7 @@ public final class SocketEventListener implements O2.a_2 {
                 // args must be non-null here; the first argument is the payload, or null when
                 // there is none.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(args);
-                Object reason = Z2.m_2.V(args);
+                Object reason = kotlin.collections.ArraysKt.firstOrNull(args);
                 if (reason == null) {
                     // A fixed fallback reason is used when the error carries no argument.
                     reason = "\u0646\u0627\u0645\u0634\u062e\u0635";
@@ -36,7 +36,7 @@ public final class SocketEventListener implements O2.a_2 {
             case 1: {
                 SocketConnector connector = (SocketConnector) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(args);
-                Object payload = Z2.m_2.V(args);
+                Object payload = kotlin.collections.ArraysKt.firstOrNull(args);
                 JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
                 // Payloads that are not JSON objects are ignored without posting anything.
                 if (json != null) {
@@ -85,7 +85,7 @@ public final class SocketEventListener implements O2.a_2 {
             case 5: {
                 SocketConnector connector = (SocketConnector) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(args);
-                Object payload = Z2.m_2.V(args);
+                Object payload = kotlin.collections.ArraysKt.firstOrNull(args);
                 JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
                 String message = json != null ? json.optString("message") : null;
                 if (message == null) {

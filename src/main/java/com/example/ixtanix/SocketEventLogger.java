@@ -9,7 +9,7 @@ public final class SocketEventLogger implements O2.a_2 {
      */
     @Override public final void a(Object[] args) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(args);
-        Object first = Z2.m_2.V(args);
+        Object first = kotlin.collections.ArraysKt.firstOrNull(args);
         JSONObject evt = (first instanceof JSONObject) ? (JSONObject) first : null;
         String eventName = (evt != null) ? evt.optString("event") : null;
         kotlin.text.StringsKt.take(eventName != null ? eventName : "", 80);

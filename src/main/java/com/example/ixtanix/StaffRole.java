@@ -1,7 +1,6 @@
 package com.example.ixtanix;
 
 import kotlin.enums.EnumEntries;
-import runtime.ErrorHandler;
 
 /**
  * Staff role; only EXPERT sessions get boot-time sync recovery.
@@ -13,7 +12,7 @@ public enum StaffRole {
     /**
      * Built once from values(), so callers share one list.
      */
-    private static final EnumEntries $ENTRIES = ErrorHandler.enumEntries(StaffRole.values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(StaffRole.values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

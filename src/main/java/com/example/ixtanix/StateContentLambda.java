@@ -26,9 +26,9 @@ public final class StateContentLambda implements m3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(5004770);
                     // Remembered slot: the action is built once per call site and reused on later
-                    // recompositions; the sentinel L.l_2.a marks an empty slot.
+                    // recompositions; the sentinel androidx.compose.runtime.Composer.Companion.getEmpty() marks an empty slot.
                     Object remembered = composer.G();
-                    if (remembered == L.l_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The second argument selects the FlagResetAction behaviour, so the number
                         // must stay paired with this branch's label key.
                         remembered = new FlagResetAction(this.state, 4);
@@ -53,7 +53,7 @@ public final class StateContentLambda implements m3.e_2 {
                     // changes, so a new state is not written through a stale lambda.
                     boolean changed = composer.f(this.state);
                     Object remembered = composer.G();
-                    if (changed || remembered == L.l_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new InputLimitSetter(this.state, 1);
                         composer.a0(remembered);
                     }
@@ -71,7 +71,7 @@ public final class StateContentLambda implements m3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(5004770);
                     Object remembered = composer.G();
-                    if (remembered == L.l_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new FlagResetAction(this.state, 5);
                         composer.a0(remembered);
                     }
@@ -87,7 +87,7 @@ public final class StateContentLambda implements m3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(5004770);
                     Object remembered = composer.G();
-                    if (remembered == L.l_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new FlagResetAction(this.state, 6);
                         composer.a0(remembered);
                     }
@@ -103,7 +103,7 @@ public final class StateContentLambda implements m3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(5004770);
                     Object remembered = composer.G();
-                    if (remembered == L.l_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new FlagResetAction(this.state, 7);
                         composer.a0(remembered);
                     }
@@ -154,7 +154,7 @@ public final class StateContentLambda implements m3.e_2 {
                     X.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(X.n_2.a, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     composer.Q(5004770);
                     Object remembered = composer.G();
-                    if (remembered == L.l_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new InputLimitSetter(this.state, 2);
                         composer.a0(remembered);
                     }
@@ -268,7 +268,7 @@ public final class StateContentLambda implements m3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(5004770);
                     Object remembered = composer.G();
-                    if (remembered == L.l_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new FlagResetAction(this.state, 10);
                         composer.a0(remembered);
                     }
@@ -284,7 +284,7 @@ public final class StateContentLambda implements m3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(5004770);
                     Object remembered = composer.G();
-                    if (remembered == L.l_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new FlagResetAction(this.state, 11);
                         composer.a0(remembered);
                     }
@@ -373,7 +373,7 @@ public final class StateContentLambda implements m3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(5004770);
                     Object remembered = composer.G();
-                    if (remembered == L.l_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new FlagResetAction(this.state, 21);
                         composer.a0(remembered);
                     }

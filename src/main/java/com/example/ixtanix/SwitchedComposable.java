@@ -147,7 +147,7 @@ public final class SwitchedComposable implements m3.e_2 {
                                         }
                                         found = iterator.next();
                                         candidate = (String) found;
-                                    } while (!v3.l_2.v(candidate, 0, (String) sequence, startIndex, candidate.length(), false));
+                                    } while (!kotlin.text.StringsKt.regionMatches(candidate, 0, (String) sequence, startIndex, candidate.length(), false));
                                     String matched = (String) found;
                                     if (matched != null) {
                                         Integer start = startIndex;

@@ -44,7 +44,7 @@ public final class TopAppBarContent implements m3.f_2 {
             ManagerExpertDto managerExpertDto = this.$expert;
             boolean expertChanged = changed | composer.f(managerExpertDto);
             Object rememberedValue = composer.G();
-            Object empty = L.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The remembered slot is also filled on first composition, when it still holds the
             // empty marker.
             if (expertChanged || rememberedValue == empty) {

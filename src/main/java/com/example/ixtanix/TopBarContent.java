@@ -41,7 +41,7 @@ public final class TopBarContent implements m3.f_2 {
             // composer even when the first reports a change.
             boolean changed = composer.h(this.invoiceRepository) | composer.h(this.viewModel);
             Object cachedAction = composer.G();
-            Object empty = L.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Rebuild the load action only when the repository or view model changed, or on first
             // composition; otherwise the remembered instance is reused.
             if (changed || cachedAction == empty) {

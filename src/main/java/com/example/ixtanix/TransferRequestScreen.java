@@ -70,7 +70,7 @@ public final class TransferRequestScreen implements m3.e_2 {
                     if (!kotlin.jvm.internal.Intrinsics.areEqual((String) statusState.getValue(), "SENDING")) {
                         // A phone that does not parse gives null here and leaves the button
                         // disabled.
-                        Number number = v3.l_2.B((String) phoneState.getValue());
+                        Number number = kotlin.text.StringsKt.toLongOrNull((String) phoneState.getValue());
                         if (number != null) {
                             long phoneNumber = number.longValue();
                             // Enabled only when the phone parses to a number from 10000 up to
@@ -99,7 +99,7 @@ public final class TransferRequestScreen implements m3.e_2 {
 
                     Object remembered = composer.G();
                     // The action is also created on first composition, when nothing is stored yet.
-                    if (changed || remembered == L.l_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         SendMessageAction action = new SendMessageAction(scope, statusState, selectedUserState, phoneState, noteState, onSendState, onDismissState, context, viewModel, invoiceRepository);
                         composer.a0(action);
                         remembered = action;
@@ -188,7 +188,7 @@ public final class TransferRequestScreen implements m3.e_2 {
                         changed |= composer.f(dto);
 
                         Object remembered = composer.G();
-                        if (changed || remembered == L.l_2.a) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             ExpertRowsContent content = new ExpertRowsContent(scope, statusState, phoneState, noteState, selectedUserState, onSendState, onDismissState, api, dto, active);
                             composer.a0(content);
                             remembered = content;

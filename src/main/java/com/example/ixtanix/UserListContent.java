@@ -39,7 +39,7 @@ public final class UserListContent extends n3.l_2 implements m3.g_2 {
                     composer.Q(-1633490746);
                     boolean itemChanged = composer.f(transferRequestDto);
                     Object remembered = composer.G();
-                    if (itemChanged || remembered == L.l_2.a) {
+                    if (itemChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The click stores the request into the state holder and is remembered per
                         // request.
                         remembered = new N3.k_2(transferRequestDto, 1, (L.b0_2) this.state);
@@ -75,7 +75,7 @@ public final class UserListContent extends n3.l_2 implements m3.g_2 {
                     // callback is never used.
                     boolean userInputsChanged = userComposer.f(onSelect) | userComposer.f(managerUserDto);
                     Object userRemembered = userComposer.G();
-                    if (userInputsChanged || userRemembered == L.l_2.a) {
+                    if (userInputsChanged || userRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         userRemembered = new N3.k_2(onSelect, 3, managerUserDto);
                         userComposer.a0(userRemembered);
                     }

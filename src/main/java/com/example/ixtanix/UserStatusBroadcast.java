@@ -52,7 +52,7 @@ public final class UserStatusBroadcast extends e3.i_2 implements m3.e_2 {
                         A3.Z_2 onlineStates = repository.onlineStates;
                         // A mutable copy is made and the whole map is set again, so collectors of
                         // the flow see a new value.
-                        Map statusMap = Z2.C_2.X((Map)onlineStates.getValue());
+                        Map statusMap = kotlin.collections.MapsKt.toMutableMap((Map)onlineStates.getValue());
                         // A later event for the same userId replaces the earlier flag.
                         statusMap.put(userId, online);
                         onlineStates.j(null, statusMap);
