@@ -3,7 +3,7 @@ package com.example.ixtanix;
 /**
  * Suspend-state holder for transferMessage: fields keep locals across suspension points.
  */
-public final class AdminMessageContinuation extends e3.c_2 {
+public final class AdminMessageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AdminDao adminDao;
     public MessageEntity message;
     public int flags;
@@ -14,7 +14,7 @@ public final class AdminMessageContinuation extends e3.c_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells the resumed function it is being re-entered with a result
         // rather than called fresh.

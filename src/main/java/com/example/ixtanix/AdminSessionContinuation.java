@@ -3,7 +3,7 @@ package com.example.ixtanix;
 /**
  * Resumption state for refreshSession; session holds the value carried between suspension steps.
  */
-public final class AdminSessionContinuation extends e3.c_2 {
+public final class AdminSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AdminSession session;
 
     public Object result;
@@ -12,13 +12,13 @@ public final class AdminSessionContinuation extends e3.c_2 {
 
     public final AdminAuth auth;
 
-    public AdminSessionContinuation(AdminAuth auth, e3.c_2 completion) {
+    public AdminSessionContinuation(AdminAuth auth, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.auth = auth;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume so refreshSession picks up at the stored label instead of
         // restarting.

@@ -3,19 +3,19 @@ package com.example.ixtanix;
 /**
  * Holds a suspended archiveItem call: the key, the last result and the resume label.
  */
-public final class ArchiveItemContinuation extends e3.c_2 {
+public final class ArchiveItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final AdminRepository repository;
 
-    public ArchiveItemContinuation(final AdminRepository repository, final e3.c_2 continuation) {
+    public ArchiveItemContinuation(final AdminRepository repository, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object n(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks a resumption so archiveItem continues from the saved label.
         this.label |= Integer.MIN_VALUE;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Coroutine run from a boot broadcast that restores realtime sync for a valid expert session, or
  * cancels sync work otherwise.
  */
-public final class BootRecoveryWork extends SuspendLambdaBase implements SuspendFunction2 {
+public final class BootRecoveryWork extends SuspendLambda implements SuspendFunction2 {
 
     public final Context context;
     public final Intent intent;
@@ -35,11 +35,11 @@ public final class BootRecoveryWork extends SuspendLambdaBase implements Suspend
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((BootRecoveryWork) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BootRecoveryWork) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new BootRecoveryWork(this.context, this.intent, this.pendingResult, continuation);
     }
 

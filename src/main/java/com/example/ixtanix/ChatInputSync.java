@@ -7,14 +7,14 @@ import functions.ActionCallback;
 import functions.BinaryCallback;
 import results.ResultChecks;
 import kotlin.text.StringsKt;
-import suspendimpl.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine body that copies text into the chat input state and then runs onComplete.
  */
-public final class ChatInputSync extends SuspendLambdaBase implements BinaryCallback {
+public final class ChatInputSync extends SuspendLambda implements BinaryCallback {
    public final String text;
    public final ActionCallback onComplete;
    public final MutableStateCell inputState;
@@ -31,14 +31,14 @@ public final class ChatInputSync extends SuspendLambdaBase implements BinaryCall
    public final Object invoke(Object scopeArg, Object completionArg) {
       CoroutineScope scope = (CoroutineScope) scopeArg;
       // Each call builds a fresh instance bound to the given continuation and runs it at once.
-      ChatInputSync task = (ChatInputSync) create((Continuation) completionArg, scope);
+      ChatInputSync task = (ChatInputSync) create(scope, (Continuation) completionArg);
       kotlin.Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ActionCallback onComplete = this.onComplete;
         MutableStateCell inputState = this.inputState;
         return new ChatInputSync(text, onComplete, inputState, completion);

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import anim.AnimBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionCallback;
 import functions.SuspendFunction2;
 import navigation.NavController;
@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 // Navigates to the chat of the given conversation, if any, and then reports it.
-public final class ChatNavigationAction extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ChatNavigationAction extends SuspendLambda implements SuspendFunction2 {
 
     public final String conversationId;
 
@@ -37,14 +37,14 @@ public final class ChatNavigationAction extends SuspendLambdaBase implements Sus
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        ChatNavigationAction action = (ChatNavigationAction) create((Continuation) completion, coroutineScope);
+        ChatNavigationAction action = (ChatNavigationAction) create(coroutineScope, (Continuation) completion);
         kotlin.Unit unitValue = Unit.INSTANCE;
         action.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Each run gets a fresh copy carrying the same id, controller and callback.
         return new ChatNavigationAction(this.conversationId, this.navController, this.onNavigated, completion);
     }

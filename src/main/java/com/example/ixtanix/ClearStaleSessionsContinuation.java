@@ -3,19 +3,19 @@ package com.example.ixtanix;
 /**
  * Continuation state for AdminRepository.clearStaleSessions; J$0 keeps the long argument across suspension.
  */
-public final class ClearStaleSessionsContinuation extends e3.c_2 {
+public final class ClearStaleSessionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public Object result;
     public int label;
     public final AdminRepository this$0;
 
-    public ClearStaleSessionsContinuation(AdminRepository adminRepository, e3.c_2 continuation) {
+    public ClearStaleSessionsContinuation(AdminRepository adminRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = adminRepository;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells clearStaleSessions it is being resumed, not freshly called, so it
         // reuses this object.

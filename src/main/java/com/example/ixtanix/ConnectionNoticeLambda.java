@@ -4,7 +4,7 @@ package com.example.ixtanix;
  * Three-argument suspend lambda taking a user id and online flag; it hands both to a broadcast
  * coroutine.
  */
-public final class ConnectionNoticeLambda extends e3.i_2 implements m3.f_2, NoticeCallback {
+public final class ConnectionNoticeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.f_2, NoticeCallback {
     public String userId;
     public boolean online;
 
@@ -18,18 +18,18 @@ public final class ConnectionNoticeLambda extends e3.i_2 implements m3.f_2, Noti
         lambda.userId = userId;
         lambda.online = online;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.n(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     /** A bound copy; d() above builds its own with the user id and flag. */
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ConnectionNoticeLambda(3, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         p3.a_2.E(result);
         String userId = this.userId;
         boolean online = this.online;

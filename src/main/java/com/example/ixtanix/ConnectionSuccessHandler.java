@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Coroutine body run when a connection success event arrives; the first argument, if a JSON
  * object, decides whether the manager moves to CONNECTED.
  */
-public final class ConnectionSuccessHandler extends e3.i_2 implements m3.e_2 {
+public final class ConnectionSuccessHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2 {
 
     public final AdminSocketManager manager;
     public final Object[] args;
@@ -22,18 +22,18 @@ public final class ConnectionSuccessHandler extends e3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ConnectionSuccessHandler(this.args, this.manager, completion);
     }
 
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
         // Entry point: creates a bound copy and runs its body at once with the unit value.
-        return ((ConnectionSuccessHandler) l((kotlin.coroutines.Continuation) completionArg, (kotlinx.coroutines.CoroutineScope) scopeArg)).n(kotlin.Unit.INSTANCE);
+        return ((ConnectionSuccessHandler) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completionArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
 
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 

@@ -3,20 +3,20 @@ package com.example.ixtanix;
 /**
  * Holds userId and afterMillis across suspension while syncMessages runs.
  */
-public final class ConversationSyncContinuation extends e3.c_2 {
+public final class ConversationSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String userId;
     public long afterMillis;
     public final AdminRepository repository;
     public Object result;
     public int label;
 
-    public ConversationSyncContinuation(AdminRepository repository, e3.c_2 continuation) {
+    public ConversationSyncContinuation(AdminRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the resumption before re-entering the suspend function.
         this.label |= 0x80000000;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fans a batch of messages out to every registered ChangeListener according to its kind.
  */
-public final class DispatchMessagesCoroutine extends e3.i_2 implements Function2<Object, Object, Object> {
+public final class DispatchMessagesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final List messages;
 
     public DispatchMessagesCoroutine(List messages, Continuation continuation) {
@@ -25,11 +25,11 @@ public final class DispatchMessagesCoroutine extends e3.i_2 implements Function2
 
     @Override 
     public final Object invoke(Object scopeArg, Object completionArg) {
-        return ((DispatchMessagesCoroutine) l((Continuation) completionArg, (CoroutineScope) scopeArg)).invokeSuspend(Unit.INSTANCE);
+        return ((DispatchMessagesCoroutine) create((CoroutineScope) scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
-    public final Continuation l(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DispatchMessagesCoroutine(this.messages, continuation);
     }
 

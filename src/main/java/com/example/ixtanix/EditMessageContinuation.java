@@ -3,20 +3,20 @@ package com.example.ixtanix;
 /**
  * Saves the state of a suspended editMessage call so it can resume.
  */
-public final class EditMessageContinuation extends e3.c_2 {
+public final class EditMessageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AdminRepository owner;
     public String key;
     public String label;
     public Object result;
     public int state;
 
-    public EditMessageContinuation(AdminRepository owner, e3.c_2 completion) {
+    public EditMessageContinuation(AdminRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call, telling editMessage to read its saved state instead of
         // starting over.

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.NavController;
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * One-shot effect that pops the back stack when the expert user screen lacks its expert or user.
  */
-public final class ExpertNavigateBackJob extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ExpertNavigateBackJob extends SuspendLambda implements SuspendFunction2 {
 
     public final NavController navController;
 
@@ -25,11 +25,11 @@ public final class ExpertNavigateBackJob extends SuspendLambdaBase implements Su
     public final Object invoke(final Object scope, final Object continuation) {
         // Creates a new instance for the continuation and runs it directly; navigation happens
         // synchronously.
-        return ((ExpertNavigateBackJob) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ExpertNavigateBackJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new ExpertNavigateBackJob(this.navController, continuation);
     }
 

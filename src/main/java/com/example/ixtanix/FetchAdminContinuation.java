@@ -5,13 +5,13 @@ import data.TransferKt;
 /**
  * Suspend state for TransferKt.fetchAdmin; adminDao is kept across the suspension.
  */
-public final class FetchAdminContinuation extends e3.c_2 {
+public final class FetchAdminContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AdminDao adminDao;
     public Object result;
     public int label;
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the resumption before re-entering the suspend function.
         this.label |= 0x80000000;

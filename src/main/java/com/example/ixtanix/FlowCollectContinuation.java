@@ -4,7 +4,7 @@ package com.example.ixtanix;
  * Continuation for the collector's suspend call; a resumed call is sent back into i with this
  * frame.
  */
-public final class FlowCollectContinuation extends e3.c_2 {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Y1.p_2 collector;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class FlowCollectContinuation extends e3.c_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit tells i that this is a resumption, not a fresh call.
         this.label |= 0x80000000;

@@ -4,7 +4,7 @@ package com.example.ixtanix;
  * Continuation for an emit call; on resume it calls i again with this frame, with the high bit
  * marking resumption.
  */
-public final class FlowEmitContinuation extends e3.c_2 {
+public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Y1.p_2 collector;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class FlowEmitContinuation extends e3.c_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.collector.i(null, this);

@@ -1,6 +1,6 @@
 package com.example.ixtanix;
 
-public final class InvoicePaidCollector extends e3.i_2 implements m3.e_2 {
+public final class InvoicePaidCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2 {
     public final L.b0_2 $transferredPayment$delegate;
     public final L.b0_2 $transferPaymentStatus$delegate;
     public final L.b0_2 $processingTransfer$delegate;
@@ -17,19 +17,19 @@ public final class InvoicePaidCollector extends e3.i_2 implements m3.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        InvoicePaidCollector invoicePaidCollector = (InvoicePaidCollector) l((kotlin.coroutines.Continuation) completion, scope);
+        InvoicePaidCollector invoicePaidCollector = (InvoicePaidCollector) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        invoicePaidCollector.n(unit);
+        invoicePaidCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new InvoicePaidCollector(this.$transferredPayment$delegate, this.$transferPaymentStatus$delegate, this.$processingTransfer$delegate, this.$toastMessage$delegate, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         p3.a_2.E(result);
         // Nothing changes unless a transferred payment notice is present; a null value returns
         // early and leaves status, spinner and toast untouched.

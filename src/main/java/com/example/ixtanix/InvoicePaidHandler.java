@@ -9,7 +9,7 @@ import collections.JsonUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * Coroutine body that parses an "invoice:paid" socket payload and re-emits it as an
  * InvoicePaymentNotice on the owner's invoicePaid stream.
  */
-public final class InvoicePaidHandler extends SuspendLambdaBase implements SuspendFunction2 {
+public final class InvoicePaidHandler extends SuspendLambda implements SuspendFunction2 {
 
     public final Object[] args;
     public final AdminSocketManager owner;
@@ -34,11 +34,11 @@ public final class InvoicePaidHandler extends SuspendLambdaBase implements Suspe
     public final Object invoke(final Object scope, final Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it at once; the body
         // never suspends.
-        return ((InvoicePaidHandler) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((InvoicePaidHandler) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new InvoicePaidHandler(this.args, this.owner, continuation);
     }
 

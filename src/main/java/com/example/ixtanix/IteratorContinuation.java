@@ -6,19 +6,19 @@ import java.util.Iterator;
  * Continuation for sendPending; iterator keeps the position in the pending list across
  * suspensions.
  */
-public final class IteratorContinuation extends e3.c_2 {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Iterator iterator;
     public Object result;
     public int label;
     public final OutboundMessageWorker worker;
 
-    public IteratorContinuation(OutboundMessageWorker worker, e3.c_2 completion) {
+    public IteratorContinuation(OutboundMessageWorker worker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.worker = worker;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so sendPending continues from the saved label.
         this.label |= Integer.MIN_VALUE;

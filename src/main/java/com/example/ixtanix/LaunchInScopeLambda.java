@@ -4,7 +4,7 @@ package com.example.ixtanix;
  * Coroutine body that takes one ChatMessage and starts a MessageEventCollector for it in
  * AdminSocketSingleton.scope.
  */
-public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2, ActiveCountsCallback {
+public final class LaunchInScopeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2, ActiveCountsCallback {
     public Object message;
 
     public LaunchInScopeLambda(final int arity, final kotlin.coroutines.Continuation continuation) {
@@ -15,14 +15,14 @@ public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2, ActiveC
     public final Object e(final Object value, final Object completion) {
         // Builds a fresh instance that carries the argument, then runs it straight away with the
         // unit value as its first result.
-        final LaunchInScopeLambda lambda = (LaunchInScopeLambda) this.l((kotlin.coroutines.Continuation) completion, value);
+        final LaunchInScopeLambda lambda = (LaunchInScopeLambda) create(value, (kotlin.coroutines.Continuation) completion);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.n(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation continuation, final Object value) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation continuation) {
         final LaunchInScopeLambda launchInScopeLambda = new LaunchInScopeLambda(2, continuation);
         // The argument is stored untyped and cast to ChatMessage only when the body runs.
         launchInScopeLambda.message = value;
@@ -30,7 +30,7 @@ public final class LaunchInScopeLambda extends e3.i_2 implements m3.e_2, ActiveC
     }
 
     @Override
-    public final Object n(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the resumed value carries a failure, so the collector is never launched
         // after an error.

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 /**
  * Continuation for a suspend load that keeps three states across suspension.
  */
-public final class LoadConversationMessagesContinuation extends e3.c_2 {
+public final class LoadConversationMessagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public L.b0_2 firstState;
     public L.b0_2 secondState;
     public L.b0_2 thirdState;
@@ -11,7 +11,7 @@ public final class LoadConversationMessagesContinuation extends e3.c_2 {
     public int label;
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks a resumed call, so the suspend function reuses this
         // frame.

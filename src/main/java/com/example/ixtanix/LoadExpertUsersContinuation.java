@@ -3,7 +3,7 @@ package com.example.ixtanix;
 /**
  * Continuation state for L1.AdminUtils.loadExpertUsers; L$0 to L$2 hold the mutable states kept across suspension.
  */
-public final class LoadExpertUsersContinuation extends e3.c_2 {
+public final class LoadExpertUsersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public L.b0_2 L$0;
     public L.b0_2 L$1;
     public L.b0_2 L$2;
@@ -15,7 +15,7 @@ public final class LoadExpertUsersContinuation extends e3.c_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return L1.AdminUtils.loadExpertUsers(null, null, null, null, null, this);

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 /**
  * Frame for the view model load; it keeps the saved value and the four states across suspension.
  */
-public final class LoadExpertsContinuation extends e3.c_2 {
+public final class LoadExpertsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedValue;
     public L.b0_2 loadingState;
     public L.b0_2 errorState;
@@ -13,7 +13,7 @@ public final class LoadExpertsContinuation extends e3.c_2 {
     public int label;
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return app.legal.util.AdminUtils.loadExperts(null, null, null, null, null, this);

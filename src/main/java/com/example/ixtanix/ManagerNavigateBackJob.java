@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
 import navigation.NavController;
 import kotlin.ResultKt;
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * One-shot effect that pops the back stack, used when the manager expert screen has no expert to
  * show.
  */
-public final class ManagerNavigateBackJob extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ManagerNavigateBackJob extends SuspendLambda implements SuspendFunction2 {
 
     public final NavController navController;
 
@@ -25,11 +25,11 @@ public final class ManagerNavigateBackJob extends SuspendLambdaBase implements S
     public final Object invoke(final Object scope, final Object continuation) {
         // Creates a new instance for the continuation and runs it directly; navigation happens
         // synchronously.
-        return ((ManagerNavigateBackJob) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ManagerNavigateBackJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new ManagerNavigateBackJob(this.navController, continuation);
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Tells every listener that a locally created message was accepted and now has a server id.
  */
-public final class MessageAcceptDispatchLambda extends e3.i_2 implements m3.e_2 {
+public final class MessageAcceptDispatchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2 {
     public final String localMessageId;
     public final String serverMessageId;
 
@@ -17,19 +17,19 @@ public final class MessageAcceptDispatchLambda extends e3.i_2 implements m3.e_2 
 
     @Override
     public final Object e(final Object scopeArg, final Object completionArg) {
-        final MessageAcceptDispatchLambda lambda = (MessageAcceptDispatchLambda) this.l((kotlin.coroutines.Continuation) completionArg, scopeArg);
+        final MessageAcceptDispatchLambda lambda = (MessageAcceptDispatchLambda) create(scopeArg, (kotlin.coroutines.Continuation) completionArg);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.n(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation completion, final Object value) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
         return new MessageAcceptDispatchLambda(this.localMessageId, this.serverMessageId, completion);
     }
 
     @Override
-    public final Object n(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         p3.a_2.E(result);
 

@@ -2,7 +2,7 @@ package com.example.ixtanix;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class MessageDeleteBroadcast extends e3.i_2 implements m3.e_2 {
+public final class MessageDeleteBroadcast extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2 {
     public final String messageId;
 
     public MessageDeleteBroadcast(String messageId, kotlin.coroutines.Continuation completion) {
@@ -12,19 +12,19 @@ public final class MessageDeleteBroadcast extends e3.i_2 implements m3.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        MessageDeleteBroadcast task = (MessageDeleteBroadcast) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        MessageDeleteBroadcast task = (MessageDeleteBroadcast) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.n(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new MessageDeleteBroadcast(this.messageId, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         p3.a_2.E(result);
         for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             switch (listener.kind) {

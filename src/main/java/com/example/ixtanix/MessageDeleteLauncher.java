@@ -3,27 +3,27 @@ package com.example.ixtanix;
 /**
  * Passes a delete request on to the socket manager's own scope.
  */
-public final class MessageDeleteLauncher extends e3.i_2 implements m3.e_2, DeleteCallback {
+public final class MessageDeleteLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2, DeleteCallback {
     public Object messageId;
 
     @Override
     public final Object e(Object messageIdArg, Object completion) {
         String messageId = (String) messageIdArg;
-        MessageDeleteLauncher messageDeleteLauncher = (MessageDeleteLauncher) l((kotlin.coroutines.Continuation) completion, messageId);
+        MessageDeleteLauncher messageDeleteLauncher = (MessageDeleteLauncher) create(messageId, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        messageDeleteLauncher.n(unit);
+        messageDeleteLauncher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object messageId) {
+    public final kotlin.coroutines.Continuation create(Object messageId, kotlin.coroutines.Continuation completion) {
         MessageDeleteLauncher messageDeleteLauncher = new MessageDeleteLauncher(2, completion);
         messageDeleteLauncher.messageId = messageId;
         return messageDeleteLauncher;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         p3.a_2.E(result);
         String messageId = (String) this.messageId;
         // The broadcast is launched in the manager's scope instead of the caller's, so it keeps

@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Sends an edited message to every registered listener.
  */
-public final class MessageEditBroadcast extends e3.i_2 implements m3.e_2 {
+public final class MessageEditBroadcast extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2 {
     public final String messageId;
     public final String content;
 
@@ -19,19 +19,19 @@ public final class MessageEditBroadcast extends e3.i_2 implements m3.e_2 {
     public final Object e(Object scope, Object completion) {
         // Runs a fresh copy bound to the given completion, and with no suspension it returns at
         // once.
-        MessageEditBroadcast task = (MessageEditBroadcast) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        MessageEditBroadcast task = (MessageEditBroadcast) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.n(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new MessageEditBroadcast(this.messageId, this.content, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         p3.a_2.E(result);
         // The set is copy-on-write, so listeners can register or leave during this loop without it
         // failing.

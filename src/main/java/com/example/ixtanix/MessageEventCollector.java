@@ -2,7 +2,7 @@ package com.example.ixtanix;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
+public final class MessageEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2 {
     public final ChatMessage incoming;
 
     public MessageEventCollector(ChatMessage incoming, kotlin.coroutines.Continuation continuation) {
@@ -13,19 +13,19 @@ public final class MessageEventCollector extends e3.i_2 implements m3.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        MessageEventCollector messageEventCollector = (MessageEventCollector) l((kotlin.coroutines.Continuation) completion, scope);
+        MessageEventCollector messageEventCollector = (MessageEventCollector) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        messageEventCollector.n(unit);
+        messageEventCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new MessageEventCollector(this.incoming, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         p3.a_2.E(result);
         // Each listener is handled by its kind tag; iterating the copy-on-write set lets listeners
         // be added or removed during the loop without a concurrent modification error.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Collector step that forwards each received message list to listeners on the socket manager's
  * scope.
  */
-public final class MessageListCoroutine extends e3.i_2 implements Function2<Object, Object, Object> {
+public final class MessageListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object messages;
 
     public MessageListCoroutine(int arity, Continuation continuation) {
@@ -21,11 +21,11 @@ public final class MessageListCoroutine extends e3.i_2 implements Function2<Obje
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
-        return ((MessageListCoroutine) l((Continuation) completion, (List) value)).invokeSuspend(Unit.INSTANCE);
+        return ((MessageListCoroutine) create((List) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation l(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         MessageListCoroutine messageListCoroutine = new MessageListCoroutine(2, continuation);
         // The list arrives as the lambda argument and is stored per instance, so concurrent
         // emissions stay separate.

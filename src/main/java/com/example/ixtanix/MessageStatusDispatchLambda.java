@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Sends one message's delivery status to every registered listener.
  */
-public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 {
+public final class MessageStatusDispatchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2 {
     public final DeliveryStatus status;
     public final String messageId;
 
@@ -18,19 +18,19 @@ public final class MessageStatusDispatchLambda extends e3.i_2 implements m3.e_2 
     @Override
     public final Object e(final Object scopeArg, final Object completionArg) {
         // Runs a fresh copy at once, so the stored id and status stay unchanged for later calls.
-        final MessageStatusDispatchLambda lambda = (MessageStatusDispatchLambda) this.l((kotlin.coroutines.Continuation) completionArg, scopeArg);
+        final MessageStatusDispatchLambda lambda = (MessageStatusDispatchLambda) create(scopeArg, (kotlin.coroutines.Continuation) completionArg);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.n(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation completion, final Object value) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
         return new MessageStatusDispatchLambda(this.messageId, this.status, completion);
     }
 
     @Override
-    public final Object n(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         p3.a_2.E(result);
         // The listener set is copy-on-write. Listeners added or removed during the loop do not

@@ -6,7 +6,7 @@ import sync.MessageSync;
  * Holds the suspended state of MessageSync.syncMessage, with its saved locals and the label that
  * marks where the call resumes.
  */
-public final class MessageSyncContinuation extends e3.c_2 {
+public final class MessageSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AdminDao dao;
     public String firstValue;
     public String secondValue;
@@ -20,7 +20,7 @@ public final class MessageSyncContinuation extends e3.c_2 {
 
     // Resumes the suspended call with the delivered result.
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resume, so syncMessage reuses this object and
         // does not wrap it again.

@@ -2,7 +2,7 @@ package com.example.ixtanix;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class NoticeCollector extends e3.i_2 implements m3.e_2 {
+public final class NoticeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2 {
     public final InvoicePaymentNotice notice;
 
     public NoticeCollector(InvoicePaymentNotice notice, kotlin.coroutines.Continuation continuation) {
@@ -13,19 +13,19 @@ public final class NoticeCollector extends e3.i_2 implements m3.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        NoticeCollector noticeCollector = (NoticeCollector) l((kotlin.coroutines.Continuation) completion, scope);
+        NoticeCollector noticeCollector = (NoticeCollector) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        noticeCollector.n(unit);
+        noticeCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new NoticeCollector(this.notice, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         p3.a_2.E(result);
         // Only chat screens whose user matches the notice's userId store it; other listener kinds
         // just null-check it.

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens a downloaded attachment in an external viewer through a FileProvider content URI.
  */
-public final class OpenFileCoroutine extends e3.i_2 implements Function2<Object, Object, Object> {
+public final class OpenFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File file;
     public final AttachmentType fileType;
@@ -37,11 +37,11 @@ public final class OpenFileCoroutine extends e3.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
-        return ((OpenFileCoroutine) l((Continuation) completion, (CoroutineScope) scopeArg)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenFileCoroutine) create((CoroutineScope) scopeArg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OpenFileCoroutine(this.context, this.file, this.fileType, continuation);
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Coroutine that hands a new users list to every registered socket listener.
  */
-public final class RealtimeUsersBroadcast extends e3.i_2 implements m3.e_2 {
+public final class RealtimeUsersBroadcast extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2 {
     public final List users;
 
     public RealtimeUsersBroadcast(List users, kotlin.coroutines.Continuation completion) {
@@ -17,19 +17,19 @@ public final class RealtimeUsersBroadcast extends e3.i_2 implements m3.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
-        RealtimeUsersBroadcast broadcast = (RealtimeUsersBroadcast)this.l((kotlin.coroutines.Continuation)completionArg, scope);
+        RealtimeUsersBroadcast broadcast = (RealtimeUsersBroadcast)create(scope, (kotlin.coroutines.Continuation)completionArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        broadcast.n(unit);
+        broadcast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RealtimeUsersBroadcast(this.users, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         p3.a_2.E(result);
         // The copy-on-write set lets listeners register or unregister during the loop without an

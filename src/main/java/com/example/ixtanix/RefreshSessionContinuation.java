@@ -1,6 +1,6 @@
 package com.example.ixtanix;
 
-public final class RefreshSessionContinuation extends e3.c_2 {
+public final class RefreshSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object pendingResult;
     public Object pendingValue;
     public C.v_2 notifications;
@@ -8,13 +8,13 @@ public final class RefreshSessionContinuation extends e3.c_2 {
     public int stateFlags;
     public final SessionLoader owner;
 
-    public RefreshSessionContinuation(SessionLoader owner, e3.c_2 continuation) {
+    public RefreshSessionContinuation(SessionLoader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.rawInput = result;
         // Setting the sign bit marks this as a resumption so that refreshSession continues from the
         // saved state.

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 /**
  * Holds a suspended executeLocked call: the lock, spilled locals and the resume label.
  */
-public final class RepositoryCallContinuation extends e3.c_2 {
+public final class RepositoryCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object spilledValue;
     public F3.a_2 lock;
     public boolean spilledFlag;
@@ -13,13 +13,13 @@ public final class RepositoryCallContinuation extends e3.c_2 {
 
     public final AdminRepository repository;
 
-    public RepositoryCallContinuation(final AdminRepository repository, final e3.c_2 continuation) {
+    public RepositoryCallContinuation(final AdminRepository repository, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object n(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumption, so executeLocked continues from the
         // saved label instead of starting again.

@@ -3,18 +3,18 @@ package com.example.ixtanix;
 /**
  * Continuation for requestSupport that wraps a finished value in Y2.k_2.
  */
-public final class RequestSupportContinuation extends e3.c_2 {
+public final class RequestSupportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AdminRepository owner;
 
-    public RequestSupportContinuation(AdminRepository owner, e3.c_2 continuation) {
+    public RequestSupportContinuation(AdminRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.requestSupport(null, null, this);

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 /**
  * Coroutine body with two parameters that clears flagState whenever triggerState reads true.
  */
-public final class ResetFlagCoroutine extends e3.i_2 implements m3.e_2 {
+public final class ResetFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2 {
     public final L.b0_2 flagState;
     public final L.U0_2 triggerState;
 
@@ -18,19 +18,19 @@ public final class ResetFlagCoroutine extends e3.i_2 implements m3.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // l makes a fresh copy bound to the new continuation, so each launch starts with its own
         // state.
-        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) l((kotlin.coroutines.Continuation) completion, scope);
+        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        resetFlagCoroutine.n(unitValue);
+        resetFlagCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new ResetFlagCoroutine(this.triggerState, this.flagState, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value is a failure, before the flag is touched.
         p3.a_2.E(result);
         if ((Boolean) this.triggerState.getValue()) {

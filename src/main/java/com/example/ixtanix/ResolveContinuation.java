@@ -4,21 +4,21 @@ package com.example.ixtanix;
  * Holds the suspended state of resolveStatus on the owning FallbackRepository, with its saved key
  * and status.
  */
-public final class ResolveContinuation extends e3.c_2 {
+public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public DeliveryStatus status;
     public Object result;
     public int label;
     public final FallbackRepository this$0;
 
-    public ResolveContinuation(FallbackRepository fallbackRepository, e3.c_2 continuation) {
+    public ResolveContinuation(FallbackRepository fallbackRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = fallbackRepository;
     }
 
     // Resumes the suspended call with the delivered result.
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit flags a resume, so resolveStatus continues from label and does not
         // start a new frame.

@@ -4,19 +4,19 @@ package com.example.ixtanix;
  * Continuation for retrySend; setting the sign bit of label tells retrySend it is resuming and not
  * being called fresh.
  */
-public final class RetrySendContinuation extends e3.c_2 {
+public final class RetrySendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatMessage message;
     public Object result;
     public int label;
     public final OutboundMessageWorker worker;
 
-    public RetrySendContinuation(OutboundMessageWorker worker, e3.c_2 completion) {
+    public RetrySendContinuation(OutboundMessageWorker worker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.worker = worker;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.worker.retrySend(null, this);

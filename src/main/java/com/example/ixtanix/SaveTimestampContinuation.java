@@ -3,20 +3,20 @@ package com.example.ixtanix;
 /**
  * Frame for saveTimestamp; it keeps the user id and timestamp across suspension.
  */
-public final class SaveTimestampContinuation extends e3.c_2 {
+public final class SaveTimestampContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public String userId;
     public long timestamp;
     public final AdminRepository repository;
     public Object result;
 
-    public SaveTimestampContinuation(AdminRepository repository, e3.c_2 completion) {
+    public SaveTimestampContinuation(AdminRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         // Resumption passes placeholder arguments, so the real values must come from this frame.

@@ -1,17 +1,17 @@
 package com.example.ixtanix;
 
 import core.ResultValue;
-import suspendimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds state for sendAttachment across suspension.
  */
-public final class SendAttachmentContinuation extends BaseContinuation {
+public final class SendAttachmentContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AdminRepository repository;
-   public SendAttachmentContinuation(AdminRepository repository, BaseContinuation completion) {
+   public SendAttachmentContinuation(AdminRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves three socket events chosen by index: 0 accepts a message, 1 broadcasts an edit,
  * 2 dispatches a delivery status.
  */
-public final class SendMessageCoroutine extends e3.i_2 implements Function3<Object, Object, Object, Object>, MessageCallback {
+public final class SendMessageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object>, MessageCallback {
     public final int index;
     public String messageId;
     public Object payload;
@@ -69,7 +69,7 @@ public final class SendMessageCoroutine extends e3.i_2 implements Function3<Obje
 
     /** A bound copy of the same event kind; the callers above build theirs directly. */
     @Override
-    public final Continuation l(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SendMessageCoroutine(3, continuation, this.index);
     }
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Suspend state for sendText: holds locals across suspension points, and label records which
  * resume point to jump back to.
  */
-public final class SendTextContinuation extends e3.c_2 {
+public final class SendTextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatMessage uiState;
     public String sessionToken;
     public Object input;
@@ -16,13 +16,13 @@ public final class SendTextContinuation extends e3.c_2 {
     public int label;
     public final AdminRepository repository;
 
-    public SendTextContinuation(AdminRepository adminRepository, e3.c_2 continuation) {
+    public SendTextContinuation(AdminRepository adminRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = adminRepository;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // Flag the resumption before re-entering the suspend function.
         this.label |= 0x80000000;

@@ -1,13 +1,13 @@
 package com.example.ixtanix;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.Job;
 
 /**
  * Continuation frame for a suspending syncSession call on the service; job and force are kept
  * across suspension.
  */
-public final class ServiceStartContinuation extends ContinuationFrame {
+public final class ServiceStartContinuation extends ContinuationImpl {
 
     public Job job;
     public boolean force;
@@ -15,7 +15,7 @@ public final class ServiceStartContinuation extends ContinuationFrame {
     public int label;
     public final AdminRealtimeService service;
 
-    public ServiceStartContinuation(final AdminRealtimeService adminRealtimeService, final ContinuationFrame continuation) {
+    public ServiceStartContinuation(final AdminRealtimeService adminRealtimeService, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = adminRealtimeService;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * The socket manager's history callback (messages:history): passes the parsed batch on to every
  * registered listener, on the socket holder's own scope.
  */
-public final class SocketEventLambda extends e3.i_2 implements m3.e_2, MessageListCallback {
+public final class SocketEventLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2, MessageListCallback {
     public Object messages;
 
     /**
@@ -18,21 +18,21 @@ public final class SocketEventLambda extends e3.i_2 implements m3.e_2, MessageLi
 
     @Override
     public final Object e(Object messagesArg, Object completion) {
-        SocketEventLambda lambda = (SocketEventLambda) l((kotlin.coroutines.Continuation) completion, messagesArg);
+        SocketEventLambda lambda = (SocketEventLambda) create(messagesArg, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.n(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object messages) {
+    public final kotlin.coroutines.Continuation create(Object messages, kotlin.coroutines.Continuation completion) {
         SocketEventLambda lambda = new SocketEventLambda(2, completion);
         lambda.messages = messages;
         return lambda;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         p3.a_2.E(result);
         // Launched in the holder's scope, like the other socket callbacks, so the broadcast keeps
         // running when the socket coroutine that parsed the batch ends.

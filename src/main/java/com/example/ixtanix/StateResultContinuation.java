@@ -3,7 +3,7 @@ package com.example.ixtanix;
 /**
  * Saves the suspension state of the owner's i call.
  */
-public final class StateResultContinuation extends e3.c_2 {
+public final class StateResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final Y1.p_2 owner;
@@ -14,7 +14,7 @@ public final class StateResultContinuation extends e3.c_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call so i continues from its saved state.
         this.state |= Integer.MIN_VALUE;

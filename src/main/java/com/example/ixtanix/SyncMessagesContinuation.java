@@ -7,7 +7,7 @@ import java.util.List;
  * Holds the suspended state of syncMessages between resumptions, including the loop position over
  * messageList.
  */
-public final class SyncMessagesContinuation extends e3.c_2 {
+public final class SyncMessagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object resultValue;
 	public int resumeLabel;
 	public Object firstState;
@@ -20,10 +20,10 @@ public final class SyncMessagesContinuation extends e3.c_2 {
 	public n3.v_2 iterationCursor;
 	public Iterator iterator;
 	public final AdminMessageSyncWorker worker;
-	public SyncMessagesContinuation(AdminMessageSyncWorker worker, e3.c_2 completion) { super(completion); this.worker = worker; }
+	public SyncMessagesContinuation(AdminMessageSyncWorker worker, kotlin.coroutines.Continuation completion) { super(completion); this.worker = worker; }
 
 	@Override
-	public final Object n(Object result) {
+	public final Object invokeSuspend(Object result) {
 		resultValue = result;
 		// Marks the call as a resumption before re-entering the worker
 		resumeLabel |= Integer.MIN_VALUE;

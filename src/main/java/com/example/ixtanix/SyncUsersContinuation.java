@@ -3,12 +3,12 @@ package com.example.ixtanix;
 import java.util.Iterator;
 import java.util.List;
 
-import suspendimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the local state of syncUsers across suspension points.
  */
-public final class SyncUsersContinuation extends BaseContinuation {
+public final class SyncUsersContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public UserConversationDto conversation;
@@ -16,7 +16,7 @@ public final class SyncUsersContinuation extends BaseContinuation {
    public List items;
    public final AdminRepository repository;
 
-   public SyncUsersContinuation(AdminRepository repository, BaseContinuation completion) {
+   public SyncUsersContinuation(AdminRepository repository, kotlin.coroutines.Continuation completion) {
        super(completion);
        this.repository = repository;
    }

@@ -2,7 +2,7 @@ package com.example.ixtanix;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class TypingStatusCollector extends e3.i_2 implements m3.e_2 {
+public final class TypingStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2 {
     public final boolean $isTyping;
     public final String $typingUserId;
 
@@ -15,19 +15,19 @@ public final class TypingStatusCollector extends e3.i_2 implements m3.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        TypingStatusCollector typingStatusCollector = (TypingStatusCollector) l((kotlin.coroutines.Continuation) completion, scope);
+        TypingStatusCollector typingStatusCollector = (TypingStatusCollector) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        typingStatusCollector.n(unit);
+        typingStatusCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new TypingStatusCollector(completion, this.$typingUserId, this.$isTyping);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         p3.a_2.E(result);
         boolean isTyping = this.$isTyping;
         // Only kind 0 listeners (chat screens) react to typing events; the other kinds merely

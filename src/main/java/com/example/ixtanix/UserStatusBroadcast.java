@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Coroutine that sends one user's online flag to every registered listener.
  */
-public final class UserStatusBroadcast extends e3.i_2 implements m3.e_2 {
+public final class UserStatusBroadcast extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2 {
     public final String userId;
     public final boolean online;
 
@@ -19,19 +19,19 @@ public final class UserStatusBroadcast extends e3.i_2 implements m3.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
-        UserStatusBroadcast broadcast = (UserStatusBroadcast)this.l((kotlin.coroutines.Continuation)completionArg, scope);
+        UserStatusBroadcast broadcast = (UserStatusBroadcast)create(scope, (kotlin.coroutines.Continuation)completionArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        broadcast.n(unit);
+        broadcast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UserStatusBroadcast(completion, this.userId, this.online);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         p3.a_2.E(result);
         // Iterating the copy-on-write set sees a snapshot, so listeners may change during
         // delivery.

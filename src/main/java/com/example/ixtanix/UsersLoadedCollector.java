@@ -5,27 +5,27 @@ import java.util.List;
 /**
  * Collector for new user lists; each list is sent to listeners in the socket manager scope.
  */
-public final class UsersLoadedCollector extends e3.i_2 implements m3.e_2, UsersCallback {
+public final class UsersLoadedCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.e_2, UsersCallback {
     public Object users;
 
     @Override
     public final Object e(Object usersArg, Object completionArg) {
         List list = (List)usersArg;
-        UsersLoadedCollector collector = (UsersLoadedCollector)this.l((kotlin.coroutines.Continuation)completionArg, list);
+        UsersLoadedCollector collector = (UsersLoadedCollector)create(list, (kotlin.coroutines.Continuation)completionArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        collector.n(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object users) {
+    public final kotlin.coroutines.Continuation create(Object users, kotlin.coroutines.Continuation completion) {
         UsersLoadedCollector collector = new UsersLoadedCollector(2, completion);
         collector.users = users;
         return collector;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         p3.a_2.E(result);
         List list = (List)this.users;

@@ -1,9 +1,0 @@
-package coroutines;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-/** Library name, a stand-in class: kotlin.coroutines.jvm.internal.ContinuationImpl under the name the app's code uses; each member hands on to the real one. */
-public abstract class ContinuationFrame extends ContinuationImpl {
-    public ContinuationFrame(Continuation completion) { super(completion); }
-}
