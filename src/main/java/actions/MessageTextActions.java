@@ -28,8 +28,7 @@ public final class MessageTextActions implements m3.a_2 {
         switch (kind) {
             case 1:
                 String text = (String) textState.getValue();
-                x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new EditMessageTask(viewModel, message.id, text, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EditMessageTask(viewModel, message.id, text, null));
                 dialogState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -48,7 +48,7 @@ public final class AdminActionTask implements m3.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageId, "messageId");
                 // The delete runs in the view model scope, so closing the menu below does not wait
                 // for it and the delete is not cancelled when this callback returns.
-                x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(repository), null, null, new DeleteMessageTask(repository, messageId, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(repository), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteMessageTask(repository, messageId, null));
                 menuState.setValue(null);
                 return unitValue;
             case 1:
@@ -59,7 +59,7 @@ public final class AdminActionTask implements m3.a_2 {
                 L.b0_2 expandedState = (L.b0_2) input;
                 String note = (String) noteState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
-                x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendSupportRequestCoroutine(chatViewModel, note, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendSupportRequestCoroutine(chatViewModel, note, null));
                 // Collapses the panel right after the send is launched, before its result is
                 // known.
                 expandedState.setValue(Boolean.FALSE);
@@ -82,7 +82,7 @@ public final class AdminActionTask implements m3.a_2 {
                 L1.w_2 workManager = L1.w_2.Z(applicationContext3);
                 workManager.Y("legal-admin-message-sync");
                 workManager.Y("legal-admin-message-sync-now");
-                x3.z_2.t(scope, null, null, new LogoutJob(session, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutJob(session, null));
                 Context applicationContext4 = activity.getApplicationContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
                 new C.v_2(applicationContext4).y();
@@ -92,13 +92,13 @@ public final class AdminActionTask implements m3.a_2 {
                 // Clearing the session before the repository job starts means that job sees no
                 // session.
                 activity.sessionState.setValue(null);
-                x3.z_2.t(scope, null, null, new InitRepositoryJob(activity, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitRepositoryJob(activity, null));
                 return unitValue;
             case 3:
                 C3.e_2 notificationScope = (C3.e_2) owner;
                 Context notificationContext = (Context) input;
                 ChatAttachment attachment = (ChatAttachment) output;
-                x3.z_2.t(notificationScope, null, null, new ShowNotificationCoroutine(notificationContext, attachment, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(notificationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowNotificationCoroutine(notificationContext, attachment, null));
                 return unitValue;
             default:
                 AudioPlayerState audioPlayer = (AudioPlayerState) owner;

@@ -35,7 +35,7 @@ public final class AdminMessageActions implements m3.a_2 {
                         // The flag is set before launching, so a second tap arriving before the
                         // task starts is ignored.
                         mutableSending.j(null, Boolean.TRUE);
-                        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ResendMessageCoroutine(viewModel, message, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResendMessageCoroutine(viewModel, message, null));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -128,7 +128,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                     MainActivity mainActivity = (MainActivity) this.second;
                     AdminSession adminSession = (AdminSession) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adminSession, "authenticatedSession");
-                    x3.z_2.t(scope, null, null, new SessionStartCoroutine(mainActivity, adminSession, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionStartCoroutine(mainActivity, adminSession, null));
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {

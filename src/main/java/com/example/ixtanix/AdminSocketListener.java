@@ -23,7 +23,7 @@ public final class AdminSocketListener implements O2.a_2 {
         AdminSocketManager adminSocketManager = this.manager;
         switch (this.kind) {
             case 0:
-                x3.z_2.t(adminSocketManager.scope, null, null, new MessagesHistoryHandler(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MessagesHistoryHandler(args, adminSocketManager, null));
                 return;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNull(args);
@@ -41,10 +41,10 @@ public final class AdminSocketListener implements O2.a_2 {
                 adminSocketManager.active = false;
                 return;
             case 2:
-                x3.z_2.t(adminSocketManager.scope, null, null, new TypingStartHandler(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TypingStartHandler(args, adminSocketManager, null));
                 return;
             case 3:
-                x3.z_2.t(adminSocketManager.scope, null, null, new TypingStopHandler(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TypingStopHandler(args, adminSocketManager, null));
                 return;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNull(args);
@@ -84,16 +84,16 @@ public final class AdminSocketListener implements O2.a_2 {
                 }
                 return;
             case 6:
-                x3.z_2.t(adminSocketManager.scope, null, null, new ConnectionSuccessHandler(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectionSuccessHandler(args, adminSocketManager, null));
                 return;
             case 7:
-                x3.z_2.t(adminSocketManager.scope, null, null, new UsersJsonParser(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UsersJsonParser(args, adminSocketManager, null));
                 return;
             case 8:
-                x3.z_2.t(adminSocketManager.scope, null, null, new UsersUpdateSender(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UsersUpdateSender(args, adminSocketManager, null));
                 return;
             case 9:
-                x3.z_2.t(adminSocketManager.scope, null, null, new HandleUserOnlineJob(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleUserOnlineJob(args, adminSocketManager, null));
                 return;
             case 10:
                 adminSocketManager.requestUsers();
@@ -103,28 +103,28 @@ public final class AdminSocketListener implements O2.a_2 {
                 adminSocketManager.requestUsers();
                 return;
             case 12:
-                x3.z_2.t(adminSocketManager.scope, null, null, new HandleMessageReceiveJob(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleMessageReceiveJob(args, adminSocketManager, null));
                 return;
             case 13:
-                x3.z_2.t(adminSocketManager.scope, null, null, new MarkMessageSent(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkMessageSent(args, adminSocketManager, null));
                 return;
             case 14:
-                x3.z_2.t(adminSocketManager.scope, null, null, new MarkMessageDelivered(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkMessageDelivered(args, adminSocketManager, null));
                 return;
             case 15:
-                x3.z_2.t(adminSocketManager.scope, null, null, new MarkMessageRead(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkMessageRead(args, adminSocketManager, null));
                 return;
             case 16:
-                x3.z_2.t(adminSocketManager.scope, null, null, new LogMessagesRead(args, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogMessagesRead(args, null));
                 return;
             case 17:
-                x3.z_2.t(adminSocketManager.scope, null, null, new MessageEditedHandler(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MessageEditedHandler(args, adminSocketManager, null));
                 return;
             case 18:
-                x3.z_2.t(adminSocketManager.scope, null, null, new MessageDeletedHandler(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MessageDeletedHandler(args, adminSocketManager, null));
                 return;
             default:
-                x3.z_2.t(adminSocketManager.scope, null, null, new InvoicePaidHandler(args, adminSocketManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(adminSocketManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InvoicePaidHandler(args, adminSocketManager, null));
                 return;
         }
     }

@@ -61,11 +61,11 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
             // An already open socket is refreshed rather than reconnected.
             AdminSocketSingleton.refreshSocket();
         }
-        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadAllUsersSuspendLambdaKt.loadAllUsers(this, (kotlin.coroutines.Continuation) completion), 3);
-        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadInactiveUsersSuspendLambdaKt.loadInactiveUsers(this, (kotlin.coroutines.Continuation) completion), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadAllUsersSuspendLambdaKt.loadAllUsers(this, (kotlin.coroutines.Continuation) completion));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadInactiveUsersSuspendLambdaKt.loadInactiveUsers(this, (kotlin.coroutines.Continuation) completion));
         // The loaders and the polling loop run on the view-model scope, so they stop when it is
         // cleared.
-        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new PollingLoop(this).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new PollingLoop(this).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion));
     }
 
     @Override

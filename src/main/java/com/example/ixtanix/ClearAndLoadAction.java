@@ -32,7 +32,7 @@ public final class ClearAndLoadAction implements m3.a_2 {
         this.isLoading.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         kotlin.jvm.functions.Function2<Object, Object, Object> authChallengeCoroutine = (scope, completion) -> AuthChallengeCoroutineKt.authChallengeCoroutine((androidx.compose.runtime.MutableState) this.dataState, (androidx.compose.runtime.MutableState) this.cacheState, (androidx.compose.runtime.MutableState) this.itemsState, (androidx.compose.runtime.MutableState) this.pageState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.isLoading, (kotlin.jvm.functions.Function1) this.action, (kotlin.coroutines.Continuation) completion);
-        x3.z_2.t(this.scope, null, null, authChallengeCoroutine, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, authChallengeCoroutine);
         return kotlin.Unit.INSTANCE;
     }
 }

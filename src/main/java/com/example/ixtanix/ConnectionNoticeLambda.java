@@ -35,7 +35,7 @@ public final class ConnectionNoticeLambda extends kotlin.coroutines.jvm.internal
         boolean online = this.online;
         // Launched in the socket manager's scope so the broadcast outlives this lambda's own
         // continuation.
-        x3.z_2.t(AdminSocketSingleton.scope, null, null, new UserStatusBroadcast(null, userId, online), 3);
+        kotlinx.coroutines.BuildersKt.launch(AdminSocketSingleton.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserStatusBroadcast(null, userId, online));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -57,7 +57,7 @@ public final class DispatchMessagesCoroutine extends kotlin.coroutines.jvm.inter
                     if (!matching.isEmpty()) {
                         // After one launch, break exits the switch and the loop moves on to the
                         // next listener.
-                        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpsertMessageCoroutine(viewModel, matching, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpsertMessageCoroutine(viewModel, matching, null));
                         break;
                     } else {
                         continue;

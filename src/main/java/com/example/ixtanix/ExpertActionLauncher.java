@@ -29,10 +29,10 @@ public final class ExpertActionLauncher implements m3.a_2 {
         switch (this.kind) {
             // Each click launches a new job; nothing here cancels an earlier one still running.
             case 0:
-                x3.z_2.t(
+                kotlinx.coroutines.BuildersKt.launch(
                         this.scope,
-                        null,
-                        null,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> LoadActiveExpertsSuspendLambdaKt.loadActiveExperts(
                                 this.api,
                                 this.expert,
@@ -40,15 +40,14 @@ public final class ExpertActionLauncher implements m3.a_2 {
                                 this.errorState,
                                 this.resultState,
                                 (kotlin.coroutines.Continuation) completion
-                        ),
-                        3
+                        )
                 );
                 break;
             default:
-                x3.z_2.t(
+                kotlinx.coroutines.BuildersKt.launch(
                         this.scope,
-                        null,
-                        null,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> L1.AdminUtils.loadExpertUsers(
                                 this.api,
                                 this.expert,
@@ -56,8 +55,7 @@ public final class ExpertActionLauncher implements m3.a_2 {
                                 (androidx.compose.runtime.MutableState) this.errorState,
                                 (androidx.compose.runtime.MutableState) this.resultState,
                                 (kotlin.coroutines.Continuation) completion
-                        ),
-                        3
+                        )
                 );
                 break;
         }

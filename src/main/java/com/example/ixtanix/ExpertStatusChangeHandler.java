@@ -32,7 +32,7 @@ public final class ExpertStatusChangeHandler implements m3.c_2 {
         // The states are copied into locals and passed to a new ExpertsLoader, which updates
         // loading, error and experts state. The launch does not wait, so the call returns before
         // the request finishes.
-        x3.z_2.t(this.coroutineScope, null, null, new ExpertsLoader(expert, api, active, loadingState, errorState, expertsState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExpertsLoader(expert, api, active, loadingState, errorState, expertsState, null));
         return kotlin.Unit.INSTANCE;
     }
 }

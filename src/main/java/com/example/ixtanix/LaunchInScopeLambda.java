@@ -39,9 +39,7 @@ public final class LaunchInScopeLambda extends kotlin.coroutines.jvm.internal.Su
         final String id = message.id;
         // This only launches and does not wait, so the body returns at once and never reports
         // suspension.
-        x3.z_2.t(AdminSocketSingleton.scope, null,
-                null, new MessageEventCollector(message, null),
-                3);
+        kotlinx.coroutines.BuildersKt.launch(AdminSocketSingleton.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MessageEventCollector(message, null));
         return kotlin.Unit.INSTANCE;
     }
 }

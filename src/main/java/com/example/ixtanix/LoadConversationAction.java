@@ -31,7 +31,7 @@ public final class LoadConversationAction implements m3.a_2 {
         kotlin.jvm.functions.Function2<Object, Object, Object> loadConversation = (scope, completion) -> LoadExpertConversationKt.loadExpertConversation(this.api, this.expert, this.user, this.loading,
                 this.error, this.messages, (kotlin.coroutines.Continuation) completion);
         // Starts the job and returns at once; the click never waits for the save to finish.
-        x3.z_2.t(this.scope, null, null, loadConversation, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadConversation);
         return kotlin.Unit.INSTANCE;
     }
 }

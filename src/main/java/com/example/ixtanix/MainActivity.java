@@ -230,12 +230,8 @@ public final class MainActivity extends c.m_2 {
         } else {
             // Without owned local data, session syncing runs in a coroutine on the lifecycle scope
             // instead of migrating.
-            x3.z_2.t(
-                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this),
-                    null,
-                    null,
-                    new SessionSyncContinuation(this, currentSession, sessionStore, null),
-                    3);
+            kotlinx.coroutines.BuildersKt.launch(
+                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionSyncContinuation(this, currentSession, sessionStore, null));
         }
         Intent intent = this.getIntent();
         String conversationId =

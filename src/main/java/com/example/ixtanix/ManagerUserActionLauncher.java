@@ -33,7 +33,7 @@ public final class ManagerUserActionLauncher implements Function0 {
         L.b0_2 messageState = this.messageState;
         // The loading, message and success states are forwarded so the coroutine can report its
         // outcome back to the UI.
-        x3.z_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> ManagerTransferContinuationKt.managerTransferContinuation(this.api, this.user, this.expert, value -> { loadingState.setValue(value); return Unit.INSTANCE; }, value -> { messageState.setValue(value); return Unit.INSTANCE; }, value -> { successState.setValue(value); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) completion), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> ManagerTransferContinuationKt.managerTransferContinuation(this.api, this.user, this.expert, value -> { loadingState.setValue(value); return Unit.INSTANCE; }, value -> { messageState.setValue(value); return Unit.INSTANCE; }, value -> { successState.setValue(value); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) completion));
         return Unit.INSTANCE;
     }
 }

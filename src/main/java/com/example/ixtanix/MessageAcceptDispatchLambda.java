@@ -45,7 +45,7 @@ public final class MessageAcceptDispatchLambda extends kotlin.coroutines.jvm.int
                     if (pendingJob != null) {
                         pendingJob.d(null);
                     }
-                    x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ReconcileMessageCoroutine(viewModel, this.localMessageId, this.serverMessageId, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReconcileMessageCoroutine(viewModel, this.localMessageId, this.serverMessageId, null));
                     continue;
                 }
                 case 1: {

@@ -30,7 +30,7 @@ public final class MessageDeleteBroadcast extends kotlin.coroutines.jvm.internal
             switch (listener.kind) {
                 case 0: {
                     AdminChatViewModel viewModel = (AdminChatViewModel) listener.owner;
-                    x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ChatDeleteMessageTask(viewModel, this.messageId, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatDeleteMessageTask(viewModel, this.messageId, null));
                     break;
                 }
                 case 1: {

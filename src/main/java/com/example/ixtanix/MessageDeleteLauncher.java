@@ -28,7 +28,7 @@ public final class MessageDeleteLauncher extends kotlin.coroutines.jvm.internal.
         String messageId = (String) this.messageId;
         // The broadcast is launched in the manager's scope instead of the caller's, so it keeps
         // running when the caller is cancelled.
-        x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageDeleteBroadcast(messageId, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(AdminSocketSingleton.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MessageDeleteBroadcast(messageId, null));
         return kotlin.Unit.INSTANCE;
     }
 

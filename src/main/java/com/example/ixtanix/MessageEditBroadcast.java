@@ -41,7 +41,7 @@ public final class MessageEditBroadcast extends kotlin.coroutines.jvm.internal.S
                     AdminChatViewModel viewModel = (AdminChatViewModel) listener.owner;
                     // Each chat view model does the edit in its own scope, so a closed view model
                     // stops its own work.
-                    x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ChatEditMessageTask(viewModel, this.messageId, this.content, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatEditMessageTask(viewModel, this.messageId, this.content, null));
                     break;
                 }
                 case 1: {

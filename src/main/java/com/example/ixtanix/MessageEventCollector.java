@@ -40,7 +40,7 @@ public final class MessageEventCollector extends kotlin.coroutines.jvm.internal.
                     String userId = chatMessage.conversationId;
                     AdminChatViewModel adminChatViewModel = (AdminChatViewModel) changeListener.target;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(userId, adminChatViewModel.userId)) {
-                        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(adminChatViewModel), null, null, new UpsertMessageCoroutine(adminChatViewModel, chatMessage, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(adminChatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpsertMessageCoroutine(adminChatViewModel, chatMessage, null));
                     }
                     break;
                 }
@@ -61,7 +61,7 @@ public final class MessageEventCollector extends kotlin.coroutines.jvm.internal.
                 default: {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessage, "message");
                     AdminViewModel adminViewModel = (AdminViewModel) changeListener.target;
-                    x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(adminViewModel), null, null, new UserListMessageUpdate(adminViewModel, chatMessage, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(adminViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserListMessageUpdate(adminViewModel, chatMessage, null));
                     break;
                 }
             }

@@ -41,7 +41,7 @@ public final class MessageListCoroutine extends kotlin.coroutines.jvm.internal.S
         list.size();
         // Dispatch runs on a separate job, so this returns before listeners have processed the
         // list.
-        x3.z_2.t(AdminSocketSingleton.scope, null, null, new DispatchMessagesCoroutine(list, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(AdminSocketSingleton.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DispatchMessagesCoroutine(list, null));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class MessageStatusDispatchLambda extends kotlin.coroutines.jvm.int
                     final AdminChatViewModel viewModel = (AdminChatViewModel) changeListener.target;
                     // Kind 0 is a chat screen's view model. The update runs in that view model's
                     // scope, so it stops when the view model is cleared.
-                    x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ChatStatusUpdateCoroutine(viewModel, this.messageId, this.status, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatStatusUpdateCoroutine(viewModel, this.messageId, this.status, null));
                     continue;
                 }
                 case 1: {

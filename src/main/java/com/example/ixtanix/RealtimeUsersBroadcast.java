@@ -60,7 +60,7 @@ public final class RealtimeUsersBroadcast extends kotlin.coroutines.jvm.internal
                         AdminViewModel viewModel = (AdminViewModel)listener.target;
                         // The view model update runs in viewModelScope, so it is dropped if the
                         // view model is cleared.
-                        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UsersLoadedLambda(viewModel, users, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UsersLoadedLambda(viewModel, users, null));
                         continue;
                     }
             }

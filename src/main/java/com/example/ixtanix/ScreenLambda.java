@@ -83,8 +83,7 @@ public final class ScreenLambda implements m3.e_2 {
                 // Fails on a null uri before any task is launched; fileName is passed through
                 // without a check.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
-                x3.z_2.t((C3.e_2) this.owner, null, null,
-                        new DocumentOpenTask((Context) this.extra, uri, fileName, (ChatMessage) this.subject, (L.b0_2) this.state, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((C3.e_2) this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DocumentOpenTask((Context) this.extra, uri, fileName, (ChatMessage) this.subject, (L.b0_2) this.state, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -27,10 +27,10 @@ public final class SendMessageCallback implements N2.a_2 {
         // send as failed.
         if (reply != null && reply.optBoolean("success", false)) {
             // The server message id goes to the success job along with the request id it answers.
-            x3.z_2.t(scope, null, null, new SendMessageJob(reply.optString("messageId"), manager, id, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendMessageJob(reply.optString("messageId"), manager, id, null));
         } else {
 
-            x3.z_2.t(scope, null, null, new SendFailedStatusJob(manager, id, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendFailedStatusJob(manager, id, null));
         }
     }
 }

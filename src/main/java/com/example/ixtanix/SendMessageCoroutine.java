@@ -84,14 +84,14 @@ public final class SendMessageCoroutine extends kotlin.coroutines.jvm.internal.S
                 String value = (String) this.payload;
                 // Launching on the socket manager's scope ties the job to that scope's lifetime
                 // rather than to the caller's.
-                x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageAcceptDispatchLambda(messageId, value, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(AdminSocketSingleton.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MessageAcceptDispatchLambda(messageId, value, null));
                 return unitValue;
             }
             case 1: {
                 p3.a_2.E(result);
                 String messageId = this.messageId;
                 String value = (String) this.payload;
-                x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageEditBroadcast(messageId, value, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(AdminSocketSingleton.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MessageEditBroadcast(messageId, value, null));
                 return unitValue;
             }
             default: {
@@ -99,7 +99,7 @@ public final class SendMessageCoroutine extends kotlin.coroutines.jvm.internal.S
                 String messageId = this.messageId;
                 DeliveryStatus deliveryStatus = (DeliveryStatus) this.payload;
                 Objects.toString(deliveryStatus);
-                x3.z_2.t(AdminSocketSingleton.scope, null, null, new MessageStatusDispatchLambda(messageId, deliveryStatus, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(AdminSocketSingleton.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MessageStatusDispatchLambda(messageId, deliveryStatus, null));
                 return unitValue;
             }
         }

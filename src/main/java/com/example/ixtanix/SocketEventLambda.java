@@ -36,7 +36,7 @@ public final class SocketEventLambda extends kotlin.coroutines.jvm.internal.Susp
         p3.a_2.E(result);
         // Launched in the holder's scope, like the other socket callbacks, so the broadcast keeps
         // running when the socket coroutine that parsed the batch ends.
-        x3.z_2.t(AdminSocketSingleton.scope, null, null, new DispatchMessagesCoroutine((List) this.messages, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(AdminSocketSingleton.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DispatchMessagesCoroutine((List) this.messages, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TransferRequestAction implements Function0 {
         L.b0_2 userState = this.userState;
         // Each click launches a new job; nothing here prevents duplicate requests from repeated
         // taps.
-        x3.z_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> TransferRequestContinuationKt.transferRequestContinuation(adminApi, transferRequestDto, managerExpertDto, value -> { loadingState.setValue(value); return Unit.INSTANCE; }, value -> { errorState.setValue(value); return Unit.INSTANCE; }, value -> { successState.setValue(value); return Unit.INSTANCE; }, value -> { dialogState.setValue(value); return Unit.INSTANCE; }, value -> { userState.setValue(value); return Unit.INSTANCE; }, value -> { actionState.setValue(value); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) completion), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> TransferRequestContinuationKt.transferRequestContinuation(adminApi, transferRequestDto, managerExpertDto, value -> { loadingState.setValue(value); return Unit.INSTANCE; }, value -> { errorState.setValue(value); return Unit.INSTANCE; }, value -> { successState.setValue(value); return Unit.INSTANCE; }, value -> { dialogState.setValue(value); return Unit.INSTANCE; }, value -> { userState.setValue(value); return Unit.INSTANCE; }, value -> { actionState.setValue(value); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) completion));
         return Unit.INSTANCE;
     }
 }

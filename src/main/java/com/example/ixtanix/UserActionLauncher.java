@@ -46,12 +46,11 @@ public final class UserActionLauncher implements m3.a_2 {
         switch (this.kind) {
             case 0:
 
-                // Launched in the given scope with default context and start; the final 3 marks
-                // both of those as defaulted.
-                x3.z_2.t(
+                // Launched in the given scope with the default context and start.
+                kotlinx.coroutines.BuildersKt.launch(
                         scope,
-                        null,
-                        null,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new StartupRunner(
                                 this.api,
                                 this.loadingState,
@@ -59,17 +58,16 @@ public final class UserActionLauncher implements m3.a_2 {
                                 this.resultState,
                                 (L.b0_2) this.user,
                                 null
-                        ),
-                        3
+                        )
                 );
                 break;
 
             case 1:
 
-                x3.z_2.t(
+                kotlinx.coroutines.BuildersKt.launch(
                         scope,
-                        null,
-                        null,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new StartupRunner(
                                 this.api,
                                 this.loadingState,
@@ -77,8 +75,7 @@ public final class UserActionLauncher implements m3.a_2 {
                                 this.resultState,
                                 (L.b0_2) this.user,
                                 null
-                        ),
-                        3
+                        )
                 );
                 break;
 
@@ -90,7 +87,7 @@ public final class UserActionLauncher implements m3.a_2 {
                 L.b0_2 resultState = this.resultState;
                 // Passes the DTO itself rather than a state holder, matching the second
                 // constructor.
-                x3.z_2.t(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new CloseChatGroupCoroutine(api, user, loadingState, errorState, resultState).invoke((kotlin.coroutines.Continuation) completion), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new CloseChatGroupCoroutine(api, user, loadingState, errorState, resultState).invoke((kotlin.coroutines.Continuation) completion));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class UserStatusBroadcast extends kotlin.coroutines.jvm.internal.Su
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
                         AdminViewModel viewModel = (AdminViewModel)listener.target;
                         // The view model update runs in viewModelScope.
-                        x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UserOnlineLambda(viewModel, online, userId, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserOnlineLambda(viewModel, online, userId, null));
                         continue;
                     }
             }

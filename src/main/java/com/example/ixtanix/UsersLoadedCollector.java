@@ -33,7 +33,7 @@ public final class UsersLoadedCollector extends kotlin.coroutines.jvm.internal.S
         list.size();
         // Launching a new coroutine keeps listener work off the collector, so slow listeners do
         // not hold up collection.
-        x3.z_2.t(AdminSocketSingleton.scope, null, null, new RealtimeUsersBroadcast(list, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(AdminSocketSingleton.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RealtimeUsersBroadcast(list, null));
         return kotlin.Unit.INSTANCE;
     }
 
