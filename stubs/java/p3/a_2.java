@@ -3,24 +3,18 @@ package p3;
 import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import kotlin.ResultKt;
-import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Library name, a stand-in class: R8 merged androidx.room.EntityInsertAdapter (p = createQuery,
  * g = bind, x = insert; the app's insert adapters extend it, Room's statement reaching g as the
- * app's wrapper C1.c_2) with Compose's IntSize(width, height) packing (c(int, int)), Kotlin's ResultKt.throwOnFailure (E), ResultKt.createFailure (o) and
- * ComparisonsKt.compareValues for longs (l), under the name the app's code uses; each member hands
- * on to the real one.
+ * app's wrapper C1.c_2) with Compose's IntSize(width, height) and Size(width, height) packing (c),
+ * under the name the app's code uses; each member hands on to the real one.
  */
 public abstract class a_2 extends EntityInsertAdapter<Object> {
     /** Caches of two material icons whose getters R8 inlined into the app's code, which builds each vector once and keeps it here: a = Filled.AutoAwesome, c = Filled.PictureAsPdf. */
     public static k0.e_2 a;
     public static k0.e_2 c;
 
-    public static void E(Object result) { ResultKt.throwOnFailure(result); }
-    public static Object o(Throwable exception) { return ResultKt.createFailure(exception); }
-    public static int l(long first, long second) { return ComparisonsKt.compareValues(first, second); }
     /** IntSize(width, height), two ints packed into a long. */
     public static long c(int first, int second) { return androidx.compose.ui.unit.IntSizeKt.IntSize(first, second); }
 

@@ -54,7 +54,7 @@ public final class CacheFactory implements m3.a_2 {
                }
 
                cacheDir.mkdirs();
-               File imageCacheDir = j3.j_2.n(cacheDir);
+               File imageCacheDir = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
                String separator = B_2.e;
                B_2 cacheDirectory = R3.a_2.s(imageCacheDir);
                long diskCacheSize = 10485760;

@@ -120,7 +120,7 @@ public final class AdminActionTask implements m3.a_2 {
                     } catch (Throwable th) {
                         // A failed create is wrapped as a failure value and then turned into null
                         // below, so a bad URI leaves nothing playing.
-                        created = p3.a_2.o(th);
+                        created = kotlin.ResultKt.createFailure(th);
                     }
                     if (created instanceof kotlin.Result.Failure) {
                         created = null;

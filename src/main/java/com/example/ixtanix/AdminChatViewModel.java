@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyListHolder;
 import coroutines.CancellableJob;
 import coroutines.CoroutineBuilders;
 import coroutines.LaunchedJob;
@@ -70,7 +69,7 @@ public final class AdminChatViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(adminId, "adminId");
       this.repository = repository;
       this.userId = userId;
-      this.mutableMessages = StateFlows.create(EmptyListHolder.INSTANCE);
+      this.mutableMessages = StateFlows.create(kotlin.collections.CollectionsKt.emptyList());
       this.messages = new ReadOnlyFlowState(this.mutableMessages);
       ConnectionState initialState =  ConnectionState.DISCONNECTED;
       this.mutableConnection = StateFlows.create(initialState);

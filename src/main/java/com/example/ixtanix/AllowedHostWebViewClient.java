@@ -37,7 +37,7 @@ public final class AllowedHostWebViewClient extends WebViewClient {
         try {
             parsed = Uri.parse(url);
         } catch (Throwable th) {
-            parsed = p3.a_2.o(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
         if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;

@@ -145,7 +145,7 @@ public final class AuthHelper {
       if (exp <= 0) expLong = null;
       result = (expLong == null ? null : expLong * 1000L);
     } catch (Throwable error) {
-      result = p3.a_2.o(error);
+      result = kotlin.ResultKt.createFailure(error);
     }
     return (result instanceof kotlin.Result.Failure ? null : (Long) result);
   }

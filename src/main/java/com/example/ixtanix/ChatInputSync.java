@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import functions.BinaryCallback;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -48,7 +48,7 @@ public final class ChatInputSync extends SuspendLambda implements BinaryCallback
     public final Object invokeSuspend(Object result) {
         Object marker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the coroutine resumed with a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String current = text;
         if (current != null) {
             String candidate = current;

@@ -30,7 +30,7 @@ public final class ConnectionNoticeLambda extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String userId = this.userId;
         boolean online = this.online;
         // Launched in the socket manager's scope so the broadcast outlives this lambda's own

@@ -37,7 +37,7 @@ public final class ConnectionSuccessHandler extends kotlin.coroutines.jvm.intern
 
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         try {
             Object[] args = this.args;

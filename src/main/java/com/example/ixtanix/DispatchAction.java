@@ -2,8 +2,7 @@ package com.example.ixtanix;
 
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.ListBounds;
+import kotlin.collections.CollectionsKt;
 import compose.ObservedState;
 import kotlin.Unit;
 import functions.ActionCallback;
@@ -34,10 +33,10 @@ public final class DispatchAction implements ActionCallback {
       // True when the last visible item is the last or the second to last entry of the list
       ListScrollState listState =(ListScrollState)target;
       ObservedState items =(ObservedState)argument;
-      VisibleItem lastVisible = (VisibleItem) CollectionUtils.lastOrNull((List) listState.layoutInfo().visibleItems);
+      VisibleItem lastVisible = (VisibleItem) CollectionsKt.lastOrNull((List) listState.layoutInfo().visibleItems);
       // With no visible items the index is -1. For a list of 10 the last index is 9, so the result
       // is true from visible index 8 on.
-      return (lastVisible != null ? lastVisible.index : -1) >= ListBounds.lastIndex((List) items.getValue()) - 1;
+      return (lastVisible != null ? lastVisible.index : -1) >= CollectionsKt.getLastIndex((List) items.getValue()) - 1;
       case 1:
          UnaryCallback callback =(UnaryCallback) target;
          String text = (String) argument;

@@ -36,7 +36,7 @@ public final class DispatchMessagesCoroutine extends kotlin.coroutines.jvm.inter
     @Override 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Iterating a CopyOnWriteArraySet snapshot lets listeners register or unregister during
         // dispatch without a ConcurrentModificationException.
         for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {

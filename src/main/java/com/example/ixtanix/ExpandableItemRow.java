@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Renders one row of the user list, built per index by the lazy list.
  */
-public final class ExpandableItemRow extends n3.l_2 implements m3.g_2 {
+public final class ExpandableItemRow extends kotlin.jvm.internal.Lambda<Object> implements m3.g_2 {
     public final List items;
 
     public final Map onlineUsers;

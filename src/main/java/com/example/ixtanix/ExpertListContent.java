@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Renders one row per expert in a lazy list and starts a transfer when the row is clicked.
  */
-public final class ExpertListContent extends n3.l_2 implements m3.g_2 {
+public final class ExpertListContent extends kotlin.jvm.internal.Lambda<Object> implements m3.g_2 {
     public final ArrayList experts;
     public final C3.e_2 scope;
     public final AdminApi api;

@@ -8,7 +8,7 @@ import java.util.List;
  * Item content for a lazy message list: renders the message at the given index with its remembered
  * callbacks.
  */
-public final class ExpertUserListContent extends n3.l_2 implements m3.g_2 {
+public final class ExpertUserListContent extends kotlin.jvm.internal.Lambda<Object> implements m3.g_2 {
 
     public final List items;
     public final AudioPlayerState audioPlayerState;

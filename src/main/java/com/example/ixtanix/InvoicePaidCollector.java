@@ -30,7 +30,7 @@ public final class InvoicePaidCollector extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing changes unless a transferred payment notice is present; a null value returns
         // early and leaves status, spinner and toast untouched.
         InvoicePaymentNotice value = (InvoicePaymentNotice) this.$transferredPayment$delegate.getValue();

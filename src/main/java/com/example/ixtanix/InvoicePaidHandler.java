@@ -5,7 +5,7 @@ import android.util.Log;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.JsonUtils;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class InvoicePaidHandler extends SuspendLambda implements SuspendFu
         Object unitVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         try {
-            final Object firstArg = JsonUtils.firstArg(this.args);
+            final Object firstArg = ArraysKt.firstOrNull(this.args);
             // Only a JSONObject first argument is handled; any other payload shape is dropped
             // silently.
             final JSONObject json = firstArg instanceof JSONObject ? (JSONObject) firstArg : null;

@@ -34,7 +34,7 @@ public final class LaunchInScopeLambda extends kotlin.coroutines.jvm.internal.Su
         final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the resumed value carries a failure, so the collector is never launched
         // after an error.
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final ChatMessage message = (ChatMessage) this.message;
         final String id = message.id;
         // This only launches and does not wait, so the body returns at once and never reports

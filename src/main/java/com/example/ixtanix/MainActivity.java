@@ -132,7 +132,7 @@ public final class MainActivity extends c.m_2 {
                                 } catch (Throwable error) {
                                     // A malformed or incomplete JSON entry becomes a failure
                                     // result and is skipped instead of aborting the migration.
-                                    parsed = p3.a_2.o(error);
+                                    parsed = kotlin.ResultKt.createFailure(error);
                                 }
                                 LegacyPendingAdminInvoice legacyInvoice =
                                         (LegacyPendingAdminInvoice)
@@ -193,7 +193,7 @@ public final class MainActivity extends c.m_2 {
                                                 try {
                                                     storedKeyResult = new JSONObject(storedJson).getString("key");
                                                 } catch (Throwable error) {
-                                                    storedKeyResult = p3.a_2.o(error);
+                                                    storedKeyResult = kotlin.ResultKt.createFailure(error);
                                                 }
                                                 if (storedKeyResult instanceof kotlin.Result.Failure) {
                                                     storedKeyResult = null;

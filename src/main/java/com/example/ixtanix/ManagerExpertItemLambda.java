@@ -6,7 +6,7 @@ import java.util.List;
  * Compose item lambda for a list of experts. The value of kind picks the row: 0 draws a clickable
  * status row with a switch, 1 draws a button that acts for the given user.
  */
-public final class ManagerExpertItemLambda extends n3.l_2 implements m3.g_2 {
+public final class ManagerExpertItemLambda extends kotlin.jvm.internal.Lambda<Object> implements m3.g_2 {
     public final int kind;
     public final C3.e_2 scope;
     public final AdminApi api;

@@ -31,7 +31,7 @@ public final class MessageAcceptDispatchLambda extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(final Object result) {
         final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // Copy-on-write iteration: a snapshot, so listeners may change during the loop.
         for (final ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {

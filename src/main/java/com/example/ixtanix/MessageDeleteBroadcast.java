@@ -25,7 +25,7 @@ public final class MessageDeleteBroadcast extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {
             switch (listener.kind) {
                 case 0: {

@@ -24,7 +24,7 @@ public final class MessageDeleteLauncher extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String messageId = (String) this.messageId;
         // The broadcast is launched in the manager's scope instead of the caller's, so it keeps
         // running when the caller is cancelled.

@@ -32,7 +32,7 @@ public final class MessageEditBroadcast extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The set is copy-on-write, so listeners can register or leave during this loop without it
         // failing.
         for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {

@@ -26,7 +26,7 @@ public final class MessageEventCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Each listener is handled by its kind tag; iterating the copy-on-write set lets listeners
         // be added or removed during the loop without a concurrent modification error.
         for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {

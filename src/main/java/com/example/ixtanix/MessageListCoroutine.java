@@ -36,7 +36,7 @@ public final class MessageListCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List list = (List) this.messages;
         list.size();
         // Dispatch runs on a separate job, so this returns before listeners have processed the

@@ -32,7 +32,7 @@ public final class MessageStatusDispatchLambda extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(final Object result) {
         final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The listener set is copy-on-write. Listeners added or removed during the loop do not
         // affect this pass and cause no ConcurrentModificationException.
         for (final ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {

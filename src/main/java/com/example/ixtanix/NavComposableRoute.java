@@ -40,7 +40,7 @@ public final class NavComposableRoute implements m3.g_2 {
                 // Owners that supply default creation extras pass them to the factory; others fall
                 // back to empty extras.
                 O2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o1.a_2.b;
-                androidx.lifecycle.ViewModel created = j.e_2.s(n3.w_2.a(AdminViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = j.e_2.s(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdminViewModel.class), owner, factory, extras, composer);
                 composer.p(false);
                 AdminViewModel viewModel = (AdminViewModel) created;
                 composer.Q(5004770);
@@ -89,7 +89,7 @@ public final class NavComposableRoute implements m3.g_2 {
                         }
                         O2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
                                 : o1.a_2.b;
-                        androidx.lifecycle.ViewModel created = j.e_2.s(n3.w_2.a(AdminChatViewModel.class), owner, factory, extras, composer);
+                        androidx.lifecycle.ViewModel created = j.e_2.s(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdminChatViewModel.class), owner, factory, extras, composer);
                         composer.p(false);
                         AdminChatViewModel viewModel = (AdminChatViewModel) created;
                         composer.Q(5004770);

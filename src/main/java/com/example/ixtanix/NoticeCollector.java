@@ -26,7 +26,7 @@ public final class NoticeCollector extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only chat screens whose user matches the notice's userId store it; other listener kinds
         // just null-check it.
         for (ChangeListener changeListener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {

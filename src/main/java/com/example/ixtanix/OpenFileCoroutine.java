@@ -47,7 +47,7 @@ public final class OpenFileCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = this.context;
         // The authority must match the FileProvider declared in the manifest with this
         // package-suffixed name.

@@ -31,7 +31,7 @@ public final class RealtimeUsersBroadcast extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The copy-on-write set lets listeners register or unregister during the loop without an
         // error.
         for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {

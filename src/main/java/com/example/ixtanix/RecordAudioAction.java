@@ -37,7 +37,7 @@ public final class RecordAudioAction implements m3.a_2 {
                 } catch (Throwable error) {
                     // A failure on stop becomes a failure value, so the recording flag is cleared
                     // below either way and onRecorded is skipped.
-                    result = p3.a_2.o(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
                 RecordedAudio audio = (RecordedAudio) (result instanceof kotlin.Result.Failure ? null : result);
                 recordingState.setValue(Boolean.FALSE);

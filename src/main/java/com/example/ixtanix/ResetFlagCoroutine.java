@@ -32,7 +32,7 @@ public final class ResetFlagCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value is a failure, before the flag is touched.
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if ((Boolean) this.triggerState.getValue()) {
             this.flagState.setValue(Boolean.FALSE);
         }

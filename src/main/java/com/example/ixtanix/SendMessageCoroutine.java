@@ -79,7 +79,7 @@ public final class SendMessageCoroutine extends kotlin.coroutines.jvm.internal.S
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                p3.a_2.E(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String messageId = this.messageId;
                 String value = (String) this.payload;
                 // Launching on the socket manager's scope ties the job to that scope's lifetime
@@ -88,14 +88,14 @@ public final class SendMessageCoroutine extends kotlin.coroutines.jvm.internal.S
                 return unitValue;
             }
             case 1: {
-                p3.a_2.E(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String messageId = this.messageId;
                 String value = (String) this.payload;
                 kotlinx.coroutines.BuildersKt.launch(AdminSocketSingleton.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MessageEditBroadcast(messageId, value, null));
                 return unitValue;
             }
             default: {
-                p3.a_2.E(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String messageId = this.messageId;
                 DeliveryStatus deliveryStatus = (DeliveryStatus) this.payload;
                 Objects.toString(deliveryStatus);

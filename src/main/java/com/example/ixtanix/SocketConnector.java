@@ -6,8 +6,6 @@ import android.os.Looper;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.Maps;
-import core.KeyValuePair;
 import eventloop.EventLoop;
 import functions.ActionCallback;
 import socketio.ClientSocket;
@@ -61,7 +59,7 @@ public final class SocketConnector {
             options.reconnectionDelayMax = 10000L;
             options.randomizationFactor = 0.25;
             options.timeout = 10000L;
-            Map auth = Maps.mapOf(new KeyValuePair("token", this.accessToken));
+            Map auth = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("token", this.accessToken));
             options.auth = auth;
             // WebSocket is tried first, with long polling listed second.
             options.transports = new String[]{"websocket", "polling"};

@@ -33,7 +33,7 @@ public final class SocketEventLambda extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Launched in the holder's scope, like the other socket callbacks, so the broadcast keeps
         // running when the socket coroutine that parsed the batch ends.
         kotlinx.coroutines.BuildersKt.launch(AdminSocketSingleton.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DispatchMessagesCoroutine((List) this.messages, null));

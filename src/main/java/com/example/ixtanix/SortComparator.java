@@ -18,16 +18,16 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return p3.a_2.l(((ChatMessage) first).createdAtMillis, ((ChatMessage) second).createdAtMillis);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ChatMessage) first).createdAtMillis, ((ChatMessage) second).createdAtMillis);
             case 1:
                 // Arguments are swapped here so larger lastActivityMillis values sort first.
-                return p3.a_2.l(((AdminUserUiModel) second).lastActivityMillis, ((AdminUserUiModel) first).lastActivityMillis);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((AdminUserUiModel) second).lastActivityMillis, ((AdminUserUiModel) first).lastActivityMillis);
             case 2:
-                return p3.a_2.l(((AdminUserUiModel) second).lastActivityMillis, ((AdminUserUiModel) first).lastActivityMillis);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((AdminUserUiModel) second).lastActivityMillis, ((AdminUserUiModel) first).lastActivityMillis);
             case 3:
-                return p3.a_2.l(((UserConversation) second).getLastActivity(), ((UserConversation) first).getLastActivity());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((UserConversation) second).getLastActivity(), ((UserConversation) first).getLastActivity());
             default:
-                return p3.a_2.l(((UserConversation) second).getLastActivity(), ((UserConversation) first).getLastActivity());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((UserConversation) second).getLastActivity(), ((UserConversation) first).getLastActivity());
         }
     }
 }

@@ -28,7 +28,7 @@ public final class TypingStatusCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean isTyping = this.$isTyping;
         // Only kind 0 listeners (chat screens) react to typing events; the other kinds merely
         // null-check the user id.

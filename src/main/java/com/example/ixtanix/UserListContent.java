@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Lazy-list row renderer: kind 0 draws transfer requests and any other kind draws manager users.
  */
-public final class UserListContent extends n3.l_2 implements m3.g_2 {
+public final class UserListContent extends kotlin.jvm.internal.Lambda<Object> implements m3.g_2 {
 
     public final int kind;
     public final List items;

@@ -32,7 +32,7 @@ public final class UserStatusBroadcast extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Iterating the copy-on-write set sees a snapshot, so listeners may change during
         // delivery.
         for (ChangeListener listener : (CopyOnWriteArraySet<ChangeListener>) AdminSocketSingleton.listeners) {

@@ -27,7 +27,7 @@ public final class UsersLoadedCollector extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        p3.a_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List list = (List)this.users;
         // The size is read only for its null check; an empty list is still broadcast.
         list.size();
