@@ -74,12 +74,16 @@ internal class ChatEditMessageTask(
 /**
  * The conversation list's side of a received message (MessageEventCollector, listener kind 3): the
  * message is stored with the user's preview and unread count; a user the list doesn't know yet
- * makes it ask for the users again.
+ * makes it ask for the users again, and a new message outside the open chat notifies.
  */
 internal class UserListMessageUpdate(private val viewModel: AdminViewModel, private val message: ChatMessage, completion: Continuation<*>?) :
     LaunchedBody() {
     override suspend fun body() {
         val result = viewModel.repository.saveIncoming(message)
         if (!result.knownConversation) viewModel.repository.refresh()
+        // Whichever listener stores a message first notifies for it, as the realtime service does.
+        if (result.isNew && !message.fromAdmin && !message.deleted && chat.ActiveChatTracker.activeUserId != message.conversationId) {
+            viewModel.repository.setHasUnread(message.conversationId, true)
+        }
     }
 }

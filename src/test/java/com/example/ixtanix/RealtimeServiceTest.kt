@@ -78,6 +78,7 @@ class RealtimeServiceTest {
         ComposeProbe.click(activity, "\u0628\u0627\u0632\u06af\u0634\u062a")
         SignedInApp.waitFor(30_000) { !ComposeProbe.screen(activity).contains("\u0645\u062a\u0635\u0644") }
         SignedInApp.waitFor(30_000) { chat.ActiveChatTracker.activeUserId == null }
+        SignedInApp.waitFor(30_000) { AdminSocketSingleton.listeners.none { (it as ChangeListener).target is AdminChatViewModel } }
         controller.pause().stop()
         assertTrue(L1.AdminUtils.startAdminRealtime(context, false))
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
