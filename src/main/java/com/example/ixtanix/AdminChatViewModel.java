@@ -110,13 +110,13 @@ public final class AdminChatViewModel extends ViewModel {
       // Guards the user messages job so it is launched only once for this instance.
       if (!this.started) {
          this.started = true;
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new UserMessagesContinuation(this, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserMessagesContinuation(this, null));
       }
 
       // Syncs messages right away only if the socket is already connected. Otherwise the
       // connection listener has to cover it.
       if (AdminSocketSingleton.isConnected()) {
-         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncMessagesCoroutine(this, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncMessagesCoroutine(this, null));
       }
 
    }
@@ -125,7 +125,7 @@ public final class AdminChatViewModel extends ViewModel {
    public final void sendText(String text) {
       Intrinsics.checkNotNullParameter(text, "text");
       this.mutableSending.updateState((Object)null, Boolean.TRUE);
-      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SendTextCoroutine(this, text, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendTextCoroutine(this, text, null));
    }
 
    /** Sends a picked file or a recorded voice note (its length in seconds, else null). */
@@ -133,8 +133,7 @@ public final class AdminChatViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(uri, "uri");
       Intrinsics.checkNotNullParameter(type, "type");
       this.mutableSending.updateState((Object)null, Boolean.TRUE);
-      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,
-              new SendAttachmentCoroutine(this, uri, type, fileName != null ? fileName : "file", durationSeconds, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendAttachmentCoroutine(this, uri, type, fileName != null ? fileName : "file", durationSeconds, null));
    }
 
    /** The expert's own typing goes to the user over the socket (typing:start / typing:stop with the userId). */

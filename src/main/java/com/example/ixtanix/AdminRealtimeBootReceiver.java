@@ -19,7 +19,7 @@ public final class AdminRealtimeBootReceiver extends BroadcastReceiver {
          scheduling.IoDispatcher dispatcher = coroutines.Dispatchers.IO;
          coroutines.Job job = coroutines.Builders.newJob();
          // Runs on IO with its own Job, so the work is not tied to any component's lifecycle.
-         coroutines.Builders.launch(coroutines.Builders.createScope(dispatcher.plus(job)), null, null, new BootRecoveryWork(context, intent, pendingResult, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(coroutines.Builders.createScope(dispatcher.plus(job)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BootRecoveryWork(context, intent, pendingResult, null));
       }
    }
 }

@@ -51,7 +51,7 @@ public final class SendMessageAction implements functions.ActionCallback {
       SubmitInvoiceCoroutine block = new SubmitInvoiceCoroutine(this.repository, this.dispatcher, this.context, this.pendingAttachment, this.replyTarget, this.busyState, this.sendStatus, this.progressState, this.errorState, null);
       // Launched with default context and start mode. The 3 is the defaults bitmask for the launch
       // helper.
-      coroutines.Builders.launch(this.scope, null, null, block, 3);
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
       // Returns at once; the send result arrives through the state cells, not through this return
       // value.
       return kotlin.Unit.INSTANCE;
