@@ -27,8 +27,14 @@ internal suspend fun handleIncoming(
     if (!result.knownConversation) {
         AdminSocketSingleton.refreshSocket()
     }
-    // Unread is flagged only for a first-seen, non-deleted user message while that user's
-    // conversation is not the one open.
+    flagUnread(repository, message, result)
+}
+
+/**
+ * Unread is flagged (and notified) only for a first-seen, non-deleted user message while that
+ * user's conversation is not the one open; whichever listener stored the message first calls it.
+ */
+internal suspend fun flagUnread(repository: AdminRepository, message: ChatMessage, result: IncomingMessageApplyResult) {
     if (result.isNew && !message.fromAdmin && !message.deleted && ActiveChatTracker.activeUserId != message.conversationId) {
         repository.setHasUnread(message.conversationId, true)
     }

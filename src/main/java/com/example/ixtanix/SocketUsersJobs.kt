@@ -81,9 +81,6 @@ internal class UserListMessageUpdate(private val viewModel: AdminViewModel, priv
     override suspend fun body() {
         val result = viewModel.repository.saveIncoming(message)
         if (!result.knownConversation) viewModel.repository.refresh()
-        // Whichever listener stores a message first notifies for it, as the realtime service does.
-        if (result.isNew && !message.fromAdmin && !message.deleted && chat.ActiveChatTracker.activeUserId != message.conversationId) {
-            viewModel.repository.setHasUnread(message.conversationId, true)
-        }
+        flagUnread(viewModel.repository, message, result)
     }
 }
