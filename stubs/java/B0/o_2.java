@@ -9,12 +9,12 @@ import java.lang.reflect.Constructor;
 public final class o_2 {
     public final Object real;
 
-    public o_2(C0.m_2 node, int depth, Q0.i_2 viewportBoundsInWindow, LayoutCoordinates coordinates) {
+    public o_2(C0.m_2 node, int depth, IntRect viewportBoundsInWindow, LayoutCoordinates coordinates) {
         try {
             Constructor<?> constructor = Class.forName("androidx.compose.ui.scrollcapture.ScrollCaptureCandidate")
                     .getDeclaredConstructor(SemanticsNode.class, int.class, IntRect.class, LayoutCoordinates.class);
             constructor.setAccessible(true);
-            this.real = constructor.newInstance(node.real, depth, viewportBoundsInWindow.real, coordinates);
+            this.real = constructor.newInstance(node.real, depth, viewportBoundsInWindow, coordinates);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -8,7 +8,7 @@ import java.io.Writer;
 public final class d_2 {
     public final Gson real = new Gson();
 
-    public l_2 c(K2.a_2 type) { return new l_2(real.getAdapter(type.real)); }
+    public l_2 c(com.google.gson.reflect.TypeToken<?> type) { return new l_2(real.getAdapter(type)); }
 
     public L2.b_2 d(Writer writer) throws IOException { return new L2.b_2(real.newJsonWriter(writer)); }
 

@@ -2,8 +2,7 @@
  * Library names, stand-ins: androidx.compose.runtime.saveable under the names the app's code uses.
  * h_2 = SaveableStateHolderImpl (private in Compose; h_2 wraps a real one and is a
  * SaveableStateHolder whose members hand on to it; c = parentSaveableStateRegistry; d = its Saver),
- * i_2.f = the init lambda that makes one, m_2.a = LocalSaveableStateRegistry, k_2 =
- * SaveableStateRegistry (the real type itself: the app casts the local's value to it).
+ * i_2.f = the init lambda that makes one, m_2.a = LocalSaveableStateRegistry.
  */
 package U
 
@@ -11,8 +10,6 @@ import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
-
-typealias k_2 = SaveableStateRegistry
 
 class h_2(@JvmField val real: SaveableStateHolder) : SaveableStateHolder by real {
     /** parentSaveableStateRegistry */

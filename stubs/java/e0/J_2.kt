@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ImageBitmapConfig
  * Library name, a stand-in class: R8 merged androidx.compose.ui.graphics.ColorKt (d(argb) = Color(Long)),
  * ImageBitmapKt (f(width, height, config) = ImageBitmap(...), the other arguments at their defaults)
  * and CanvasKt (a(bitmap) = Canvas(ImageBitmap)) under the name the app's code uses; each member hands
- * on to the real one. Aliases graphics.Graphics.color, graphics.ColorConversions.fromArgb.
+ * on to the real one. Alias graphics.Graphics.color.
  */
 class J_2 private constructor() {
     companion object {

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsNodeKt;
 
-/** Part of the library-name stand-ins (no name of the app's code): the library's own semantics lookups of a LayoutNode (internal in Kotlin, public on the JVM), for the v0.D_2 (LayoutInfo) the app's code holds. */
+/** Part of the library-name stand-ins (no name of the app's code): the library's own semantics lookups of a LayoutNode (internal in Kotlin, public on the JVM), for the LayoutInfo the app's code holds. */
 public final class LayoutNodes {
     private LayoutNodes() {}
 

@@ -360,7 +360,7 @@ abstract class AdminUtils {
                 if (forceRestart) {
                     intent.action = "com.example.ixtanix.RESTART_REALTIME"
                 }
-                X0.c_2.b(appContext, intent)
+                androidx.core.content.ContextCompat.startForegroundService(appContext, intent)
             } catch (error: RuntimeException) {
                 // This catches a RuntimeException thrown by the start call, such as a rejected
                 // foreground-service start. It does not catch failures inside the service later
@@ -520,20 +520,20 @@ abstract class AdminUtils {
                     val top = Math.round(bounds.b)
                     val right = Math.round(bounds.c)
                     val bottom = Math.round(bounds.d)
-                    val boundsResult = Q0.i_2(left, top, right, bottom)
+                    val boundsResult = androidx.compose.ui.unit.IntRect(left, top, right, bottom)
                     // The bounds are rounded to whole pixels before this check, so a node narrower
                     // than about half a pixel in either direction counts as empty and is skipped.
                     if ((left >= right) || (top >= bottom)) {
                         continue
                     }
 
-                    // A node is reported only if it has both the C0.h_2.e action and the C0.p_2.p
+                    // A node is reported only if it has both the ScrollByOffset action and the C0.p_2.p
                     // range, and the range value is above zero. The range value is read by calling
                     // its lambda, so it reflects the current state.
                     val scrollAction =
                         getSemanticsValue(
                             config,
-                            C0.h_2.e,
+                            androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset,
                         ) as Function2<*, *, *>?
                     val scrollRange =
                         getSemanticsValue(
@@ -958,7 +958,7 @@ abstract class AdminUtils {
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
                 // Returns the PackageManager codes: 0 is PERMISSION_GRANTED and -1 is
                 // PERMISSION_DENIED.
-                if (W0.k_2.a(W0.p_2(context).b)) {
+                if (W0.p_2(context).b.areNotificationsEnabled()) {
                     return 0
                 }
                 return -1

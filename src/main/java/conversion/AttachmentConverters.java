@@ -7,5 +7,5 @@ package conversion;
  */
 public final class AttachmentConverters {
     public final D2.d_2 e = new D2.d_2();
-    public final json.JsonParser parser = new json.JsonParser(e.real);
+    public final com.google.gson.Gson parser = e.real;
 }

@@ -2,7 +2,7 @@
  * Library name, a stand-in class: coil.compose.AsyncImagePainter under the invented name the app's
  * code uses (r_2 is its alias): a thin wrapper of the real painter (field real). state = its image
  * loader as a State, request, scale = its contentScale as the ImageView scale type the app's code
- * compares with (layout.ScaleType), convert = toPainter, updateRequest and updateState = the private
+ * compares with, convert = toPainter, updateRequest and updateState = the private
  * members, handed on through coil's synthetic accessors.
  */
 package app.imageload

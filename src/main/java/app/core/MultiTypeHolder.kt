@@ -50,7 +50,7 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
 
     constructor(kind: Int, marker: Byte) : this(kind, null) {
         when (kind) {
-            7 -> value = K3.n_2(J3.e_2.i)
+            7 -> value = K3.n_2(okhttp3.internal.concurrent.TaskRunner.INSTANCE)
             8 -> value = if (Build.VERSION.SDK_INT >= 28) B2.k_2(21) else B2.k_2(22)
             11 -> value = LinkedHashSet<Any?>()
             13 -> value = n0.c_2.q(Looper.getMainLooper())

@@ -95,7 +95,7 @@ class SelectionMapper(arity: Int, val index: Int) : Lambda<Any?>(arity), (Any?) 
             else -> {
                 val list = input as List<*>
                 val axis =
-                    if (list[1] as Boolean) s.Z_2.Vertical else s.Z_2.Horizontal
+                    if (list[1] as Boolean) androidx.compose.foundation.gestures.Orientation.Vertical else androidx.compose.foundation.gestures.Orientation.Horizontal
                 // Index 0 holds the offset as a Float and index 1 holds the vertical flag,
                 // matching the saved list order.
                 val offset = list[0] as Float

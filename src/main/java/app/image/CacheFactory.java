@@ -13,7 +13,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.StatFs;
 
-import app.compat.ServiceLookup;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 
@@ -93,7 +93,7 @@ public final class CacheFactory implements m3.a_2 {
 
       // If the lookup fails, the 0.2 fraction is kept.
       try {
-         Object service = ServiceLookup.b(context, ActivityManager.class);
+         Object service = ContextCompat.getSystemService(context, ActivityManager.class);
          kotlin.jvm.internal.Intrinsics.checkNotNull(service);
          if (((ActivityManager)service).isLowRamDevice()) {
             fraction = 0.15D;
@@ -111,7 +111,7 @@ public final class CacheFactory implements m3.a_2 {
          int memoryClass = 256;
 
          try {
-            Object service = ServiceLookup.b(context, ActivityManager.class);
+            Object service = ContextCompat.getSystemService(context, ActivityManager.class);
             kotlin.jvm.internal.Intrinsics.checkNotNull(service);
             ActivityManager manager = (ActivityManager)service;
             // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP, which selects the large memory class.

@@ -1,13 +1,12 @@
 package app.imageload
 
 import android.graphics.drawable.Drawable
-import imagerequest.ImageOutput
-import imagerequest.ImageRequestInput
-import imagesize.PrecisionType
-import imagesize.ScaleMode
+import android.widget.ImageView.ScaleType
+import coil.request.ImageRequest
+import coil.size.Precision
+import coil.size.Scale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import layout.ScaleType
 
 /**
  * Maps each request emitted by the painter to a loaded result, filling in target, size, scale and
@@ -18,7 +17,7 @@ class ImageRequestContinuation(
 ) : suspend (Any?) -> Any {
 
     override suspend fun invoke(request: Any?): Any {
-        val input = request as ImageRequestInput
+        val input = request as ImageRequest
         val imageLoader = painter.state.value
 
         val builder = input.newBuilder()
@@ -33,14 +32,14 @@ class ImageRequestContinuation(
             // FIT_CENTER and CENTER_INSIDE map to FIT; every other scale type maps to FILL.
             val scaleMode = when (painter.scale) {
                 ScaleType.FIT_CENTER,
-                ScaleType.CENTER_INSIDE -> ScaleMode.FIT
-                else -> ScaleMode.FILL
+                ScaleType.CENTER_INSIDE -> Scale.FIT
+                else -> Scale.FILL
             }
             builder.scale(scaleMode)
         }
         // Any precision other than EXACT is relaxed to INEXACT.
-        if (defined.precision != PrecisionType.EXACT) {
-            builder.precision(PrecisionType.INEXACT)
+        if (defined.precision != Precision.EXACT) {
+            builder.precision(Precision.INEXACT)
         }
 
         val filledRequest = builder.build()

@@ -7,10 +7,7 @@ import com.example.ixtanix.MessageEntity
 import com.example.ixtanix.SortComparator
 import com.example.ixtanix.UserEntity
 import com.example.ixtanix.AdminUserUiModel as UserSummary
-import imagesize.Dimension
-import imagesize.ImageSize
-import imagesize.PixelDimension
-import imagesize.UndefinedDimension
+import coil.size.Dimension
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 
@@ -29,20 +26,20 @@ class ListTransformCollector(
             0 -> {
                 val size = value as Size
                 // An unspecified size means the original image size; sizes below half a pixel emit nothing
-                val imageSize: ImageSize? = if (size == Size.Unspecified) {
-                    ImageSize.ORIGINAL
+                val imageSize: coil.size.Size? = if (size == Size.Unspecified) {
+                    coil.size.Size.ORIGINAL
                 } else if (size.width >= 0.5 && size.height >= 0.5) {
                     val width: Dimension = if (size.width.isFinite()) {
-                        PixelDimension(size.width.roundToInt())
+                        Dimension.Pixels(size.width.roundToInt())
                     } else {
-                        UndefinedDimension
+                        Dimension.Undefined
                     }
                     val height: Dimension = if (size.height.isFinite()) {
-                        PixelDimension(size.height.roundToInt())
+                        Dimension.Pixels(size.height.roundToInt())
                     } else {
-                        UndefinedDimension
+                        Dimension.Undefined
                     }
-                    ImageSize(width, height)
+                    coil.size.Size(width, height)
                 } else {
                     null
                 }
@@ -52,22 +49,22 @@ class ListTransformCollector(
             }
             1 -> {
                 val constraints = value as Constraints
-                var imageSize: ImageSize? = null
+                var imageSize: coil.size.Size? = null
                 // Zero constraints emit nothing; an unbounded axis becomes an undefined dimension,
                 // otherwise its max, e.g. maxWidth 300 with unbounded height gives 300 x
                 // undefined.
                 if (!constraints.isZero) {
                     val width: Dimension = if (constraints.hasBoundedWidth) {
-                        PixelDimension(constraints.maxWidth)
+                        Dimension.Pixels(constraints.maxWidth)
                     } else {
-                        UndefinedDimension
+                        Dimension.Undefined
                     }
                     val height: Dimension = if (constraints.hasBoundedHeight) {
-                        PixelDimension(constraints.maxHeight)
+                        Dimension.Pixels(constraints.maxHeight)
                     } else {
-                        UndefinedDimension
+                        Dimension.Undefined
                     }
-                    imageSize = ImageSize(width, height)
+                    imageSize = coil.size.Size(width, height)
                 }
                 if (imageSize != null) {
                     target.emit(imageSize)

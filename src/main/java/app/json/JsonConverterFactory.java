@@ -24,7 +24,7 @@ public final class JsonConverterFactory extends k_2 {
 
    @Override
    public final l_2 a(Type type) {
-      K2.a_2 typeToken = new K2.a_2(type);
+      com.google.gson.reflect.TypeToken<?> typeToken = com.google.gson.reflect.TypeToken.get(type);
       d_2 gson = this.gson;
       D2.l_2 adapter = gson.c(typeToken);
       return new JsonRequestBodyConverter(gson, adapter);
@@ -35,7 +35,7 @@ public final class JsonConverterFactory extends k_2 {
     */
    @Override
    public final l_2 b(Type type, Annotation[] annotations, p_2 config) {
-      K2.a_2 typeToken = new K2.a_2(type);
+      com.google.gson.reflect.TypeToken<?> typeToken = com.google.gson.reflect.TypeToken.get(type);
       d_2 gson = this.gson;
       D2.l_2 adapter = gson.c(typeToken);
       return new h0_2(gson, adapter);

@@ -133,7 +133,7 @@ abstract class AdminMessageUi : G0.e_2 {
 
         // Draws a black filled circle, with its top-left quarter squared off, into a shared, reusable bitmap.
         @JvmStatic
-        fun createCircleBitmap(density: b0.c_2, radius: Float): e0.h_2 {
+        fun createCircleBitmap(density: androidx.compose.ui.draw.CacheDrawScope, radius: Float): e0.h_2 {
             // The side is twice the rounded-up radius. For example, radius 4.3 gives a 10 by 10
             // area.
             val size = ceil(radius).toInt() * 2
@@ -369,11 +369,11 @@ abstract class AdminMessageUi : G0.e_2 {
         }
 
         /**
-         * Walks the modifier chain from its head and returns the first v0.n0_2 whose f0() is true.
+         * Walks the modifier chain from its head and returns the first androidx.compose.ui.node.SemanticsModifierNode whose f0() is true.
          * It descends into v0.m_2 delegates. Only nodes with bit 8 in f are examined.
          */
         @JvmStatic
-        fun findMergingSemanticsNode(node: v0.D_2): v0.n0_2? {
+        fun findMergingSemanticsNode(node: androidx.compose.ui.layout.LayoutInfo): androidx.compose.ui.node.SemanticsModifierNode? {
             return v0.LayoutNodes.outerMergingSemantics(node)
         }
 
@@ -794,7 +794,7 @@ abstract class AdminMessageUi : G0.e_2 {
                     (composer.k(typography) as I.w2_2).o, composer, 0, 0, 65534)
                 composer.p(true)
                 val sliderValue = positionMs.toFloat()
-                val range = s3.a_2(0.0f, durationMs.toFloat())
+                val range = 0.0f..durationMs.toFloat()
                 composer.Q(-1633490746)
                 val seekInvalid = composer.g(isCurrent) or composer.h(player)
                 var seekRemembered = composer.G()
@@ -1199,14 +1199,14 @@ abstract class AdminMessageUi : G0.e_2 {
         @JvmStatic
         fun densityOf(context: Context): Q0.d_2 {
             val fontScale = context.resources.configuration.fontScale
-            // The font-scale converter comes from R0.b_2.a, with Q0.l_2 as the fallback when no
+            // The font-scale converter comes from FontScaleConverterFactory.forScale, with Q0.l_2 as the fallback when no
             // converter exists for this scale.
             return Q0.d_2(context.resources.displayMetrics.density, fontScale,
-                R0.b_2.a(fontScale) ?: Q0.l_2(fontScale))
+                androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.forScale(fontScale) ?: Q0.l_2(fontScale))
         }
 
         @JvmStatic
-        fun popup(onDismiss: m3.a_2, properties: U0.r_2, content: T.a_2, composer: L.p_2, changed: Int) {
+        fun popup(onDismiss: m3.a_2, properties: androidx.compose.ui.window.PopupProperties, content: T.a_2, composer: L.p_2, changed: Int) {
             U0.k_2.b(onDismiss, properties, content, composer, changed)
         }
 
@@ -1517,7 +1517,7 @@ abstract class AdminMessageUi : G0.e_2 {
                     composer.a0(semanticsRemembered)
                 }
                 val handleModifier = C0.j_2.a(modifier, false, semanticsRemembered as m3.c_2)
-                val viewConfiguration = composer.k(w0.i0_2.q) as w0.Q0_2
+                val viewConfiguration = composer.k(androidx.compose.ui.platform.LocalViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
                 handlePopup(handle, handleAlignment, T.b_2.b(280174801, E.d_2(viewConfiguration, size, isLeft, handleModifier, handle), composer), composer,
                     directionFlags or 0x180)
             }
@@ -1543,11 +1543,11 @@ abstract class AdminMessageUi : G0.e_2 {
         }
 
         /**
-         * Uses the same search as findMergingSemanticsNode, but accepts the first v0.n0_2 found,
+         * Uses the same search as findMergingSemanticsNode, but accepts the first androidx.compose.ui.node.SemanticsModifierNode found,
          * without checking f0().
          */
         @JvmStatic
-        fun createSemanticsNode(node: v0.D_2, mergingEnabled: Boolean): C0.m_2 {
+        fun createSemanticsNode(node: androidx.compose.ui.layout.LayoutInfo, mergingEnabled: Boolean): C0.m_2 {
             return C0.m_2(v0.LayoutNodes.semanticsNode(node, mergingEnabled))
         }
 
@@ -1664,7 +1664,7 @@ abstract class AdminMessageUi : G0.e_2 {
          * Freezes the built set: a read-only view of it is returned (the library's SetBuilder.build()).
          */
         @JvmStatic
-        fun buildSetResult(builder: a3.h_2): a3.h_2 {
+        fun buildSetResult(builder: kotlin.collections.MutableSet<Any?>): kotlin.collections.MutableSet<Any?> {
             return java.util.Collections.unmodifiableSet(builder)
         }
 

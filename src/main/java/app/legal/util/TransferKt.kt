@@ -83,11 +83,11 @@ abstract class AdminUtils {
 
     abstract fun putThread(waiter: V0.g_2, thread: Thread?)
 
-    abstract fun casListeners(future: V0.h_2, expect: V0.d_2?, update: V0.d_2?): Boolean
+    abstract fun casListeners(future: androidx.concurrent.futures.AbstractResolvableFuture<*>, expect: V0.d_2?, update: V0.d_2?): Boolean
 
-    abstract fun casValue(future: V0.h_2, expect: Any?, update: Any?): Boolean
+    abstract fun casValue(future: androidx.concurrent.futures.AbstractResolvableFuture<*>, expect: Any?, update: Any?): Boolean
 
-    abstract fun casWaiters(future: V0.h_2, expect: V0.g_2?, update: V0.g_2?): Boolean
+    abstract fun casWaiters(future: androidx.concurrent.futures.AbstractResolvableFuture<*>, expect: V0.g_2?, update: V0.g_2?): Boolean
 
     abstract fun decode(bytes: ByteArray, index: Int, size: Int): String
 
@@ -352,11 +352,11 @@ abstract class AdminUtils {
         fun setInitialSurroundingText(info: EditorInfo, sequence: CharSequence) {
             val sdk = Build.VERSION.SDK_INT
             if (sdk >= 30) {
-                h1.a_2.a(info, sequence)
+                info.setInitialSurroundingSubText(sequence, 0)
                 return
             }
             if (sdk >= 30) {
-                h1.a_2.a(info, sequence)
+                info.setInitialSurroundingSubText(sequence, 0)
                 return
             }
             val initialSelStart = info.initialSelStart
@@ -475,7 +475,7 @@ abstract class AdminUtils {
         }
 
         @JvmStatic
-        fun defaultDensity(): Q0.c_2 = Q0.c_2(1.0f, 1.0f)
+        fun defaultDensity(): androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1.0f, 1.0f)
 
         @Composable
         @JvmStatic
@@ -588,7 +588,7 @@ abstract class AdminUtils {
             text: String,
             style: J_2,
             constraints: Long,
-            density: Q0.b_2,
+            density: androidx.compose.ui.unit.Density,
             fontFamilyResolver: J0.d_2,
             maxLines: Int,
             flags: Int
@@ -674,7 +674,7 @@ abstract class AdminUtils {
         }
 
         @JvmStatic
-        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, collection: Z2.h_2): String {
+        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, collection: kotlin.collections.AbstractMutableList<*>): String {
             // Capacity guess of three chars per element plus the brackets. The builder grows if
             // more are needed.
             val builder = StringBuilder(length * 3 + 2)
@@ -818,8 +818,8 @@ abstract class AdminUtils {
                     }
                     is Serializable -> bundle.putSerializable(key, value)
                     is IBinder -> bundle.putBinder(key, value)
-                    is Size -> b1.a_2.a(bundle, key, value)
-                    is SizeF -> b1.a_2.b(bundle, key, value)
+                    is Size -> bundle.putSize(key, value)
+                    is SizeF -> bundle.putSizeF(key, value)
                     else -> {
                         val canonicalName = value.javaClass.canonicalName
                         throw IllegalArgumentException("Illegal value type $canonicalName for key \"$key\"")
@@ -877,7 +877,7 @@ abstract class AdminUtils {
         }
 
         @JvmStatic
-        fun generationalId(spec: WorkSpec): T1.e_2 = T1.e_2(spec.id, spec.generation)
+        fun generationalId(spec: WorkSpec): androidx.work.impl.model.WorkGenerationalId = androidx.work.impl.model.WorkGenerationalId(spec.id, spec.generation)
 
         @JvmStatic
         @Throws(IOException::class)

@@ -66,12 +66,12 @@ public final class AdminMessageQuery implements functions.UnaryCallback {
                      if (attachmentJson != null) {
                         // Attachments are stored as JSON text. A row whose JSON does not parse
                         // makes the whole query fail, not just that one row.
-                        attachment = converters.parser.fromJson(ChatAttachment.class, attachmentJson);
+                        attachment = converters.parser.fromJson(attachmentJson, ChatAttachment.class);
                      } else {
                         attachment = null;
                      }
                      String replyToJson = statement.isNull(replyToIndex) ? null : statement.getText(replyToIndex);
-                     ReplyTo replyTo = replyToJson != null ? converters.parser.fromJson(ReplyTo.class, replyToJson) : null;
+                     ReplyTo replyTo = replyToJson != null ? converters.parser.fromJson(replyToJson, ReplyTo.class) : null;
                      // createdAtMillis is read without a null check, so a NULL in the table is
                      // read as 0.
                      long createdAtMillis = statement.getLong(createdAtIndex);
@@ -127,12 +127,12 @@ public final class AdminMessageQuery implements functions.UnaryCallback {
                      String attachmentJson = statement.isNull(attachmentIndex) ? null : statement.getText(attachmentIndex);
                      ChatAttachment attachment;
                      if (attachmentJson != null) {
-                        attachment = converters.parser.fromJson(ChatAttachment.class, attachmentJson);
+                        attachment = converters.parser.fromJson(attachmentJson, ChatAttachment.class);
                      } else {
                         attachment = null;
                      }
                      String replyToJson = statement.isNull(replyToIndex) ? null : statement.getText(replyToIndex);
-                     ReplyTo replyTo = replyToJson != null ? converters.parser.fromJson(ReplyTo.class, replyToJson) : null;
+                     ReplyTo replyTo = replyToJson != null ? converters.parser.fromJson(replyToJson, ReplyTo.class) : null;
                      long createdAtMillis = statement.getLong(createdAtIndex);
                      String status = statement.isNull(statusIndex) ? null : statement.getText(statusIndex);
                      boolean deleted = (int) statement.getLong(deletedIndex) != 0;

@@ -89,11 +89,11 @@ public final class AdminScreenLambda implements m3.c_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
-                    androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     SocketConnector socketConnector = (SocketConnector) this.second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.H_2) input, "$this$DisposableEffect");
                     A1.c_2 observer = new A1.c_2(1, socketConnector);
-                    lifecycleOwner.f().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     // The returned handle is given the owner and observer, so the observer added
                     // above can be removed when the effect leaves.
                     return new A.G0_2(lifecycleOwner, 1, observer);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Socket event listener. kind 0 handles connection events for the admin socket manager; kind 1
  * handles events for the socket connector.
  */
-public final class AdminSocketCallback implements emitter.EventListener {
+public final class AdminSocketCallback implements io.socket.emitter.Emitter.Listener {
    public final int kind;
    public final Object owner;
    public final socketio.Socket socket;

@@ -27,7 +27,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
-import roundshapes.RoundShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
@@ -129,7 +129,7 @@ public final class ConversationCardContent implements Function3 {
                 Modifier dotModifier = androidx.compose.foundation.layout.c_2.h(companion, 14);
                 BoxAlignment badgeCorner = Alignments.badgeCorner;
                 Boxes.box(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(ModifierClipping.clip(androidx.compose.foundation.layout.a_2.a.a(dotModifier,
-                        badgeCorner), RoundShapes.circle), Graphics.color(4283215696L), rectangleShape), 2), composer, 0);
+                        badgeCorner), RoundedCornerShapeKt.getCircleShape()), Graphics.color(4283215696L), rectangleShape), 2), composer, 0);
             }
             composer.end(false);
             // Closes the avatar box. The earlier end(false) closed only the replace group.
@@ -234,7 +234,7 @@ public final class ConversationCardContent implements Function3 {
             // trailing spacer.
             if (unreadCount > 0) {
                 Modifier badgeModifier = androidx.compose.foundation.a_2.a(ModifierClipping.clip(androidx.compose.foundation.layout.c_2.h(companion, 28),
-                        RoundShapes.circle), MaterialComponents.colorScheme(composer).badge, rectangleShape);
+                        RoundedCornerShapeKt.getCircleShape()), MaterialComponents.colorScheme(composer).badge, rectangleShape);
                 MeasurePolicy badgePolicy = Boxes.measurePolicy(center, false);
                 int badgeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap badgeLocals = composer.currentLocals();

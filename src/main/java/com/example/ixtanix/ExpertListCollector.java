@@ -6,7 +6,7 @@ import java.util.List;
  * Flow collector writing either the expert list (kind 0) or the user list (other kinds) into the
  * view model.
  */
-public final class ExpertListCollector implements A3.i_2 {
+public final class ExpertListCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int kind;
     public final AdminViewModel owner;
@@ -17,7 +17,7 @@ public final class ExpertListCollector implements A3.i_2 {
     }
 
     @Override
-    public final Object i(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 List experts = (List) value;

@@ -1,5 +1,6 @@
 package com.example.ixtanix
 
+import androidx.compose.runtime.MutableState
 import retrofit2.HttpException
 
 /**
@@ -9,15 +10,15 @@ internal class ExpertsLoader(
     private val dto: ManagerExpertDto,
     private val expertService: AdminApi,
     private val active: Boolean,
-    private val loading: MutableStateCell<String?>,
-    private val error: MutableStateCell<String?>,
-    private val experts: MutableStateCell<List<ManagerExpertDto>>,
+    private val loading: MutableState<String?>,
+    private val error: MutableState<String?>,
+    private val experts: MutableState<List<ManagerExpertDto>>,
 ) : LaunchedBody() {
     /** The Java side passes its state wrappers and a (null) continuation, and launches the loader. */
     @Suppress("UNCHECKED_CAST")
     constructor(dto: ManagerExpertDto, expertService: AdminApi, active: Boolean, loading: androidx.compose.runtime.MutableState<Any?>,
                 error: androidx.compose.runtime.MutableState<Any?>, experts: androidx.compose.runtime.MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
-        this(dto, expertService, active, loading as MutableStateCell<String?>, error as MutableStateCell<String?>, experts as MutableStateCell<List<ManagerExpertDto>>)
+        this(dto, expertService, active, loading as MutableState<String?>, error as MutableState<String?>, experts as MutableState<List<ManagerExpertDto>>)
 
     override suspend fun body() = run()
 

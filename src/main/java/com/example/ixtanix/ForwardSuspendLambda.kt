@@ -1,6 +1,7 @@
 package com.example.ixtanix
 
 import L.b0_2
+import androidx.compose.runtime.MutableState
 
 internal suspend fun forward(
     api: AdminApi,
@@ -10,5 +11,5 @@ internal suspend fun forward(
     transferRequests: b0_2
 ) {
     // Passes the state holders straight through; loadExperts reads and writes them.
-    app.legal.util.AdminUtils.loadExperts(api, isLoading as MutableStateCell<Boolean>, errorMessage as MutableStateCell<String?>, experts as MutableStateCell<List<ManagerExpertDto>>, transferRequests as MutableStateCell<List<TransferRequestDto>>)
+    app.legal.util.AdminUtils.loadExperts(api, isLoading as MutableState<Boolean>, errorMessage as MutableState<String?>, experts as MutableState<List<ManagerExpertDto>>, transferRequests as MutableState<List<TransferRequestDto>>)
 }

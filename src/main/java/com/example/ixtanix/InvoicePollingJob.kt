@@ -1,6 +1,7 @@
 package com.example.ixtanix
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**
@@ -8,11 +9,11 @@ import kotlinx.coroutines.delay
  * message cells.
  */
 internal class InvoicePollingJob(
-    private val invoiceIdState: MutableStateCell<String?>,
-    private val statusState: MutableStateCell<String?>,
+    private val invoiceIdState: MutableState<String?>,
+    private val statusState: MutableState<String?>,
     private val context: Context,
-    private val paidMessageState: MutableStateCell<String?>,
-    private val expiredMessageState: MutableStateCell<String?>,
+    private val paidMessageState: MutableState<String?>,
+    private val expiredMessageState: MutableState<String?>,
 ) {
     suspend fun run() {
         val invoiceId = invoiceIdState.value ?: return

@@ -7,11 +7,11 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
 
     static {
-        int[] mapping = new int[androidx.lifecycle.n_2.values().length];
+        int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         // The guard keeps class init from failing if the constant is missing from the runtime
         // enum.
         try {
-            mapping[androidx.lifecycle.n_2.ON_START.ordinal()] = 1;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = mapping;
     }

@@ -1,10 +1,12 @@
 package com.example.ixtanix
 
+import androidx.compose.runtime.MutableState
+
 internal class ListRefresher(
     private val count: Int,
     private val pager: androidx.compose.foundation.lazy.LazyListState,
-    private val items: MutableStateCell<List<*>>,
-    private val isRefreshing: MutableStateCell<Boolean>,
+    private val items: MutableState<List<*>>,
+    private val isRefreshing: MutableState<Boolean>,
 ) {
     suspend fun refresh() {
         // Nothing to page from when count is not positive or the list is empty.

@@ -1,6 +1,7 @@
 package com.example.ixtanix
 
 import L.b0_2
+import androidx.compose.runtime.MutableState
 
 internal suspend fun loadExpertConversation(
     api: AdminApi,
@@ -12,5 +13,5 @@ internal suspend fun loadExpertConversation(
 ) {
     // Forwards the state holders unchanged; loadConversationMessages updates the loading, error
     // and message-list state.
-    L1.AdminUtils.loadConversationMessages(api, expert, user, loading as MutableStateCell<Boolean>, error as MutableStateCell<String?>, messages as MutableStateCell<List<ChatMessage>>)
+    L1.AdminUtils.loadConversationMessages(api, expert, user, loading as MutableState<Boolean>, error as MutableState<String?>, messages as MutableState<List<ChatMessage>>)
 }

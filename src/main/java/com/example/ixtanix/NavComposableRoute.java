@@ -33,7 +33,7 @@ public final class NavComposableRoute implements m3.g_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 RepositoryViewModelFactory factory = new RepositoryViewModelFactory(repository);
                 composer.R(1729797275);
-                androidx.lifecycle.ViewModelStoreOwner owner = p1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -83,7 +83,7 @@ public final class NavComposableRoute implements m3.g_2 {
                         // different userId needs a different factory.
                         AdminViewModelFactory factory = new AdminViewModelFactory(repository, userId, adminId);
                         composer.R(1729797275);
-                        androidx.lifecycle.ViewModelStoreOwner owner = p1.b_2.a(composer);
+                        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }

@@ -7,7 +7,6 @@ import compose.ComposerHandle;
 import compose.MutableStateCell;
 import kotlin.Unit;
 import functions.BinaryCallback;
-import graphics.ColorConversions;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import material.IconComposables;
@@ -64,7 +63,7 @@ public final class SendButtonContent implements BinaryCallback {
          // The accent tint needs the button enabled, no send in progress, and non-blank trimmed
          // text. The cell's text must not be null.
          if (this.enabled && !this.isSending && !StringsKt.isBlank(StringsKt.trim((String)this.textState.getValue()).toString())) {
-            tint = ColorConversions.fromArgb(4279405694L);
+            tint = androidx.compose.ui.graphics.ColorKt.Color(4279405694L);
          } else {
             tint = ColorValues.disabledTint;
          }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Socket acknowledgement for one sent message, identified by requestId.
  */
-public final class SendMessageCallback implements N2.a_2 {
+public final class SendMessageCallback implements io.socket.client.Ack {
     public final AdminSocketManager manager;
     public final String requestId;
 
@@ -15,7 +15,7 @@ public final class SendMessageCallback implements N2.a_2 {
     }
 
     @Override
-    public final void a(Object[] args) {
+    public final void call(Object[] args) {
         AdminSocketManager manager = this.manager;
 
         C3.e_2 scope = manager.scope;

@@ -1,6 +1,7 @@
 package com.example.ixtanix
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 /**
@@ -11,18 +12,18 @@ private class SubmitInvoiceCoroutine(
     private val invoiceRepository: AdminInvoiceRepository,
     private val viewModel: AdminChatViewModel,
     private val context: Context,
-    private val amountState: MutableStateCell<Any?>,
-    private val descriptionState: MutableStateCell<Any?>,
-    private val invoiceIdState: MutableStateCell<Any?>,
-    private val statusState: MutableStateCell<Any?>,
-    private val showInvoiceState: MutableStateCell<Any?>,
-    private val errorState: MutableStateCell<Any?>
+    private val amountState: MutableState<Any?>,
+    private val descriptionState: MutableState<Any?>,
+    private val invoiceIdState: MutableState<Any?>,
+    private val statusState: MutableState<Any?>,
+    private val showInvoiceState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>
 ) : LaunchedBody() {
     /** SendMessageAction (the invoice dialog's submit) builds it with a (null) continuation and launches it. */
     constructor(
-        invoiceRepository: AdminInvoiceRepository, viewModel: AdminChatViewModel, context: Context, amountState: MutableStateCell<Any?>,
-        descriptionState: MutableStateCell<Any?>, invoiceIdState: MutableStateCell<Any?>, statusState: MutableStateCell<Any?>,
-        showInvoiceState: MutableStateCell<Any?>, errorState: MutableStateCell<Any?>, completion: kotlin.coroutines.Continuation<*>?,
+        invoiceRepository: AdminInvoiceRepository, viewModel: AdminChatViewModel, context: Context, amountState: MutableState<Any?>,
+        descriptionState: MutableState<Any?>, invoiceIdState: MutableState<Any?>, statusState: MutableState<Any?>,
+        showInvoiceState: MutableState<Any?>, errorState: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?,
     ) : this(invoiceRepository, viewModel, context, amountState, descriptionState, invoiceIdState, statusState, showInvoiceState, errorState)
 
     override suspend fun body() = invoke()

@@ -153,7 +153,7 @@ class ExpertChatTest {
             AdminRepository.instance!!.dao.insertMessage(ChatMessage(localId, "u1", true, refused, null, null, System.currentTimeMillis(),
                 DeliveryStatus.PENDING, false, localId, false, true).toEntity())
         }
-        SendMessageCallback(AdminSocketSingleton.socket, localId).a(arrayOf(JSONObject().put("success", false)))
+        SendMessageCallback(AdminSocketSingleton.socket, localId).call(arrayOf(JSONObject().put("success", false)))
         waitStatus(activity, refused, "FAILED")
         openMenu(activity, refused, "(ارسال دوباره)")
         ComposeProbe.click(activity, "ارسال دوباره")

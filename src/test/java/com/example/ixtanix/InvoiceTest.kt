@@ -1,5 +1,6 @@
 package com.example.ixtanix
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -132,7 +133,7 @@ class InvoiceTest {
             val id = d.invoiceId.value as String
             settle(id, outcome)
             // The chat screen's LaunchedEffect(invoiceId, status): a status check once a minute.
-            CoroutineScope(Dispatchers.Main).launch { @Suppress("UNCHECKED_CAST") InvoicePollingJob(d.invoiceId as MutableStateCell<String?>, d.status as MutableStateCell<String?>, app, d.notice as MutableStateCell<String?>, d.error as MutableStateCell<String?>).run() }
+            CoroutineScope(Dispatchers.Main).launch { @Suppress("UNCHECKED_CAST") InvoicePollingJob(d.invoiceId as MutableState<String?>, d.status as MutableState<String?>, app, d.notice as MutableState<String?>, d.error as MutableState<String?>).run() }
             SignedInApp.waitFor(60_000) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
                 d.status.value != "ISSUED"
