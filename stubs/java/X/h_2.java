@@ -4,10 +4,10 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Library name, a stand-in class: androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical)
- * under the name the app's code uses (alias ui.VerticalAlignment). A thin wrapper of a real vertical
+ * under the name the app's code uses. A thin wrapper of a real vertical
  * alignment that is itself one: align hands on to the real one.
  */
-public final class h_2 implements Alignment.Vertical, ui.VerticalAlignment {
+public final class h_2 implements Alignment.Vertical {
     public final Alignment.Vertical real;
 
     public h_2(Alignment.Vertical real) {

@@ -5,12 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Library name, a stand-in type: androidx.compose.ui.Modifier under the name the app's code uses
- * (aliases ui.Modifier, ui.ModifierChain are interfaces this class implements). A thin wrapper of a
- * real modifier that is itself a Modifier: every member hands on to the real one, so it can go
+ * Library name, a stand-in type: androidx.compose.ui.Modifier under the name the app's code uses.
+ * A thin wrapper of a real modifier that is itself a Modifier: every member hands on to the real one, so it can go
  * straight into real composables. Stubs that hand a modifier into the app return it through of().
  */
-public class q_2 implements Modifier, ui.Modifier, ui.ModifierChain {
+public class q_2 implements Modifier {
     public final Modifier real;
 
     public q_2(Modifier real) {

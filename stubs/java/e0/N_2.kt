@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape
  * uses. A thin wrapper of a real shape that is itself one: every member hands on to the real one.
  * Stubs that hand a shape into the app return it through of().
  */
-open class N_2(@JvmField val real: Shape) : Shape by real, shapes.Shape {
+open class N_2(@JvmField val real: Shape) : Shape by real {
     override fun equals(other: Any?): Boolean = real == (if (other is N_2) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -1,7 +1,7 @@
 package functions;
 
 /** Library name, a stand-in class: kotlin.jvm.functions.Function2 under the name the app's code uses; each member hands on to the real one. It is the same library type as m3.e_2, so a callback made under this name goes where the other name is expected. */
-public interface BinaryCallback extends m3.e_2, core.FunctionMarker {
+public interface BinaryCallback extends m3.e_2 {
     @Override
     Object invoke(Object p1, Object p2);
 

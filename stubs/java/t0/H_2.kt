@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * real one, so it can go straight to the layout node. Stubs that hand a measure policy into the app
  * return it through of().
  */
-open class H_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, measure.MeasurePolicy {
+open class H_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = real == (if (other is H_2) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -1,13 +1,13 @@
 /**
  * Library name, a stand-in class: androidx.compose.foundation.layout.RowMeasurePolicy under the name
  * the app's code uses: a thin wrapper of the real measure policy (field real) that is a MeasurePolicy
- * handing every member on to it. Alias layouts.RowMeasurePolicy is an interface it implements.
+ * handing every member on to it.
  */
 package u
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class Q_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, layouts.RowMeasurePolicy {
+class Q_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
     override fun equals(other: Any?) = other is Q_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -74,7 +74,7 @@ public final class ScopeAdapter {
     /**
      * A library value (modifier, shape, measure policy) as the app's code takes it: the app's wrapper
      * of it (X.q_2.of, e0.N_2.of, t0.H_2.of), after L.Adapt; anything else as it is. The generic
-     * return lets the app's variables keep their own types (X.q_2, ui.Modifier, t0.H_2...).
+     * return lets the app's variables keep their own types (X.q_2, t0.H_2...).
      */
     @SuppressWarnings("unchecked")
     public static <T> T out(Object value) {

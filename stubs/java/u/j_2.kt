@@ -2,7 +2,7 @@
  * Library name, a stand-in class: androidx.compose.foundation.layout.Arrangement under the name the
  * app's code uses: a thin wrapper of a real arrangement (field real) that is itself a Horizontal and
  * Vertical arrangement handing every member on to it; the static fields a = Start, b = End, c = Top,
- * f = SpaceBetween. Aliases u.b_2, u.d_2, layouts.HorizontalArrangement are interfaces it implements.
+ * f = SpaceBetween.
  */
 package u
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-open class j_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, b_2, d_2, layouts.HorizontalArrangement {
+open class j_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical {
     override val spacing: Dp
         get() = when (real) {
             is Arrangement.Horizontal -> real.spacing

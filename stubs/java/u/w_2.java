@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  * Library name, a stand-in class: androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance)
  * under the name the app's code uses: a thin wrapper of the real scope (field real) handing every
  * member on to it; the ColumnScope that a real Column, Card or DropdownMenu hands to the app's code
- * comes in as one (u.ScopeAdapter). Alias layouts.ColumnScope is an interface it implements.
+ * comes in as one (u.ScopeAdapter).
  */
-public final class w_2 implements ColumnScope, layouts.ColumnScope {
+public final class w_2 implements ColumnScope {
     public final ColumnScope real;
 
     public w_2(ColumnScope real) { this.real = real; }

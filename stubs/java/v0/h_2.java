@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Library name, a stand-in class: the setter lambdas of androidx.compose.ui.node.ComposeUiNode.Companion
  * (SetModifier, SetMeasurePolicy, ..., Function2<ComposeUiNode, T, Unit>) under the name the app's code
- * uses (aliases node.NodeSetter, nodes.NodeSetter). Holds the real setter; invoke hands on to it, with
+ * uses. Holds the real setter; invoke hands on to it, with
  * the app's wrappers of modifiers, measure policies and locals unwrapped.
  */
-public final class h_2 implements Function2<Object, Object, Unit>, node.NodeSetter, nodes.NodeSetter {
+public final class h_2 implements Function2<Object, Object, Unit> {
     public final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Library name, a stand-in class: androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (the
- * LayoutNode factory, Function0<ComposeUiNode>) under the name the app's code uses (aliases
- * node.NodeConstructor, nodes.NodeFactory). Holds the real factory; invoke hands on to it.
+ * LayoutNode factory, Function0<ComposeUiNode>) under the name the app's code uses. Holds the real factory; invoke hands on to it.
  */
-public final class n_2 implements Function0<Object>, node.NodeConstructor, nodes.NodeFactory {
+public final class n_2 implements Function0<Object> {
     public final Function0<?> real;
 
     public n_2(Function0<?> real) {

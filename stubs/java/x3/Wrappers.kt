@@ -13,11 +13,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.Runnable
 
-/** A Job (launch's result, Job(), SupervisorJob()) under every name the code gives it; d = cancel. */
+/** A Job (launch's result) under the name the code gives it. */
 @OptIn(InternalCoroutinesApi::class)
-class c0_2(@JvmField val real: Job) : Job by real, l0_2, t0_2, coroutines.LaunchedJob, coroutines.CancellableJob,
-    coroutines.TimedJob, coroutines.Job, sync.Job {
-    override fun d(cause: java.util.concurrent.CancellationException?) = real.cancel(cause)
+class c0_2(@JvmField val real: Job) : Job by real {
     override fun toString() = real.toString()
 }
 

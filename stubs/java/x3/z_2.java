@@ -8,10 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobSupportKt;
-import kotlinx.coroutines.SupervisorKt;
 import java.util.concurrent.CancellationException;
 
-/** Library name, a stand-in class: kotlinx.coroutines' BuildersKt, CoroutineScopeKt, JobKt and JobSupportKt (t = launch with its defaults mask, c = a new supervisor job, a = CoroutineScope(context), e = cancel a scope) under the name the app's code uses; each member hands on to the real one. */
+/** Library name, a stand-in class: kotlinx.coroutines' BuildersKt, CoroutineScopeKt, JobKt and JobSupportKt (t = launch with its defaults mask, a = CoroutineScope(context), e = cancel a scope) under the name the app's code uses; each member hands on to the real one. */
 public final class z_2 {
     private z_2() {}
 
@@ -22,8 +21,6 @@ public final class z_2 {
         if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
         return new c0_2(BuildersKt.launch(scope, context, start, block));
     }
-
-    public static c0_2 c() { return new c0_2(SupervisorKt.SupervisorJob(null)); }
 
     public static C3.e_2 a(CoroutineContext context) { return new C3.e_2(CoroutineScopeKt.CoroutineScope(context)); }
 

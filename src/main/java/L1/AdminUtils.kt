@@ -151,7 +151,7 @@ abstract class AdminUtils {
         @JvmStatic
         fun isAppTraceEnabled(): Boolean {
             if (Build.VERSION.SDK_INT >= 29) {
-                return H1.a_2.c()
+                return android.os.Trace.isEnabled()
             }
             // Older releases only expose the tag check through reflection.
             try {
@@ -506,9 +506,9 @@ abstract class AdminUtils {
                     // Take the most recently added pending node.
                     val currentNode = pendingNodes.o(pendingNodes.f - 1) as C0.m_2
                     val config = currentNode.d
-                    // A node is dropped if w0.M_2.v rejects it or if its config holds C0.p_2.i.
+                    // A node is dropped if w0.M_2.v rejects it or if its config holds Disabled.
                     // Either way its whole subtree is left out.
-                    if (!w0.M_2.v(currentNode) || config.d.containsKey(C0.p_2.i)) {
+                    if (!w0.M_2.v(currentNode) || config.d.containsKey(androidx.compose.ui.semantics.SemanticsProperties.Disabled)) {
                         continue
                     }
                     val layoutCoords = currentNode.c() ?: run {
@@ -527,7 +527,7 @@ abstract class AdminUtils {
                         continue
                     }
 
-                    // A node is reported only if it has both the ScrollByOffset action and the C0.p_2.p
+                    // A node is reported only if it has both the ScrollByOffset action and the VerticalScrollAxisRange
                     // range, and the range value is above zero. The range value is read by calling
                     // its lambda, so it reflects the current state.
                     val scrollAction =
@@ -538,7 +538,7 @@ abstract class AdminUtils {
                     val scrollRange =
                         getSemanticsValue(
                             config,
-                            C0.p_2.p,
+                            androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange,
                         ) as androidx.compose.ui.semantics.ScrollAxisRange?
                     if ((scrollAction != null) &&
                         (scrollRange != null) &&

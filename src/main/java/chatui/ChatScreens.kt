@@ -7,7 +7,7 @@ object ChatScreens {
     var sendIcon: vector.VectorIcon? = null
 
     @JvmStatic
-    fun updateFlag(state: compose.MutableStateCell, value: Boolean) {
+    fun updateFlag(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
         state.value = value
     }
 }

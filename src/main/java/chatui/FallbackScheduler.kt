@@ -20,7 +20,7 @@ import com.example.ixtanix.PendingCall
  */
 object FallbackScheduler {
     @JvmStatic
-    fun setFlag(state: compose.MutableStateCell, value: Boolean) {
+    fun setFlag(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
         state.value = value
     }
 

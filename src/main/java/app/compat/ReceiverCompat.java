@@ -32,7 +32,7 @@ public abstract class ReceiverCompat {
          int resolvedDynamicReceiverPermissionResult = context.checkPermission(dynamicReceiversNotExportedPermission, myPid, myUid);
          // -1 is PackageManager.PERMISSION_DENIED; only a granted permission is checked further.
          boolean resolvedDynamicReceiverPermissionGranted = resolvedDynamicReceiverPermissionResult != -1;
-         String permissionToOp = resolvedDynamicReceiverPermissionGranted ? W0.b_2.d(dynamicReceiversNotExportedPermission) : null;
+         String permissionToOp = resolvedDynamicReceiverPermissionGranted ? androidx.core.app.AppOpsManagerCompat.permissionToOp(dynamicReceiversNotExportedPermission) : null;
          if (permissionToOp != null) {
             // With no package name, the first package sharing this uid stands in; none at all
             // fails registration.
@@ -51,16 +51,16 @@ public abstract class ReceiverCompat {
                // From API 29 the calling uid is checked first, and this uid only when that result
                // is 0.
                if (Build.VERSION.SDK_INT >= 29) {
-                  AppOpsManager manager = W0.c_2.c(context);
-                  op = W0.c_2.a(manager, permissionToOp, Binder.getCallingUid(), callingPackage);
+                  AppOpsManager manager = context.getSystemService(AppOpsManager.class);
+                  op = manager.checkOpNoThrow(permissionToOp, Binder.getCallingUid(), callingPackage);
                   if (op == 0) {
-                     op = W0.c_2.a(manager, permissionToOp, myUid, W0.c_2.b(context));
+                     op = manager.checkOpNoThrow(permissionToOp, myUid, context.getOpPackageName());
                   }
                } else {
-                  op = W0.b_2.c(W0.b_2.a(context, AppOpsManager.class), permissionToOp, callingPackage);
+                  op = androidx.core.content.ContextCompat.getSystemService(context, AppOpsManager.class).noteProxyOpNoThrow(permissionToOp, callingPackage);
                }
             } else {
-               op = W0.b_2.c(W0.b_2.a(context, AppOpsManager.class), permissionToOp, callingPackage);
+               op = androidx.core.content.ContextCompat.getSystemService(context, AppOpsManager.class).noteProxyOpNoThrow(permissionToOp, callingPackage);
             }
 
             resolvedDynamicReceiverPermissionResult = op;

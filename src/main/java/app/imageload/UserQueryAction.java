@@ -28,7 +28,7 @@ public final class UserQueryAction implements m3.c_2 {
          case 0: {
             // Mode 0 writes argument into the semantics object passed as input.
             C0.i_2 semantics = (C0.i_2)input;
-            semantics.b(C0.p_2.a, kotlin.collections.CollectionsKt.listOf(text));
+            semantics.b(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), kotlin.collections.CollectionsKt.listOf(text));
             C0.r_2.d(semantics, 5);
             return unit;
          }

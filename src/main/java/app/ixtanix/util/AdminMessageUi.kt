@@ -1096,7 +1096,7 @@ abstract class AdminMessageUi : G0.e_2 {
                 composer.L()
             } else {
                 val ordinal = status.ordinal
-                val iconAndTint: Y2.h_2
+                val iconAndTint: Pair<Any?, Any?>
                 // Ordinals 0 and 1 share one icon and differ only in tint. So do ordinals 3 and 4.
                 // Any ordinal above 5 throws.
                 when (ordinal) {
@@ -1104,13 +1104,13 @@ abstract class AdminMessageUi : G0.e_2 {
                         composer.Q(-1647873207)
                         val icon = a.a_2.A()
                         val tint = (composer.k(I.M_2.a) as I.K_2).a
-                        iconAndTint = Y2.h_2(icon, e0.u_2(tint))
+                        iconAndTint = Pair(icon, e0.u_2(tint))
                     }
                     1 -> {
                         composer.Q(-1647870414)
                         val icon = a.a_2.A()
                         val tint = (composer.k(I.M_2.a) as I.K_2).s
-                        iconAndTint = Y2.h_2(icon, e0.u_2(tint))
+                        iconAndTint = Pair(icon, e0.u_2(tint))
                     }
                     2 -> {
                         composer.Q(-1647867441)
@@ -1131,19 +1131,19 @@ abstract class AdminMessageUi : G0.e_2 {
                             K1.N_2.a = checkIcon
                         }
                         val tint = (composer.k(I.M_2.a) as I.K_2).s
-                        iconAndTint = Y2.h_2(checkIcon, e0.u_2(tint))
+                        iconAndTint = Pair(checkIcon, e0.u_2(tint))
                     }
                     3 -> {
                         composer.Q(-1647864399)
                         val icon = UiHelpers.progressIcon()
                         val tint = (composer.k(I.M_2.a) as I.K_2).s
-                        iconAndTint = Y2.h_2(icon, e0.u_2(tint))
+                        iconAndTint = Pair(icon, e0.u_2(tint))
                     }
                     4 -> {
                         composer.Q(-1647861464)
                         val icon = UiHelpers.progressIcon()
                         val tint = (composer.k(I.M_2.a) as I.K_2).a
-                        iconAndTint = Y2.h_2(icon, e0.u_2(tint))
+                        iconAndTint = Pair(icon, e0.u_2(tint))
                     }
                     5 -> {
                         composer.Q(-1647858748)
@@ -1175,7 +1175,7 @@ abstract class AdminMessageUi : G0.e_2 {
                             a.a_2.b = errorIcon
                         }
                         val tint = (composer.k(I.M_2.a) as I.K_2).w
-                        iconAndTint = Y2.h_2(errorIcon, e0.u_2(tint))
+                        iconAndTint = Pair(errorIcon, e0.u_2(tint))
                     }
                     else -> {
                         composer.Q(-1647874122)
@@ -1184,8 +1184,8 @@ abstract class AdminMessageUi : G0.e_2 {
                     }
                 }
                 composer.p(false)
-                val icon = iconAndTint.d as k0.e_2
-                val tint = (iconAndTint.e as e0.u_2).a
+                val icon = iconAndTint.first as k0.e_2
+                val tint = (iconAndTint.second as e0.u_2).a
                 // status.name becomes the content description, so renaming an enum constant
                 // changes what is announced.
                 I.q0_2.b(icon, status.name, androidx.compose.foundation.layout.c_2.l(X.n_2.a, 15f), tint, composer, 384, 0)

@@ -141,13 +141,13 @@ public final class AdminActionTask implements m3.a_2 {
                         durationState.j(null, Integer.valueOf(duration));
                         mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(audioPlayer));
                         mediaPlayer.start();
-                        x3.l0_2 positionJob = audioPlayer.playbackJob;
+                        kotlinx.coroutines.Job positionJob = audioPlayer.playbackJob;
                         // Cancels the previous position poller so only one poller updates the
                         // position.
                         if (positionJob != null) {
-                            positionJob.d(null);
+                            positionJob.cancel(null);
                         }
-                        audioPlayer.playbackJob = x3.z_2.t(audioPlayer.scope, null, null, new PlaybackPositionPoller(audioPlayer, null), 3);
+                        audioPlayer.playbackJob = kotlinx.coroutines.BuildersKt.launch(audioPlayer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackPositionPoller(audioPlayer, null));
                     }
                 }
                 return unitValue;

@@ -7,10 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.CancellableJob;
-import coroutines.CoroutineBuilders;
-import coroutines.LaunchedJob;
-import coroutines.TimedJob;
 import flows.MutableFlowState;
 import flows.ReadOnlyFlowState;
 import flows.StateFlows;
@@ -38,25 +34,25 @@ public final class AdminChatViewModel extends ViewModel {
    public final ReadOnlyFlowState transfer;
    public final LinkedHashMap jobsByKey;
    public final ChangeListener connectionListener;
-   public CancellableJob refreshJob;
+   public kotlinx.coroutines.Job refreshJob;
    public long lastRefreshMillis;
    public boolean started;
    public final AdminRepository repository;
    public final MutableFlowState mutableSending;
    // The running typing-indicator reset (TypingStatusCollector) and the invoice:paid notice for this chat (NoticeCollector).
-   public x3.l0_2 typingJob;
+   public kotlinx.coroutines.Job typingJob;
    public final MutableFlowState paymentNoticeState = StateFlows.create((Object)null);
 
    // Cancels the job stored under the key and starts a new one in its place
    public static final void relaunchJob(AdminChatViewModel viewModel,String key) {
 	     // One job per key: the earlier job is cancelled before its replacement is stored.
 	     LinkedHashMap jobs = viewModel.jobsByKey;
-	     LaunchedJob previous = (LaunchedJob)jobs.remove(key);
+	     kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job)jobs.remove(key);
 	     if (previous != null) {
 	        previous.cancel(null);
 	     }
 	
-	     jobs.put(key, CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedRemoval(viewModel, key, null), 3));
+	     jobs.put(key, kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedRemoval(viewModel, key, null)));
 	  }
 
    /**
@@ -158,7 +154,7 @@ public final class AdminChatViewModel extends ViewModel {
       ChangeListener listener = this.connectionListener;
       Intrinsics.checkNotNullParameter(listener, "listener");
       AdminSocketSingleton.listeners.remove(listener);
-      CancellableJob job = this.refreshJob;
+      kotlinx.coroutines.Job job = this.refreshJob;
       if (job != null) {
          job.cancel(null);
       }
@@ -167,7 +163,7 @@ public final class AdminChatViewModel extends ViewModel {
       Iterator jobs = this.jobsByKey.values().iterator();
 
       while(jobs.hasNext()) {
-         LaunchedJob launched = (LaunchedJob)jobs.next();
+         kotlinx.coroutines.Job launched = (kotlinx.coroutines.Job)jobs.next();
          launched.cancel(null);
       }
 

@@ -61,13 +61,13 @@ public interface AdminDao {
    /**
     * Emits again whenever the users table changes.
     */
-   flow.Flow getAllUsers();
+   kotlinx.coroutines.flow.Flow getAllUsers();
 
    Object getAllUsersOnce(kotlin.coroutines.Continuation<? super List<UserEntity>> continuation);
 
    Object getUserById(String userId, kotlin.coroutines.Continuation<? super UserEntity> continuation);
 
-   flow.Flow getMessagesForUser(String userId);
+   kotlinx.coroutines.flow.Flow getMessagesForUser(String userId);
 
    Object getMessageById(String messageId, kotlin.coroutines.Continuation<? super MessageEntity> continuation);
 

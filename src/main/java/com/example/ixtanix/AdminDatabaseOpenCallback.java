@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import schema.SchemaTools;
 import sqlite.DatabaseConnection;
-import support.SqlRunner;
+import androidx.sqlite.SQLite;
 import tableinfo.ColumnInfo;
 import tableinfo.TableInfo;
 
@@ -30,20 +30,20 @@ extends M_2 {
     public final void a(DatabaseConnection connection) {
         // Column names, types and NOT NULL flags must stay in step with the expected map in g.
         // Otherwise validation fails on a freshly created database.
-        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `admin_messages` (`id` TEXT NOT NULL, `conversationId` TEXT NOT NULL, `fromAdmin` INTEGER NOT NULL, `text` TEXT, `attachment` TEXT, `replyTo` TEXT, `createdAtMillis` INTEGER NOT NULL, `status` TEXT NOT NULL, `deleted` INTEGER NOT NULL, `localId` TEXT, `attachmentExpired` INTEGER NOT NULL, `canEdit` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `admin_users` (`userId` TEXT NOT NULL, `familyName` TEXT NOT NULL, `name` TEXT NOT NULL, `phoneNumber` TEXT NOT NULL, `lastMessage` TEXT, `lastActivityMillis` INTEGER NOT NULL, `unreadCount` INTEGER NOT NULL, `status` TEXT NOT NULL, `isOnline` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
-        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `admin_messages` (`id` TEXT NOT NULL, `conversationId` TEXT NOT NULL, `fromAdmin` INTEGER NOT NULL, `text` TEXT, `attachment` TEXT, `replyTo` TEXT, `createdAtMillis` INTEGER NOT NULL, `status` TEXT NOT NULL, `deleted` INTEGER NOT NULL, `localId` TEXT, `attachmentExpired` INTEGER NOT NULL, `canEdit` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `admin_users` (`userId` TEXT NOT NULL, `familyName` TEXT NOT NULL, `name` TEXT NOT NULL, `phoneNumber` TEXT NOT NULL, `lastMessage` TEXT, `lastActivityMillis` INTEGER NOT NULL, `unreadCount` INTEGER NOT NULL, `status` TEXT NOT NULL, `isOnline` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row id 42 holds the hash. INSERT OR REPLACE keeps exactly one row even if creation runs
         // again.
-        SqlRunner.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0b7414de77243007216a39775494051c')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0b7414de77243007216a39775494051c')");
     }
 
     // Drops the schema tables.
     @Override
     public final void b(DatabaseConnection connection) {
         // Drops only the two data tables. room_master_table stays.
-        SqlRunner.execute(connection, "DROP TABLE IF EXISTS `admin_messages`");
-        SqlRunner.execute(connection, "DROP TABLE IF EXISTS `admin_users`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `admin_messages`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `admin_users`");
     }
 
     @Override

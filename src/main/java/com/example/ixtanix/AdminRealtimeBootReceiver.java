@@ -16,10 +16,10 @@ public final class AdminRealtimeBootReceiver extends BroadcastReceiver {
          // goAsync keeps the broadcast alive past onReceive. BootRecoveryWork is given the
          // PendingResult and must call finish on it.
          BroadcastReceiver.PendingResult pendingResult = this.goAsync();
-         scheduling.IoDispatcher dispatcher = coroutines.Dispatchers.IO;
-         coroutines.Job job = coroutines.Builders.newJob();
+         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
          // Runs on IO with its own Job, so the work is not tied to any component's lifecycle.
-         kotlinx.coroutines.BuildersKt.launch(coroutines.Builders.createScope(dispatcher.plus(job)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BootRecoveryWork(context, intent, pendingResult, null));
+         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BootRecoveryWork(context, intent, pendingResult, null));
       }
    }
 }

@@ -8,7 +8,7 @@ import functions.QuadFunction;
 import functions.UnaryCallback;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import state.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import state.UiComposer;
 
 /**
@@ -22,11 +22,11 @@ public final class AdminScreenRoute implements QuadFunction {
 
     public final ActionCallback onBack;
 
-    public final MutableStateCell expertState;
+    public final MutableState expertState;
 
-    public final MutableStateCell userState;
+    public final MutableState userState;
 
-    public AdminScreenRoute(final AdminSession adminSession, final NavController navController, final ActionCallback onBack, final MutableStateCell expertState, final MutableStateCell userState) {
+    public AdminScreenRoute(final AdminSession adminSession, final NavController navController, final ActionCallback onBack, final MutableState expertState, final MutableState userState) {
         this.session = adminSession;
         this.navController = navController;
         this.onBack = onBack;

@@ -46,7 +46,7 @@ public final class AdminSocketManager {
         this.onTyping = onTyping;
         this.onInvoicePaid = onInvoicePaid;
         E3.d_2 dispatcher = x3.G.b;
-        x3.t0_2 job = x3.z_2.c();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         this.scope = x3.z_2.a(dispatcher.plus(job));
         this.connectionState = A3.O_2.c(ConnectionState.DISCONNECTED);
         this.connectionStateFlow = this.connectionState;

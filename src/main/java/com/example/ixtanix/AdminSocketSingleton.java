@@ -20,7 +20,7 @@ public final class AdminSocketSingleton {
     static {
         E3.e_2 dispatcher = x3.G.a;
         y3.d_2 mainDispatcher = C3.p_2.a;
-        x3.t0_2 job = x3.z_2.c();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         // The scope combines the main dispatcher with a fresh job, so its coroutines run on the
         // main thread.
         scope = x3.z_2.a(mainDispatcher.plus(job));

@@ -16,11 +16,11 @@ public final class AudioPlayerState {
     public final A3.I_2 duration;
     public final A3.Z_2 speedState;
     public final A3.I_2 speed;
-    public x3.l0_2 playbackJob;
+    public kotlinx.coroutines.Job playbackJob;
     public MediaPlayer mediaPlayer;
 
     public AudioPlayerState() {
-        x3.t0_2 base = x3.z_2.c();
+        kotlinx.coroutines.CompletableJob base = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         E3.e_2 dispatcher = x3.G.a;
         // The scope is built on a new base job plus the main dispatcher, so cancelling the base
         // stops every child.
@@ -48,9 +48,9 @@ public final class AudioPlayerState {
      */
     public final void reset() {
         Integer initialValue = 0;
-        x3.l0_2 job = this.playbackJob;
+        kotlinx.coroutines.Job job = this.playbackJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         this.playbackJob = null;
         MediaPlayer mediaPlayer = this.mediaPlayer;

@@ -1,6 +1,6 @@
 package com.example.ixtanix;
 
-import compose.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
@@ -17,9 +17,9 @@ import kotlin.coroutines.Continuation;
 public final class ChatInputSync extends SuspendLambda implements BinaryCallback {
    public final String text;
    public final ActionCallback onComplete;
-   public final MutableStateCell inputState;
+   public final MutableState inputState;
 
-   public ChatInputSync(String text,ActionCallback onComplete,MutableStateCell inputState,Continuation completion)
+   public ChatInputSync(String text,ActionCallback onComplete,MutableState inputState,Continuation completion)
    {
       super(2, completion);
       this.text = text;
@@ -40,7 +40,7 @@ public final class ChatInputSync extends SuspendLambda implements BinaryCallback
     @Override
     public final Continuation create(Object value, Continuation completion) {
         ActionCallback onComplete = this.onComplete;
-        MutableStateCell inputState = this.inputState;
+        MutableState inputState = this.inputState;
         return new ChatInputSync(text, onComplete, inputState, completion);
     }
 

@@ -163,7 +163,7 @@ public final class ChatScaffoldContent implements m3.f_2 {
                 composer.Q(-1754562490);
                 float padding = 16;
                 u.L_2 contentPadding = new u.L_2(padding, padding, padding, padding);
-                u.b_2 defaultArrangement = u.j_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = u.j_2.a;
                 u.g_2 spacedBy = new u.g_2(8);
                 composer.Q(-1224400529);
                 boolean changed = composer.f(items);

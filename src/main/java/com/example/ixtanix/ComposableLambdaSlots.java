@@ -1,6 +1,5 @@
 package com.example.ixtanix;
 
-import actions.ActionIcons;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import attachments.AttachFileIconHolder;
@@ -14,11 +13,13 @@ import material.IconComposables;
 import material.TextComposables;
 import material.Typography;
 import material.TypographyLocals;
-import navigation.NavigationIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import path.PathBuilder;
-import refresh.RefreshIcons;
 import runtime.Composer;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import vector.CloseNode;
 import vector.CurveToNode;
@@ -284,7 +285,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                     // Several slots, here and in cases 18, 20 and 24, draw the same back icon with
                     // the same description; they are kept as separate keys so each call site owns
                     // its own constant.
-                    IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer12, 48, 12);
+                    IconComposables.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer12, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -312,7 +313,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                     // with 16 of padding and the body style read from the current typography, so
                     // its masks differ: 54 marks both the text and modifier as supplied, and 65532
                     // leaves fewer parameters at default.
-                    TextComposables.text("\u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u062f\u0631 \u0633\u0631\u0648\u0631 \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0648 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0633\u0627\u0628\u0642\u0647 \u0627\u0633\u062a.", b_2.f(c_2.b(ModifierCompanion.INSTANCE, 1.0f), 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer15.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer15, 54, 0, 65532);
+                    TextComposables.text("\u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u062f\u0631 \u0633\u0631\u0648\u0631 \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0648 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0633\u0627\u0628\u0642\u0647 \u0627\u0633\u062a.", b_2.f(c_2.b(Modifier.Companion, 1.0f), 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer15.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer15, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -383,7 +384,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer19, 48, 12);
+                    IconComposables.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer19, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -399,7 +400,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer21, 48, 12);
+                    IconComposables.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer21, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -407,7 +408,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(ActionIcons.close(), "\u0628\u0633\u062a\u0646 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0641\u0639\u0627\u0644", null, 0, composer22, 48, 12);
+                    IconComposables.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "\u0628\u0633\u062a\u0646 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0641\u0639\u0627\u0644", null, 0, composer22, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -425,7 +426,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 } else {
                     // Cases 23 and 26 draw the same refresh icon with the same description under
                     // different keys.
-                    IconComposables.icon(RefreshIcons.refresh(), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0, composer24, 48, 12);
+                    IconComposables.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0, composer24, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -433,7 +434,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(NavigationIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer25, 48, 12);
+                    IconComposables.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0, composer25, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -449,7 +450,7 @@ public final class ComposableLambdaSlots implements SuspendFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(RefreshIcons.refresh(), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0, composer27, 48, 12);
+                    IconComposables.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0, composer27, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 27:

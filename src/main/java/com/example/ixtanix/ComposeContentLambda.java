@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements m3.f_2 {
                     // The text column takes the remaining row width, leaving the status column at
                     // its natural size.
                     X.q_2 weighted = u.S_2.a();
-                    u.d_2 top = u.j_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = u.j_2.c;
                     u.v_2 columnPolicy = u.t_2.a(top, X.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
                     L.m0_2 columnLocals = composer.m();

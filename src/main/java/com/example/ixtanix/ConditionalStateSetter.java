@@ -2,7 +2,7 @@ package com.example.ixtanix;
 
 import kotlin.Unit;
 import functions.ActionCallback;
-import state.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes newValue into the state cell unless skipUpdate is set; both kinds currently
@@ -14,9 +14,9 @@ public final class ConditionalStateSetter implements ActionCallback {
 
     public final boolean skipUpdate;
     public final ChatMessage newValue;
-    public final MutableStateCell state;
+    public final MutableState state;
 
-    public ConditionalStateSetter(final boolean skipUpdate, final ChatMessage nextMessage, final MutableStateCell mutableStateCell, final int kind) {
+    public ConditionalStateSetter(final boolean skipUpdate, final ChatMessage nextMessage, final MutableState mutableStateCell, final int kind) {
         this.kind = kind;
         this.skipUpdate = skipUpdate;
         this.newValue = nextMessage;

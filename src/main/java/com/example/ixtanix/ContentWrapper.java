@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import chatui.FallbackScheduler;
 import compose.ChangedFlags;
 import compose.ComposerHandle;
-import core.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.BinaryCallback;
 import functions.UnaryCallback;
@@ -15,10 +15,10 @@ import functions.UnaryCallback;
 public final class ContentWrapper implements BinaryCallback {
     public final int kind;
     public final Object text;
-    public final FunctionMarker content;
+    public final Function content;
     public final int changedBits;
 
-    public ContentWrapper(Object text,FunctionMarker content,int changedBits,int kind){
+    public ContentWrapper(Object text,Function content,int changedBits,int kind){
         this.kind =kind;
         this.text = text;
         this.content =content;

@@ -8,39 +8,36 @@ import functions.ActionCallback;
 import functions.Function3;
 import graphics.Graphics;
 import hashing.HashCombiner;
-import icons.IconVectors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountCircleKt;
 import layouts.Arrangements;
 import layouts.Boxes;
-import layouts.ColumnMeasurePolicy;
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.Columns;
-import layouts.HorizontalArrangement;
-import layouts.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.RowWeights;
 import layouts.Rows;
 import layouts.Spacers;
 import material.IconComposable;
 import material.MaterialComponents;
 import material.TextComposable;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.text.StringsKt;
 import support.ModifierClipping;
 import typography.TextStyle;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import kotlin.Unit;
 
 // Content of a conversation card: avatar with online dot, texts, unread badge and an optional action button.
@@ -69,39 +66,39 @@ public final class ConversationCardContent implements Function3 {
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             // The same 16 is used for the row padding and for the gap after the avatar.
             float padding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fullWidth, padding);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            Function0 constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             Updater.set(composer, rowLocals, setLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashCombiner.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             Updater.set(composer, rowMaterialized, setModifier);
             // 48-square avatar box holding a 40 icon, which leaves room for the online dot in the
             // corner.
             Modifier avatarModifier = androidx.compose.foundation.layout.c_2.h(companion, 48);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             MeasurePolicy avatarPolicy = Boxes.measurePolicy(center, false);
             int avatarKeyHash = composer.compoundKeyHash;
             CompositionLocalMap avatarLocals = composer.currentLocals();
@@ -118,7 +115,7 @@ public final class ConversationCardContent implements Function3 {
                 HashCombiner.updateKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             Updater.set(composer, avatarMaterialized, setModifier);
-            IconComposable.icon(IconVectors.avatar(), null, androidx.compose.foundation.layout.c_2.h(companion, 40), MaterialComponents.colorScheme(composer).accent, composer, 432, 0);
+            IconComposable.icon(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(companion, 40), MaterialComponents.colorScheme(composer).accent, composer, 432, 0);
             // Replace groups wrap every conditional part. This keeps slot positions stable when a
             // condition flips between recompositions, and each must be closed with end(false).
             composer.startReplaceGroup(1300199812);
@@ -127,7 +124,7 @@ public final class ConversationCardContent implements Function3 {
             // The online dot is a 14 circle placed at badgeCorner, with 2 padding inside the clip.
             if (isOnline) {
                 Modifier dotModifier = androidx.compose.foundation.layout.c_2.h(companion, 14);
-                BoxAlignment badgeCorner = Alignments.badgeCorner;
+                Alignment badgeCorner = Alignments.badgeCorner;
                 Boxes.box(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(ModifierClipping.clip(androidx.compose.foundation.layout.a_2.a.a(dotModifier,
                         badgeCorner), RoundedCornerShapeKt.getCircleShape()), Graphics.color(4283215696L), rectangleShape), 2), composer, 0);
             }
@@ -138,7 +135,7 @@ public final class ConversationCardContent implements Function3 {
             // Fill weight lets the text column take the space left over by the avatar, badge and
             // button.
             Modifier columnModifier = RowWeights.fillWeight();
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -154,7 +151,7 @@ public final class ConversationCardContent implements Function3 {
                 HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnMaterialized, setModifier);
-            RowMeasurePolicy nameRowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy nameRowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
             int nameRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap nameRowLocals = composer.currentLocals();
             Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, companion);

@@ -9,26 +9,24 @@ import functions.SuspendFunction2;
 import functions.UnaryCallback;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import lists.ChatLists;
 import material.AppColors;
 import material.Snackbars;
 import material.Tabs;
 import material.ThemeLocals;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeSetters;
 import state.Effects;
-import state.EmptyMarker;
 import state.LocalMap;
-import state.MutableStateCell;
-import state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import state.UiComposer;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import util.HashCombiner;
 
@@ -55,7 +53,7 @@ public final class ConversationListScaffoldContent implements Function3 {
 
     public final State errorMessage;
 
-    public ConversationListScaffoldContent(final SuspendFunction2 content, final AdminViewModel viewModel, final MutableStateCell selectedTab, final MutableStateCell activeItems, final MutableStateCell archivedItems, final MutableStateCell onlineUsers, final MutableStateCell errorMessage) {
+    public ConversationListScaffoldContent(final SuspendFunction2 content, final AdminViewModel viewModel, final MutableState selectedTab, final MutableState activeItems, final MutableState archivedItems, final MutableState onlineUsers, final MutableState errorMessage) {
         this.content = content;
         this.viewModel = viewModel;
         this.selectedTab = selectedTab;
@@ -81,12 +79,12 @@ public final class ConversationListScaffoldContent implements Function3 {
         if ((changedFlags & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
-            ModifierChain materializedModifier = Modifiers.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = NodeSetters.factory;
+            Modifier materializedModifier = Modifiers.materialize(composer, paddedModifier);
+            Function0 nodeFactory = NodeSetters.factory;
             // Column node is created on first insertion and reused afterwards; the setters below
             // then update only the values that differ.
             composer.startNode();
@@ -97,7 +95,7 @@ public final class ConversationListScaffoldContent implements Function3 {
             }
             Effects.setNodeValue(composer, columnPolicy, NodeSetters.setPolicy);
             Effects.setNodeValue(composer, locals, NodeSetters.setLocals);
-            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding needless node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -157,7 +155,7 @@ public final class ConversationListScaffoldContent implements Function3 {
             composer.startGroup(-692804673);
             // A null error message means no snackbar.
             if (error != null) {
-                Snackbars.snackbar(androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 16), ComposableLambdas.rememberLambda(202667932, new ExpertScreenContent(2, this.viewModel), composer), null, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1425426012, new TextContent(error, 4), composer), composer, 805306422, 508);
+                Snackbars.snackbar(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16), ComposableLambdas.rememberLambda(202667932, new ExpertScreenContent(2, this.viewModel), composer), null, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1425426012, new TextContent(error, 4), composer), composer, 805306422, 508);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -53,7 +53,7 @@ public final class CourseCardContent implements m3.f_2 {
                     composer.L();
                 } else {
                     X.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 10);
-                    u.b_2 top = u.j_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal top = u.j_2.a;
                     // Spacing of 14 between the four action buttons of the row.
                     u.g_2 layoutInstance = new u.g_2(14);
                     X.h_2 center = X.b_2.n;

@@ -3,7 +3,7 @@ package com.example.ixtanix;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import compose.ObservedState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BinaryCallback;
@@ -32,7 +32,7 @@ public final class DispatchAction implements ActionCallback {
    case 0:
       // True when the last visible item is the last or the second to last entry of the list
       ListScrollState listState =(ListScrollState)target;
-      ObservedState items =(ObservedState)argument;
+      State items =(State)argument;
       VisibleItem lastVisible = (VisibleItem) CollectionsKt.lastOrNull((List) listState.layoutInfo().visibleItems);
       // With no visible items the index is -1. For a list of 10 the last index is 9, so the result
       // is true from visible index 8 on.

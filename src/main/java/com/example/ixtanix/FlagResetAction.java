@@ -2,7 +2,7 @@ package com.example.ixtanix;
 
 import chatui.ChatScreens;
 import chatui.FallbackScheduler;
-import compose.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import functions.ActionCallback;
 
@@ -11,8 +11,8 @@ import functions.ActionCallback;
  */
 public final class FlagResetAction implements ActionCallback, m3.a_2 {
     public final int kind;
-    public final MutableStateCell state;
-    public FlagResetAction(MutableStateCell state,int kind) {
+    public final MutableState state;
+    public FlagResetAction(MutableState state,int kind) {
         this.kind =kind;
         this.state=state;
     }

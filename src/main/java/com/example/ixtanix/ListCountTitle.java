@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.core.StringFormatter;
 import functions.SuspendFunction2;
 import material.Labels;
-import state.State;
+import androidx.compose.runtime.State;
 import state.UiComposer;
 
 import java.util.List;

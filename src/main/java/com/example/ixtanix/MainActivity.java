@@ -22,10 +22,10 @@ public final class MainActivity extends c.m_2 {
     public static final int NO_FLAGS = 0;
     public AdminRepository repository;
     public boolean isStarted;
-    public final L.i0_2 sessionState;
-    public final L.i0_2 pendingConversationId;
-    public final L.i0_2 isInForeground;
-    public final L.i0_2 isMigratedState;
+    public final androidx.compose.runtime.MutableState sessionState;
+    public final androidx.compose.runtime.MutableState pendingConversationId;
+    public final androidx.compose.runtime.MutableState isInForeground;
+    public final androidx.compose.runtime.MutableState isMigratedState;
     public boolean isNavigating;
     public boolean isPickingFile;
     public final ChangeListener conversationListener;
@@ -64,7 +64,7 @@ public final class MainActivity extends c.m_2 {
         storage.AdminSessionStore sessionStore =
                 new storage.AdminSessionStore(applicationContext2);
         AdminSession loadedSession = sessionStore.loadSession();
-        L.i0_2 sessionHolder = this.sessionState;
+        androidx.compose.runtime.MutableState sessionHolder = this.sessionState;
         sessionHolder.setValue(loadedSession);
         AdminSession currentSession =
                 (AdminSession) sessionHolder.getValue();
@@ -318,7 +318,7 @@ public final class MainActivity extends c.m_2 {
         AdminSession adminSession =
                 new storage.AdminSessionStore(applicationContext)
                         .loadSession();
-        L.i0_2 sessionHolder = this.sessionState;
+        androidx.compose.runtime.MutableState sessionHolder = this.sessionState;
         // The session is reloaded on each start and written only if changed, to avoid a needless
         // state update.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(adminSession, sessionHolder.getValue())) {

@@ -10,8 +10,7 @@ import functions.UnaryCallback;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import state.Effects;
-import state.EmptyMarker;
-import state.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import state.UiComposer;
 
 /**
@@ -26,11 +25,11 @@ public final class ManagerExpertRoute implements QuadFunction {
 
     public final AdminSession session;
 
-    public final MutableStateCell expertState;
+    public final MutableState expertState;
 
-    public final MutableStateCell userState;
+    public final MutableState userState;
 
-    public ManagerExpertRoute(final NavController navController, final AdminSession session, final MutableStateCell expertState, final MutableStateCell userState, final int kind) {
+    public ManagerExpertRoute(final NavController navController, final AdminSession session, final MutableState expertState, final MutableState userState, final int kind) {
         this.kind = kind;
         this.navController = navController;
         this.session = session;

@@ -41,9 +41,9 @@ public final class MessageAcceptDispatchLambda extends kotlin.coroutines.jvm.int
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.serverMessageId, "serverMessageId");
                     final AdminChatViewModel viewModel = (AdminChatViewModel) changeListener.target;
                     // Cancel the pending job for the local message before reconciling it
-                    final x3.c0_2 pendingJob = (x3.c0_2) viewModel.jobsByKey.remove(this.localMessageId);
+                    final kotlinx.coroutines.Job pendingJob = (kotlinx.coroutines.Job) viewModel.jobsByKey.remove(this.localMessageId);
                     if (pendingJob != null) {
-                        pendingJob.d(null);
+                        pendingJob.cancel(null);
                     }
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReconcileMessageCoroutine(viewModel, this.localMessageId, this.serverMessageId, null));
                     continue;

@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
 import kotlin.jvm.internal.Intrinsics;
-import compose.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import functions.ActionCallback;
 
@@ -10,10 +10,10 @@ import functions.ActionCallback;
  */
 public final class ResetStateAction implements ActionCallback {
     public final int kind;
-    public final MutableStateCell sourceState;
-    public final MutableStateCell targetState;
+    public final MutableState sourceState;
+    public final MutableState targetState;
 
-    public ResetStateAction(MutableStateCell sourceState, MutableStateCell targetState, int kind) {
+    public ResetStateAction(MutableState sourceState, MutableState targetState, int kind) {
         this.kind = kind;
         this.sourceState=sourceState;
         this.targetState=targetState;

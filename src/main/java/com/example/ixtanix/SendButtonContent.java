@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import chatui.ChatScreens;
 import compose.ComposerHandle;
-import compose.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import functions.BinaryCallback;
 import graphics.ColorValues;
@@ -25,9 +25,9 @@ import vector.VectorIconBuilder;
 public final class SendButtonContent implements BinaryCallback {
    public final boolean enabled;
    public final boolean isSending;
-   public final MutableStateCell textState;
+   public final MutableState textState;
 
-   public SendButtonContent(boolean enabled,boolean isSending,MutableStateCell textState) {
+   public SendButtonContent(boolean enabled,boolean isSending,MutableState textState) {
       this.enabled = enabled;
       this.isSending = isSending;
       this.textState = textState;

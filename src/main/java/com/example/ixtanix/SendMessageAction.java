@@ -7,25 +7,25 @@ import android.content.Context;
  * the given scope.
  */
 public final class SendMessageAction implements functions.ActionCallback {
-   public final uistate.MutableStateCell busyState;
+   public final androidx.compose.runtime.MutableState busyState;
    public final Context context;
    public final scopes.CoroutineScopeHolder scope;
    public final AdminInvoiceRepository repository;
-   public final uistate.MutableStateCell progressState;
+   public final androidx.compose.runtime.MutableState progressState;
    public final AdminChatViewModel dispatcher;
-   public final uistate.MutableStateCell sendStatus;
-   public final uistate.MutableStateCell errorState;
-   public final uistate.MutableStateCell pendingAttachment;
-   public final uistate.MutableStateCell replyTarget;
+   public final androidx.compose.runtime.MutableState sendStatus;
+   public final androidx.compose.runtime.MutableState errorState;
+   public final androidx.compose.runtime.MutableState pendingAttachment;
+   public final androidx.compose.runtime.MutableState replyTarget;
 
    public SendMessageAction(
       scopes.CoroutineScopeHolder scope,
-      uistate.MutableStateCell sendStatus,
-      uistate.MutableStateCell errorState,
-      uistate.MutableStateCell pendingAttachment,
-      uistate.MutableStateCell replyTarget,
-      uistate.MutableStateCell busyState,
-      uistate.MutableStateCell progressState,
+      androidx.compose.runtime.MutableState sendStatus,
+      androidx.compose.runtime.MutableState errorState,
+      androidx.compose.runtime.MutableState pendingAttachment,
+      androidx.compose.runtime.MutableState replyTarget,
+      androidx.compose.runtime.MutableState busyState,
+      androidx.compose.runtime.MutableState progressState,
       Context context,
       AdminChatViewModel dispatcher,
       AdminInvoiceRepository repository

@@ -1,7 +1,7 @@
 package com.example.ixtanix;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Continuation frame for a suspending syncSession call on the service; job and force are kept

@@ -9,17 +9,16 @@ import image.ImageSlotScope;
 import layouts.Boxes;
 import material.ProgressIndicator;
 import material.TextComposable;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import kotlin.Unit;
 
@@ -56,13 +55,13 @@ public final class SlotContent implements QuadFunction {
                 } else {
                     // Full-width box with 130 as the second argument. The trailing 2 is a defaults
                     // mask that leaves the remaining size at its default.
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), 130, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 130, 0.0F, 2);
                     MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.center, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.companion.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Function0 constructor = NodeOps.constructor;
                     // Opens a reusable layout node. It is closed by the end(true) below, after the
                     // box content is emitted.
                     composer.startReusableNode();
@@ -75,7 +74,7 @@ public final class SlotContent implements QuadFunction {
                     }
                     Updater.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
                     Updater.set(composer, locals, NodeOps.setLocals);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    Function2 setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. This avoids a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -106,13 +105,13 @@ public final class SlotContent implements QuadFunction {
                 if ((changedFlags2 & 0x81) == 128 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), 130, 0.0F, 2);
+                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 130, 0.0F, 2);
                     MeasurePolicy measurePolicy2 = Boxes.measurePolicy(Alignments.center, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.currentLocals();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer2, modifier2);
                     ComposeUiNode.companion.getClass();
-                    NodeConstructor constructor2 = NodeOps.constructor;
+                    Function0 constructor2 = NodeOps.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
@@ -121,7 +120,7 @@ public final class SlotContent implements QuadFunction {
                     }
                     Updater.set(composer2, measurePolicy2, NodeOps.setMeasurePolicy);
                     Updater.set(composer2, locals2, NodeOps.setLocals);
-                    NodeSetter setKeyHash2 = NodeOps.setKeyHash;
+                    Function2 setKeyHash2 = NodeOps.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         HashCombiner.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.UnaryCallback;
 import input.ToggleTarget;
-import state.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 writes a non-null string into a state cell; kind 1 sets the enabled flag on a
@@ -22,7 +22,7 @@ public final class StateChangeHandler implements UnaryCallback {
         this.kind = 1;
     }
 
-    public StateChangeHandler(final MutableStateCell textState) {
+    public StateChangeHandler(final MutableState textState) {
         this.kind = 0;
         this.target = textState;
     }
@@ -35,7 +35,7 @@ public final class StateChangeHandler implements UnaryCallback {
                 final String text = (String) value;
                 // Null text is rejected here instead of reaching the state cell.
                 Intrinsics.checkNotNullParameter(text, "it");
-                ((MutableStateCell) this.target).setValue(text);
+                ((MutableState) this.target).setValue(text);
                 return unitValue;
             default:
                 final boolean enabled = ((Boolean) value).booleanValue();

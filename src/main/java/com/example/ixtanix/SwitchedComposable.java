@@ -84,13 +84,13 @@ public final class SwitchedComposable implements m3.e_2 {
                 int startIndex = (Integer) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int index = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, false);
-                Y2.h_2 range;
+                kotlin.Pair range;
                 if (index < 0) {
                     range = null;
                 } else {
                     Integer start = index;
                     Integer length = 1;
-                    range = new Y2.h_2(start, length);
+                    range = new kotlin.Pair(start, length);
                 }
                 return range;
             }
@@ -102,8 +102,8 @@ public final class SwitchedComposable implements m3.e_2 {
                 int startIndex = (Integer) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int size = list.size();
-                Y2.h_2 range = null;
-                Y2.h_2 match;
+                kotlin.Pair range = null;
+                kotlin.Pair match;
                 search: {
                     // A single delimiter uses a plain indexOf search instead of trying each
                     // position.
@@ -119,7 +119,7 @@ public final class SwitchedComposable implements m3.e_2 {
                         int index = kotlin.text.StringsKt.indexOf(sequence, single, startIndex, false);
                         if (index >= 0) {
                             Integer start = index;
-                            match = new Y2.h_2(start, single);
+                            match = new kotlin.Pair(start, single);
                         } else {
                             match = null;
                         }
@@ -151,7 +151,7 @@ public final class SwitchedComposable implements m3.e_2 {
                                     String matched = (String) found;
                                     if (matched != null) {
                                         Integer start = startIndex;
-                                        match = new Y2.h_2(start, matched);
+                                        match = new kotlin.Pair(start, matched);
                                         break search;
                                     }
                                     // Stops after the last position is tried so the step cannot
@@ -181,7 +181,7 @@ public final class SwitchedComposable implements m3.e_2 {
                                 String matched = (String) found;
                                 if (matched != null) {
                                     Integer start = startIndex;
-                                    match = new Y2.h_2(start, matched);
+                                    match = new kotlin.Pair(start, matched);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -197,9 +197,9 @@ public final class SwitchedComposable implements m3.e_2 {
                 }
                 // Converts (start, text) to (start, length), for example ("--" at 5) gives (5, 2).
                 if (match != null) {
-                    Object start = match.d;
-                    Integer length = ((String) match.e).length();
-                    range = new Y2.h_2(start, length);
+                    Object start = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
+                    range = new kotlin.Pair(start, length);
                 }
                 return range;
             }

@@ -44,18 +44,18 @@ public final class TypingStatusCollector extends kotlin.coroutines.jvm.internal.
                     if (!typingUserId.equals(adminChatViewModel.userId)) {
                         break;
                     }
-                    x3.l0_2 typingJob = adminChatViewModel.typingJob;
+                    kotlinx.coroutines.Job typingJob = adminChatViewModel.typingJob;
                     // Any pending reset is cancelled first, so an older timer cannot clear a newer
                     // typing flag.
                     if (typingJob != null) {
-                        typingJob.d(null);
+                        typingJob.cancel(null);
                     }
                     A3.Z_2 typingState = adminChatViewModel.mutableTyping;
                     typingState.j(null, isTyping);
                     // A delayed reset is started only when typing turns on; a false event clears
                     // the flag at once and leaves no job running.
                     if (isTyping) {
-                        adminChatViewModel.typingJob = x3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(adminChatViewModel), null, null, new ResetFlagAfterDelayCoroutine(adminChatViewModel, null), 3);
+                        adminChatViewModel.typingJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(adminChatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetFlagAfterDelayCoroutine(adminChatViewModel, null));
                     }
                     break;
                 }
