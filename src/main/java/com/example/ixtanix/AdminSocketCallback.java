@@ -54,7 +54,7 @@ public final class AdminSocketCallback implements io.socket.emitter.Emitter.List
                SocketConnector connector = (SocketConnector) this.owner;
                // The socket task runs on the socket's event thread, but the callback is posted to
                // the connector's Handler so it runs on that Handler's thread.
-               eventloop.EventThread.exec(new socketio.SocketTask(this.socket, 1));
+               io.socket.thread.EventThread.exec(new socketio.SocketTask(this.socket, 1));
                Handler handler = connector.handler;
                functions.ActionCallback callback = connector.onSessionExpired;
                handler.post(new tasks.CallbackRunnable(4, callback));

@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import eventloop.EventLoop;
+import io.socket.thread.EventThread;
 import functions.ActionCallback;
 import socketio.ClientSocket;
 import socketio.SocketClients;
@@ -77,7 +77,7 @@ public final class SocketConnector {
             SocketTask connectTask = new SocketTask(client, 0);
             // Connecting runs on the event loop. The field is set right after, so a second
             // connect() before the first finishes closes this socket and builds another.
-            EventLoop.execute(connectTask);
+            EventThread.exec(connectTask);
             this.socket = client;
          }
       }
@@ -88,7 +88,7 @@ public final class SocketConnector {
       ClientSocket current = this.socket;
       if (current != null) {
          current.socket.off();
-         EventLoop.execute(new SocketTask(current, 1));
+         EventThread.exec(new SocketTask(current, 1));
          this.socket = null;
       }
    }
