@@ -190,7 +190,7 @@ abstract class AdminUtils {
 
         @JvmStatic
         fun launchAsFuture(context: CoroutineContext, suspendFunction: suspend CoroutineScope.() -> Any?): V0.l_2 {
-            return n0.c_2.x(K1.r_2(context, CoroutineStart.DEFAULT, suspendFunction as Function2<Any?, Any?, Any?>))
+            return n0.c_2.x(K1.CoroutineFutureResolver(context, CoroutineStart.DEFAULT, suspendFunction as Function2<Any?, Any?, Any?>))
         }
 
         /**
@@ -338,7 +338,7 @@ abstract class AdminUtils {
             // Any failure while reading the session counts as not eligible, so the service is not
             // started. The failure is recorded under the stage "eligibility".
             val eligible = runCatching {
-                val session = C.v_2(appContext).A()
+                val session = C.SessionStoreOrMemoryCache(appContext).A()
                 session != null && session.role == StaffRole.EXPERT && StaffSessionRules.isRealtimeEligible(session)
             }.getOrElse { error ->
                 Log.e("AdminRealtimeService", "Unable to read staff session for realtime start", error)
@@ -1020,7 +1020,7 @@ abstract class AdminUtils {
 
         @JvmStatic
         suspend fun executeStatement(database: androidx.room.w_2, sql: String) {
-            database.d(sql, Y1.d_2(2))
+            database.d(sql, Y1.OneArgLambdas(2))
         }
 
         /**

@@ -14,7 +14,7 @@ import com.example.ixtanix.StaffRole;
  * "*_secure" stores of the app). Also holds {@code data_owner_id}: the admin whose data the local
  * database holds, written at login (saveAdminId) and compared with the session at start
  * (MainActivity). The other names of this store (session.SessionStore, session.SessionCallback,
- * C.v_2) hand on to it.
+ * C.SessionStoreOrMemoryCache) hand on to it.
  */
 public class AdminSessionStore {
     private static final String PREFS_NAME = "admin_session_secure";
@@ -76,7 +76,7 @@ public class AdminSessionStore {
         prefs.edit().clear().commit();
     }
 
-    /** For C.v_2's library part (coil's strong memory cache, which R8 merged into it): no store. */
+    /** For C.SessionStoreOrMemoryCache's library part (coil's strong memory cache, which R8 merged into it): no store. */
     protected AdminSessionStore() {
         prefs = null;
     }

@@ -128,9 +128,9 @@ public final class CacheFactory implements m3.a_2 {
       f2.f_2 strongCache;
       // Both strong-cache choices wrap the same sharedCache that the returned cache also receives.
       if (maxSize > 0) {
-         strongCache = new C.v_2(maxSize, sharedCache);
+         strongCache = new C.SessionStoreOrMemoryCache(maxSize, sharedCache);
       } else {
-         strongCache = new b0.f_2(6, sharedCache);
+         strongCache = new b0.EmptyStrongCacheWrapper(6, sharedCache);
       }
 
       return new f2.c_2(strongCache, sharedCache);

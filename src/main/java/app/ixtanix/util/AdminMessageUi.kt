@@ -814,7 +814,7 @@ abstract class AdminMessageUi : G0.e_2 {
                     val speedInvalid = composer.h(player)
                     var speedRemembered = composer.G()
                     if (speedInvalid || speedRemembered === empty) {
-                        val reference = androidx.room.E_2(0, player, AudioPlayerState::class.java, "cycleSpeed", "cycleSpeed()V", 0, 0, 6)
+                        val reference = androidx.room.NoArgMethodReference(0, player, AudioPlayerState::class.java, "cycleSpeed", "cycleSpeed()V", 0, 0, 6)
                         composer.a0(reference)
                         speedRemembered = reference
                     }
@@ -1635,7 +1635,7 @@ abstract class AdminMessageUi : G0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = A.p_2(changed, 5, modifier, content)
+                scope.d = A.SimpleLayoutRestartLambda(changed, 5, modifier, content)
             }
         }
 

@@ -85,7 +85,7 @@ public final class AdminActionTask implements m3.a_2 {
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutJob(session, null));
                 Context applicationContext4 = activity.getApplicationContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
-                new C.v_2(applicationContext4).y();
+                new C.SessionStoreOrMemoryCache(applicationContext4).y();
                 Context applicationContext5 = activity.getApplicationContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext5, "getApplicationContext(...)");
                 new W0.p_2(applicationContext5).a();

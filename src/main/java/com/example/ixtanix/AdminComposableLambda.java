@@ -89,7 +89,7 @@ public final class AdminComposableLambda implements m3.f_2 {
                     scaffoldComposer.Q(1849434622);
                     Object update = scaffoldComposer.G();
                     if (update == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        update = new Y1.d_2(20);
+                        update = new Y1.OneArgLambdas(20);
                         scaffoldComposer.a0(update);
                     }
                     scaffoldComposer.p(false);

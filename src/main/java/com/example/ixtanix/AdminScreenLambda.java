@@ -33,7 +33,7 @@ public final class AdminScreenLambda implements m3.c_2 {
                     // chat opened next has already set its own.
                     String userId = chatViewModel.userId;
                     chat.ActiveChatTracker.activeUserId = userId;
-                    A.u_2 playerReset = new A.u_2(3, audioPlayerState);
+                    A.AudioPlayerDisposeEffect playerReset = new A.AudioPlayerDisposeEffect(3, audioPlayerState);
                     return (androidx.compose.runtime.DisposableEffectResult) () -> {
                         playerReset.dispose();
                         if (java.util.Objects.equals(userId, chat.ActiveChatTracker.activeUserId)) {
@@ -92,11 +92,11 @@ public final class AdminScreenLambda implements m3.c_2 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     SocketConnector socketConnector = (SocketConnector) this.second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.H_2) input, "$this$DisposableEffect");
-                    A1.c_2 observer = new A1.c_2(1, socketConnector);
+                    A1.SocketReconnectObserver observer = new A1.SocketReconnectObserver(1, socketConnector);
                     lifecycleOwner.getLifecycle().addObserver(observer);
                     // The returned handle is given the owner and observer, so the observer added
                     // above can be removed when the effect leaves.
-                    return new A.G0_2(lifecycleOwner, 1, observer);
+                    return new A.DisposeEffectResult(lifecycleOwner, 1, observer);
                 }
                 case 5: {
                     m3.c_2 bridgeCallback = (m3.c_2) this.first;

@@ -16,23 +16,23 @@ public final class AdminSocketManager {
     public final ActiveCountsCallback onMessageReceived;
     public final MessageCallback onStatus;
     public final MessageCallback onMessageAccepted;
-    public final Y1.d_2 connectionListener;
+    public final Y1.OneArgLambdas connectionListener;
     public final MessageListCallback onHistory;
     public final MessageCallback onMessageEdited;
     public final DeleteCallback onMessageDeleted;
     public final UsersCallback onUsers;
     public final NoticeCallback onUserOnline;
-    public final c3.b_2 onTyping;
-    public final Y1.d_2 onInvoicePaid;
+    public final c3.TypingEventCallback onTyping;
+    public final Y1.OneArgLambdas onInvoicePaid;
     public final C3.e_2 scope;
     public final A3.Z_2 connectionState;
     public final A3.Z_2 connectionStateFlow;
     public N2.t_2 socket;
 
     public AdminSocketManager(String adminId, String accessToken, ActiveCountsCallback onMessageReceived,
-            MessageCallback onStatus, MessageCallback onMessageAccepted, Y1.d_2 connectionListener,
+            MessageCallback onStatus, MessageCallback onMessageAccepted, Y1.OneArgLambdas connectionListener,
             MessageListCallback onHistory, MessageCallback onMessageEdited, DeleteCallback onMessageDeleted,
-            UsersCallback onUsers, NoticeCallback onUserOnline, c3.b_2 onTyping, Y1.d_2 onInvoicePaid) {
+            UsersCallback onUsers, NoticeCallback onUserOnline, c3.TypingEventCallback onTyping, Y1.OneArgLambdas onInvoicePaid) {
         this.adminId = adminId;
         this.onMessageReceived = onMessageReceived;
         this.onStatus = onStatus;

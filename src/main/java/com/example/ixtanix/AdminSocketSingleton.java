@@ -195,8 +195,8 @@ public final class AdminSocketSingleton {
         String adminId = adminSession.getAdminId();
         String accessToken = adminSession.getAccessToken();
         socket = new AdminSocketManager(adminId, accessToken, new LaunchInScopeLambda(2, null), new SendMessageCoroutine(3, null, 2), new SendMessageCoroutine(3, null, 0),
-                new Y1.d_2(15), new SocketEventLambda(2, null), new SendMessageCoroutine(3, null, 1), new MessageDeleteLauncher(2, null), new UsersLoadedCollector(2, null),
-                new ConnectionNoticeLambda(3, null), new c3.b_2(2), new Y1.d_2(16));
+                new Y1.OneArgLambdas(15), new SocketEventLambda(2, null), new SendMessageCoroutine(3, null, 1), new MessageDeleteLauncher(2, null), new UsersLoadedCollector(2, null),
+                new ConnectionNoticeLambda(3, null), new c3.TypingEventCallback(2), new Y1.OneArgLambdas(16));
         connected = true;
     }
 

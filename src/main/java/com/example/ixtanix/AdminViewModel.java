@@ -49,7 +49,7 @@ public final class AdminViewModel extends androidx.lifecycle.U_2 {
         // after connecting are not missed.
         AdminSocketSingleton.listeners.add(listener);
         if (!AdminSocketSingleton.isConnected()) {
-            AdminSession session = new C.v_2(repository.context).A();
+            AdminSession session = new C.SessionStoreOrMemoryCache(repository.context).A();
             // Without a stored session no connection is attempted, and only an error is exposed.
             if (session == null) {
                 errorState.j(null, "نشست ادمین یافت نشد");

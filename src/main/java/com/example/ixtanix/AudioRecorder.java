@@ -51,7 +51,7 @@ public final class AudioRecorder {
         // From API 31 the recorder is made with a Context; older versions use the plain
         // constructor.
         boolean useContextConstructor = Build.VERSION.SDK_INT >= 31;
-        MediaRecorder mediaRecorder = useContextConstructor ? B0.a_2.b(context) : new MediaRecorder();
+        MediaRecorder mediaRecorder = useContextConstructor ? B0.MediaRecorderApi31.b(context) : new MediaRecorder();
         try {
             // Settings must be made in this order, source, format, encoder and file, before
             // prepare().

@@ -198,7 +198,7 @@ public final class ChatScaffoldContent implements m3.f_2 {
                 boolean changed = composer.f(items) | composer.h(scopeHolder) | composer.f(lazyListState);
                 Object actionState = composer.G();
                 if (changed || actionState == emptySlot) {
-                    U1.p_2 action = new U1.p_2(scopeHolder, showAction, items, lazyListState, 2);
+                    U1.ScrollToLatestAction action = new U1.ScrollToLatestAction(scopeHolder, showAction, items, lazyListState, 2);
                     composer.a0(action);
                     actionState = action;
                 }

@@ -117,7 +117,7 @@ public final class ChatScreenContent implements m3.e_2 {
                 boolean changed2 = composer.h(adminChatViewModel);
                 Object cached2 = composer.G();
                 if (changed2 || cached2 == emptySlot) {
-                    Z2.a_2 sendTextLambda = new Z2.a_2(7, adminChatViewModel);
+                    Z2.TextSubmitActions sendTextLambda = new Z2.TextSubmitActions(7, adminChatViewModel);
                     composer.a0(sendTextLambda);
                     cached2 = sendTextLambda;
                 }
@@ -127,7 +127,7 @@ public final class ChatScreenContent implements m3.e_2 {
                 boolean changed3 = composer.h(adminChatViewModel);
                 Object cached3 = composer.G();
                 if (changed3 || cached3 == emptySlot) {
-                    E1.b_2 fileActionLambda = new E1.b_2(1, adminChatViewModel);
+                    E1.SendAttachmentAction fileActionLambda = new E1.SendAttachmentAction(1, adminChatViewModel);
                     composer.a0(fileActionLambda);
                     cached3 = fileActionLambda;
                 }
@@ -137,7 +137,7 @@ public final class ChatScreenContent implements m3.e_2 {
                 boolean changed4 = composer.h(adminChatViewModel);
                 Object cached4 = composer.G();
                 if (changed4 || cached4 == emptySlot) {
-                    A.E0_2 typingReference = new A.E0_2(1, adminChatViewModel, AdminChatViewModel.class, "typing", "typing(Z)V", 0, 0, 4);
+                    A.ChatTypingReference typingReference = new A.ChatTypingReference(1, adminChatViewModel, AdminChatViewModel.class, "typing", "typing(Z)V", 0, 0, 4);
                     composer.a0(typingReference);
                     cached4 = typingReference;
                 }

@@ -38,10 +38,10 @@ public final class ConversationListContent implements m3.c_2 {
             RequestListLambda header = new RequestListLambda(items, 1);
             v.g_2.a(listScope, new T.a_2(-450640245, header, true));
             List currentItems = (List) items.getValue();
-            Y1.d_2 keySelector = new Y1.d_2(18);
+            Y1.OneArgLambdas keySelector = new Y1.OneArgLambdas(18);
             int size = currentItems.size();
-            A.W_2 keyLambda = new A.W_2(keySelector, 19, currentItems);
-            V.a_2 contentTypeLambda = new V.a_2(2, currentItems);
+            A.LazyListItemKey keyLambda = new A.LazyListItemKey(keySelector, 19, currentItems);
+            V.NullContentTypeLambda contentTypeLambda = new V.NullContentTypeLambda(2, currentItems);
             UserListContent itemContent = new UserListContent(currentItems, this.selection, 0);
             listScope.b(size, keyLambda, contentTypeLambda, new T.a_2(-632812321, itemContent, true));
             v.g_2.a(listScope, ComposableSingletonsA.expertsTitle);
@@ -50,10 +50,10 @@ public final class ConversationListContent implements m3.c_2 {
         // Each row is keyed per item through the key lambda, so rows keep their state across list
         // updates.
         List actionList = (List) footerItems.getValue();
-        Y1.d_2 keySelector = new Y1.d_2(17);
+        Y1.OneArgLambdas keySelector = new Y1.OneArgLambdas(17);
         int size = actionList.size();
-        A.W_2 keyLambda = new A.W_2(keySelector, 20, actionList);
-        V.a_2 contentTypeLambda = new V.a_2(3, actionList);
+        A.LazyListItemKey keyLambda = new A.LazyListItemKey(keySelector, 20, actionList);
+        V.NullContentTypeLambda contentTypeLambda = new V.NullContentTypeLambda(3, actionList);
         ManagerExpertItemLambda itemContent = new ManagerExpertItemLambda(actionList, this.callback, this.scope,
                 this.api, this.busy, this.error, footerItems);
         listScope.b(size, keyLambda, contentTypeLambda, new T.a_2(-632812321, itemContent, true));

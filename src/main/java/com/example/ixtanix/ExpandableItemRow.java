@@ -48,7 +48,7 @@ public final class ExpandableItemRow extends kotlin.jvm.internal.Lambda<Object> 
             Object rememberedClick = composer.G();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedClick || rememberedClick == empty) {
-                rememberedClick = new N3.k_2(onItemClick, 4, item);
+                rememberedClick = new N3.ListRowClickAction(onItemClick, 4, item);
                 composer.a0(rememberedClick);
             }
             m3.a_2 onClick = (m3.a_2) rememberedClick;
@@ -62,7 +62,7 @@ public final class ExpandableItemRow extends kotlin.jvm.internal.Lambda<Object> 
                 boolean changedArchive = composer.f(onArchive) | composer.f(item);
                 Object rememberedArchive = composer.G();
                 if (changedArchive || rememberedArchive == empty) {
-                    rememberedArchive = new N3.k_2(onArchive, 5, item);
+                    rememberedArchive = new N3.ListRowClickAction(onArchive, 5, item);
                     composer.a0(rememberedArchive);
                 }
                 onArchiveItem = (m3.a_2) rememberedArchive;

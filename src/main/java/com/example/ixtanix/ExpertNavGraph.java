@@ -30,7 +30,7 @@ public final class ExpertNavGraph implements m3.c_2 {
         j1.v_2.e(graphBuilder, "user_list", null, new T.a_2(1516913358, new NavComposableRoute(adminRepository, navController, callback), true), 254);
         // Declares userId and readOnly arguments with their types; names must match the
         // placeholders in the chat route string.
-        List arguments = kotlin.collections.CollectionsKt.listOf(new r1.e_2[]{r1.f_2.g("userId", new Y1.d_2(21)), r1.f_2.g("readOnly", new Y1.d_2(22))});
+        List arguments = kotlin.collections.CollectionsKt.listOf(new r1.e_2[]{r1.f_2.g("userId", new Y1.OneArgLambdas(21)), r1.f_2.g("readOnly", new Y1.OneArgLambdas(22))});
         // readOnly is an optional query parameter, so chat opens without it; userId is a required
         // path segment.
         j1.v_2.e(graphBuilder, "chat/{userId}?readOnly={readOnly}", arguments, new T.a_2(237955205, new NavComposableRoute(this.session, adminRepository, navController), true), 252);

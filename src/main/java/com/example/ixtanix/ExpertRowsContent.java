@@ -35,14 +35,14 @@ public final class ExpertRowsContent implements m3.c_2 {
         // Must be called with the lazy list scope as receiver.
         final v.g_2 listScope = (v.g_2)scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        final Y1.d_2 keySelector = new Y1.d_2(19);
+        final Y1.OneArgLambdas keySelector = new Y1.OneArgLambdas(19);
         final ArrayList items = this.items;
         // The size is read once per run. Changes to the list after this are not seen until the
         // content runs again.
         final int size = items.size();
         // Keys come from the selector applied to each item. Duplicate keys among the items make
         // the lazy list throw.
-        final A.W_2 keyLambda = new A.W_2(keySelector, 18, items);
+        final A.LazyListItemKey keyLambda = new A.LazyListItemKey(keySelector, 18, items);
         final E.K_2 typeLambda = new E.K_2(items, 3);
         final ExpertListContent itemContent = new ExpertListContent(this.scopeHolder, this.isEnabledState, this.selectedState, this.itemsState, this.loadingState, this.callbackState, this.errorState, this.api, this.transferRequest, items);
         // One wrapper key for all rows, so each row keeps its composition while its item key stays

@@ -5,11 +5,11 @@ package com.example.ixtanix;
  * marking resumption.
  */
 public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final Y1.p_2 collector;
+    public final Y1.ListTransformCollectorAdapter collector;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(Y1.p_2 collector, kotlin.coroutines.Continuation completion) {
+    public FlowEmitContinuation(Y1.ListTransformCollectorAdapter collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -93,13 +93,13 @@ public final class InputLimitSetter implements m3.c_2 {
                     v.g_2 lazyListScope = (v.g_2)value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List users = (List)this.textState.getValue();
-                    Y1.d_2 keyFactory = new Y1.d_2(23);
+                    Y1.OneArgLambdas keyFactory = new Y1.OneArgLambdas(23);
                     // The size is read once; the key, type and content lambdas all index into this
                     // same list.
                     int size = users.size();
-                    A.W_2 keyProvider = new A.W_2(keyFactory, 21, users);
-                    V.a_2 contentType = new V.a_2(4, users);
-                    M0.c_2 itemContent = new M0.c_2(1, users);
+                    A.LazyListItemKey keyProvider = new A.LazyListItemKey(keyFactory, 21, users);
+                    V.NullContentTypeLambda contentType = new V.NullContentTypeLambda(4, users);
+                    M0.ReadOnlyMessageItemContent itemContent = new M0.ReadOnlyMessageItemContent(1, users);
                     lazyListScope.b(size, keyProvider, contentType, new T.a_2(-632812321, itemContent, true));
                     return kotlin.Unit.INSTANCE;
                 }

@@ -37,12 +37,12 @@ public final class LazyListContent implements m3.c_2 {
         v.g_2 lazyListScope = (v.g_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List items = (List) itemsState.getValue();
-        Y1.d_2 keyFactory = new Y1.d_2(4);
+        Y1.OneArgLambdas keyFactory = new Y1.OneArgLambdas(4);
         // Size, keys and content types all come from the same list snapshot, so they stay
         // consistent for this pass.
         int size = items.size();
-        A.W_2 keys = new A.W_2(keyFactory, 17, items);
-        V.a_2 contentTypes = new V.a_2(1, items);
+        A.LazyListItemKey keys = new A.LazyListItemKey(keyFactory, 17, items);
+        V.NullContentTypeLambda contentTypes = new V.NullContentTypeLambda(1, items);
         ExpertUserListContent itemContent = new ExpertUserListContent(items, audioPlayer, readOnly, viewModel, scope, context, selectedSet, expandedState, selectionGestureActive, pagingState);
         lazyListScope.b(size, keys, contentTypes, new T.a_2(-632812321, itemContent, true));
         return kotlin.Unit.INSTANCE;

@@ -43,11 +43,11 @@ public final class MainActivity extends c.m_2 {
         this.permissionLauncher =
                 k(
                         new g.a_2(1),
-                        new L1.r_2(9, this));
+                        new L1.MainActivityResultCallback(9, this));
         this.pickerLauncher =
                 k(
                         new g.a_2(2),
-                        new L1.r_2(2, this));
+                        new L1.MainActivityResultCallback(2, this));
     }
 
     @Override
@@ -381,7 +381,7 @@ public final class MainActivity extends c.m_2 {
 
     /**
      * The unlock prompt's button: asks for the device's credential through the result
-     * launcher, whose answer (L1.r_2 kind 2) shows the content again; the activity stops meanwhile,
+     * launcher, whose answer (L1.MainActivityResultCallback kind 2) shows the content again; the activity stops meanwhile,
      * so isNavigating keeps onStop from hiding it once more. A device without a secure lock has
      * nothing to ask, so the content shows at once.
      */

@@ -44,7 +44,7 @@ public final class MainActivityContent implements m3.e_2 {
                      // The unlock callback is rebuilt only when the activity instance changes;
                      // otherwise the remembered one is reused.
                      if (activityChanged || unlockRefCached == empty) {
-                        androidx.room.E_2 unlockRefCreated = new androidx.room.E_2(0, activity, MainActivity.class, "requestDeviceUnlock", "requestDeviceUnlock()V", 0, 0, 5);
+                        androidx.room.NoArgMethodReference unlockRefCreated = new androidx.room.NoArgMethodReference(0, activity, MainActivity.class, "requestDeviceUnlock", "requestDeviceUnlock()V", 0, 0, 5);
                         composer.a0(unlockRefCreated);
                         unlockRefCached = unlockRefCreated;
                      }
@@ -146,7 +146,7 @@ public final class MainActivityContent implements m3.e_2 {
                            boolean activityChanged = composer.h(activity);
                            cached = composer.G();
                            if (activityChanged || cached == empty) {
-                              cached = new E1.e_2(8, activity);
+                              cached = new E1.ClearPendingValueAction(8, activity);
                               composer.a0(cached);
                            }
                            m3.a_2 onPendingOpened = (m3.a_2) cached;

@@ -82,7 +82,7 @@ public final class ManagerExpertItemLambda extends kotlin.jvm.internal.Lambda<Ob
                         Object clickHandler = composer.G();
                         if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             m3.c_2 callback = (m3.c_2) this.payload;
-                            clickHandler = new N3.k_2(callback, 2, expert);
+                            clickHandler = new N3.ListRowClickAction(callback, 2, expert);
                             composer.a0(clickHandler);
                         }
                         m3.a_2 onClick = (m3.a_2)clickHandler;

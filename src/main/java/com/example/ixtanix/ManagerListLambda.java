@@ -28,17 +28,17 @@ public final class ManagerListLambda implements m3.c_2 {
         switch (this.variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.H_2) input, "$this$DisposableEffect");
-                return new A.G0_2(this.callback, this.state);
+                return new A.DisposeEffectResult(this.callback, this.state);
             default:
                 v.g_2 lazyColumn = (v.g_2) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The list is read from the state here, so each change to the state rebuilds the
                 // items with the new size, keys and content types.
                 List list = (List) this.state.getValue();
-                Y1.d_2 keyFactory = new Y1.d_2(25);
+                Y1.OneArgLambdas keyFactory = new Y1.OneArgLambdas(25);
                 int size = list.size();
-                A.W_2 keys = new A.W_2(keyFactory, 23, list);
-                V.a_2 contentTypes = new V.a_2(6, list);
+                A.LazyListItemKey keys = new A.LazyListItemKey(keyFactory, 23, list);
+                V.NullContentTypeLambda contentTypes = new V.NullContentTypeLambda(6, list);
                 lazyColumn.b(size, keys, contentTypes, new T.a_2(-632812321, new UserListContent(list, this.callback, 1), true));
                 return kotlin.Unit.INSTANCE;
         }

@@ -31,11 +31,11 @@ public final class ManagerUserListContent implements m3.c_2 {
         // The list is read from state here, so changes to the users state rebuild the rows. A null
         // value throws.
         final List list = (List)this.usersState.getValue();
-        final Y1.d_2 keySelector = new Y1.d_2(24);
+        final Y1.OneArgLambdas keySelector = new Y1.OneArgLambdas(24);
         final int size = list.size();
         // Item keys come from the selector. They must be unique within the list.
-        final A.W_2 keyLambda = new A.W_2(keySelector, 22, list);
-        final V.a_2 typeLambda = new V.a_2(5, list);
+        final A.LazyListItemKey keyLambda = new A.LazyListItemKey(keySelector, 22, list);
+        final V.NullContentTypeLambda typeLambda = new V.NullContentTypeLambda(5, list);
         // Each row gets the same scope, API and state holders, so an action in any row updates the
         // shared expert, loading and error states.
         final ManagerExpertItemLambda itemContent = new ManagerExpertItemLambda(list, this.scopeHolder, this.api, this.user, this.expertState, this.loadingState, this.errorState);

@@ -25,11 +25,11 @@ public final class MessageLazyList implements m3.c_2 {
     public final Object j(Object scopeArg) {
         v.g_2 scope = (v.g_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        Y1.d_2 keySelector = new Y1.d_2(26);
+        Y1.OneArgLambdas keySelector = new Y1.OneArgLambdas(26);
         List list = this.items;
         // Keys come from keySelector, so rows keep state across reorders; duplicate keys would
         // make the lazy list fail.
-        scope.b(list.size(), new A.W_2(keySelector, 24, list), new V.a_2(7, list), new T.a_2(-632812321, new ExpandableItemRow(this.items, this.itemMap, this.itemContent, this.selectable, this.onItemAction), true));
+        scope.b(list.size(), new A.LazyListItemKey(keySelector, 24, list), new V.NullContentTypeLambda(7, list), new T.a_2(-632812321, new ExpandableItemRow(this.items, this.itemMap, this.itemContent, this.selectable, this.onItemAction), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class NavComposableRoute implements m3.g_2 {
                         boolean changedEntry = composer.h(entry);
                         Object rememberedEntry = composer.G();
                         if (changedEntry || rememberedEntry == empty) {
-                            rememberedEntry = new E1.e_2(9, entry);
+                            rememberedEntry = new E1.ClearPendingValueAction(9, entry);
                             composer.a0(rememberedEntry);
                         }
                         m3.a_2 entryAction = (m3.a_2) rememberedEntry;

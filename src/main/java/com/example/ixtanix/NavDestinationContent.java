@@ -23,7 +23,7 @@ public final class NavDestinationContent implements m3.g_2 {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Rebuilt only when the controller changes, so child composables see stable callbacks.
         if (changedInstance || remembered == empty) {
-            remembered = new Z2.a_2(12, navController);
+            remembered = new Z2.TextSubmitActions(12, navController);
             composer.a0(remembered);
         }
         m3.c_2 onNavigate = (m3.c_2) remembered;

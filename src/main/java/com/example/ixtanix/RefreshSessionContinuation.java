@@ -3,7 +3,7 @@ package com.example.ixtanix;
 public final class RefreshSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object pendingResult;
     public Object pendingValue;
-    public C.v_2 notifications;
+    public C.SessionStoreOrMemoryCache notifications;
     public Object rawInput;
     public int stateFlags;
     public final SessionLoader owner;

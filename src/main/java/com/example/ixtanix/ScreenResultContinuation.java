@@ -6,9 +6,9 @@ package com.example.ixtanix;
 public final class ScreenResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
-    public final Y1.p_2 owner;
+    public final Y1.ListTransformCollectorAdapter owner;
 
-    public ScreenResultContinuation(Y1.p_2 owner, kotlin.coroutines.Continuation completion) {
+    public ScreenResultContinuation(Y1.ListTransformCollectorAdapter owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

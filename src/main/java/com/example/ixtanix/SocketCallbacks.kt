@@ -41,5 +41,5 @@ suspend fun MessageListCallback.deliver(messages: List<ChatMessage>) = call(mess
 suspend fun DeleteCallback.delete(messageId: String) = call(messageId)
 
 // The callbacks SocketConnector (the manager's socket) is built with; SocketEventListener and
-// L1.e_2 post the parsed payloads to them on the connector's handler thread.
+// L1.SocketCallbackDispatch post the parsed payloads to them on the connector's handler thread.
 

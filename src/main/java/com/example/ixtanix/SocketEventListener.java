@@ -30,7 +30,7 @@ public final class SocketEventListener implements O2.a_2 {
                     reason = "\u0646\u0627\u0645\u0634\u062e\u0635";
                 }
                 String text = "\u0627\u062a\u0635\u0627\u0644 \u0644\u062d\u0638\u0647\u200c\u0627\u06cc \u0645\u062f\u06cc\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f: " + reason;
-                connector.handler.post(new L1.e_2(connector, 7, text));
+                connector.handler.post(new L1.SocketCallbackDispatch(connector, 7, text));
                 break;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class SocketEventListener implements O2.a_2 {
                     a3.b_2 builtList = K1.N_2.f(expertList);
                     // The result is posted to the connector's handler so listeners run on that
                     // handler's thread and not on the socket thread.
-                    connector.handler.post(new L1.e_2(connector, 8, builtList));
+                    connector.handler.post(new L1.SocketCallbackDispatch(connector, 8, builtList));
                 }
                 break;
             }
@@ -93,7 +93,7 @@ public final class SocketEventListener implements O2.a_2 {
                 }
                 // Blank server error messages are dropped.
                 if (!kotlin.text.StringsKt.isBlank(message)) {
-                    connector.handler.post(new L1.e_2(connector, 7, message));
+                    connector.handler.post(new L1.SocketCallbackDispatch(connector, 7, message));
                 }
                 break;
             }

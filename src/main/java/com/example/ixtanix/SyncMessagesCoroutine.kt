@@ -23,7 +23,7 @@ private suspend fun syncMessagesCoroutine(viewModel: AdminChatViewModel) {
     }
 }
 
-/** The Java side (AdminChatViewModel, the connection listener Y1.d_2 kind 15) launches the sync with a (null) continuation. */
+/** The Java side (AdminChatViewModel, the connection listener Y1.OneArgLambdas kind 15) launches the sync with a (null) continuation. */
 class SyncMessagesCoroutine(private val viewModel: AdminChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : LaunchedBody() {
     override suspend fun body() = syncMessagesCoroutine(viewModel)
 }

@@ -42,7 +42,7 @@ public final class UserListContent extends kotlin.jvm.internal.Lambda<Object> im
                     if (itemChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The click stores the request into the state holder and is remembered per
                         // request.
-                        remembered = new N3.k_2(transferRequestDto, 1, (L.b0_2) this.state);
+                        remembered = new N3.ListRowClickAction(transferRequestDto, 1, (L.b0_2) this.state);
                         composer.a0(remembered);
                     }
                     m3.a_2 onClick = (m3.a_2) remembered;
@@ -76,7 +76,7 @@ public final class UserListContent extends kotlin.jvm.internal.Lambda<Object> im
                     boolean userInputsChanged = userComposer.f(onSelect) | userComposer.f(managerUserDto);
                     Object userRemembered = userComposer.G();
                     if (userInputsChanged || userRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        userRemembered = new N3.k_2(onSelect, 3, managerUserDto);
+                        userRemembered = new N3.ListRowClickAction(onSelect, 3, managerUserDto);
                         userComposer.a0(userRemembered);
                     }
                     m3.a_2 onUserClick = (m3.a_2) userRemembered;

@@ -26,7 +26,7 @@ import java.io.File
 /**
  * Sending an image, video, PDF or voice and opening an attachment as expert e1 in u1's chat, against
  * the backend stand-in, from the pieces the chat input joins: the picker result callback
- * (FilePickCallback), the record button's action (RecordAudioAction) and the send lambda (E1.b_2 kind 1);
+ * (FilePickCallback), the record button's action (RecordAudioAction) and the send lambda (E1.SendAttachmentAction kind 1);
  * attachments are opened as the chat's file row does (ScreenLambda's document-open body, DocumentOpenTask).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,11 +55,11 @@ class AttachmentTest {
     /**
      * A file picked for [chat]: the picker's answer goes to the input's result callback
      * (FilePickCallback: 0 image, 1 PDF, 2 video), which hands it to the input's send lambda
-     * (E1.b_2 kind 1, AdminChatViewModel.sendAttachment).
+     * (E1.SendAttachmentAction kind 1, AdminChatViewModel.sendAttachment).
      */
     private fun pick(activity: MainActivity, chat: AdminChatViewModel, variant: Int, file: File) {
         activity.isPickingFile = true // as FilePickerAction sets it when it opens the picker
-        FilePickCallback(activity, E1.b_2(1, chat), activity, variant).j(Uri.fromFile(file))
+        FilePickCallback(activity, E1.SendAttachmentAction(1, chat), activity, variant).j(Uri.fromFile(file))
         assertFalse(activity.isPickingFile)
     }
 
@@ -134,7 +134,7 @@ class AttachmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val recorder = AudioRecorder(activity)
         val recording = L.b0_2(mutableStateOf<Any?>(false))
-        val onRecorded = m3.c_2 { a -> (a as RecordedAudio).let { E1.b_2(1, chat).k(it.uri, AttachmentType.AUDIO, it.uri.lastPathSegment, it.durationSeconds) } }
+        val onRecorded = m3.c_2 { a -> (a as RecordedAudio).let { E1.SendAttachmentAction(1, chat).k(it.uri, AttachmentType.AUDIO, it.uri.lastPathSegment, it.durationSeconds) } }
         RecordAudioAction(true, activity, null, recording, onRecorded, recorder).a()
         assertEquals(true, recording.value)
         val voice = recorder.outputFile

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The legal tool from the app's start; then its rules on the legal_tool route's content as the expert graph joins it (NavDestinationContent:
- * LegalToolScreen with Z2.a_2 kind 12 as onInsert and NavigationCallback kind 4 as onClose), above a
+ * LegalToolScreen with Z2.TextSubmitActions kind 12 as onInsert and NavigationCallback kind 4 as onClose), above a
  * chat entry that shows its "legal_tool_draft". Robolectric's WebView runs no script, so the bridge
  * is called as the page would call it.
  */
@@ -46,7 +46,7 @@ class LegalToolTest {
                     Text("draft:" + entry.savedStateHandle.getStateFlow("legal_tool_draft", "").collectAsState().value)
                 }
                 composable("legal_tool") {
-                    LegalToolScreen(Z2.a_2(12, navController), NavigationCallback(navController, 4))
+                    LegalToolScreen(Z2.TextSubmitActions(12, navController), NavigationCallback(navController, 4))
                 }
             }
         }

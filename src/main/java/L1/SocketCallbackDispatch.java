@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * handler (SocketConnector): classId 7 hands an error text to the connector's error callback,
  * 8 hands the experts list of a "manager:experts:update" to its experts callback.
  */
-public final class e_2 implements Runnable {
+public final class SocketCallbackDispatch implements Runnable {
     public final SocketConnector connector;
     public final int classId;
     public final Object payload;
 
-    public e_2(SocketConnector connector, int classId, Object payload) {
+    public SocketCallbackDispatch(SocketConnector connector, int classId, Object payload) {
         this.connector = connector;
         this.classId = classId;
         this.payload = payload;

@@ -8,11 +8,11 @@ import com.example.ixtanix.MainActivity;
  * pending conversation id is cleared; 9 = the chat has taken the legal tool's draft, so the draft
  * kept in the chat entry's saved state is emptied.
  */
-public final class e_2 implements m3.a_2 {
+public final class ClearPendingValueAction implements m3.a_2 {
     public final int classId;
     public final Object captured;
 
-    public e_2(int classId, Object captured) {
+    public ClearPendingValueAction(int classId, Object captured) {
         this.classId = classId;
         this.captured = captured;
     }

@@ -10,11 +10,11 @@ import com.example.ixtanix.AttachmentType;
  * voice note recorded) in the chat input is sent as an attachment (uri, type, file name, duration
  * in seconds or null) through AdminChatViewModel.sendAttachment.
  */
-public final class b_2 implements m3.g_2 {
+public final class SendAttachmentAction implements m3.g_2 {
     public final int classId;
     public final Object captured;
 
-    public b_2(int classId, Object captured) {
+    public SendAttachmentAction(int classId, Object captured) {
         this.classId = classId;
         this.captured = captured;
     }

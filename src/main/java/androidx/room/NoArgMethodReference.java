@@ -9,16 +9,16 @@ import com.example.ixtanix.MainActivity;
  * unlock prompt's button), 6 = AudioPlayerState::cycleSpeed (the voice player's speed button).
  * The constructor's seventh argument (0 at every call site) carries nothing the bodies need.
  */
-public final class E_2 extends n3.i_2 implements m3.a_2 {
+public final class NoArgMethodReference extends n3.i_2 implements m3.a_2 {
     public final int classId;
 
-    public E_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+    public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
         super(arity, receiver, owner, name, signature, flags);
         this.classId = classId;
     }
 
     /** The form the call sites use: R8's unused extra flag before the class id. */
-    public E_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int classId) {
+    public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int classId) {
         this(arity, receiver, owner, name, signature, flags, classId);
     }
 

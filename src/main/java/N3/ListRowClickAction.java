@@ -10,12 +10,12 @@ import com.example.ixtanix.AdminUserUiModel;
  * conversation row opens that user's chat (read only when the conversation is archived); 5 = a
  * conversation row's action button hands its user to the callback (the active list's archive, ItemAction 13).
  */
-public final class k_2 implements m3.a_2 {
+public final class ListRowClickAction implements m3.a_2 {
     public final Object first;
     public final int classId;
     public final Object item;
 
-    public k_2(Object first, int classId, Object item) {
+    public ListRowClickAction(Object first, int classId, Object item) {
         this.first = first;
         this.classId = classId;
         this.item = item;

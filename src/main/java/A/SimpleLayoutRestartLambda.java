@@ -4,13 +4,13 @@ package A;
  * The restart lambdas of composables that R8 merged into one class (changed flags, classId,
  * captured arguments); classId 5 recomposes AdminMessageUi.simpleLayout(modifier, content).
  */
-public final class p_2 implements m3.e_2 {
+public final class SimpleLayoutRestartLambda implements m3.e_2 {
     public final int changed;
     public final int classId;
     public final Object first;
     public final Object second;
 
-    public p_2(int changed, int classId, Object first, Object second) {
+    public SimpleLayoutRestartLambda(int changed, int classId, Object first, Object second) {
         this.changed = changed;
         this.classId = classId;
         this.first = first;

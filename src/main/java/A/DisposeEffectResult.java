@@ -9,18 +9,18 @@ import androidx.lifecycle.LifecycleOwner;
  * (owner, 1, observer) takes the lifecycle observer added by the effect off the owner's
  * lifecycle; (callback, state) hands the state's last value to the callback.
  */
-public final class G0_2 implements DisposableEffectResult {
+public final class DisposeEffectResult implements DisposableEffectResult {
     public final int classId;
     public final Object first;
     public final Object second;
 
-    public G0_2(Object lifecycleOwner, int classId, LifecycleEventObserver observer) {
+    public DisposeEffectResult(Object lifecycleOwner, int classId, LifecycleEventObserver observer) {
         this.classId = classId;
         this.first = lifecycleOwner;
         this.second = observer;
     }
 
-    public G0_2(m3.c_2 callback, L.b0_2 state) {
+    public DisposeEffectResult(m3.c_2 callback, L.b0_2 state) {
         this.classId = 0;
         this.first = callback;
         this.second = state;

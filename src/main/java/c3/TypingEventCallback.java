@@ -8,10 +8,10 @@ import com.example.ixtanix.TypingStatusCollector;
  * manager's typing callback (user id, typing?): the listeners hear it on the socket holder's
  * main-thread scope (TypingStatusCollector: the open chat shows the indicator, cleared after 4 s).
  */
-public final class b_2 implements m3.e_2 {
+public final class TypingEventCallback implements m3.e_2 {
     public final int classId;
 
-    public b_2(int classId) {
+    public TypingEventCallback(int classId) {
         this.classId = classId;
     }
 

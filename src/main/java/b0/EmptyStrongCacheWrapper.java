@@ -6,17 +6,17 @@ package b0;
  * JSON text for the admin_messages columns and reads them back. (classId 6, coil's
  * EmptyStrongMemoryCache, is library code and not here.)
  */
-public final class f_2 implements f2.f_2 {
+public final class EmptyStrongCacheWrapper implements f2.f_2 {
     public final int classId;
     public final Object e;
 
-    public f_2(int classId) {
+    public EmptyStrongCacheWrapper(int classId) {
         this.classId = classId;
         this.e = new D2.d_2();
     }
 
     /** classId 6: coil's EmptyStrongMemoryCache(weakMemoryCache), held in e. */
-    public f_2(int classId, K3.p_2 weakMemoryCache) {
+    public EmptyStrongCacheWrapper(int classId, K3.p_2 weakMemoryCache) {
         this.classId = classId;
         this.e = new coil.memory.EmptyStrongMemoryCache(weakMemoryCache.real);
     }

@@ -6,14 +6,14 @@ import java.util.List;
  * The app's click lambdas that R8 merged into one class; classId 2: the chat's jump button scrolls
  * the message list to its last (newest) message, on the screen's coroutine scope.
  */
-public final class p_2 implements m3.a_2 {
+public final class ScrollToLatestAction implements m3.a_2 {
     public final Object scope;
     public final Object showAction;
     public final L.U0_2 items;
     public final v.u_2 listState;
     public final int classId;
 
-    public p_2(Object scope, Object showAction, L.U0_2 items, v.u_2 listState, int classId) {
+    public ScrollToLatestAction(Object scope, Object showAction, L.U0_2 items, v.u_2 listState, int classId) {
         this.scope = scope;
         this.showAction = showAction;
         this.items = items;

@@ -13,11 +13,11 @@ import com.example.ixtanix.MainActivity;
  * content shows again; 9 = the notification permission's answer, which needs no action (without it
  * the app simply posts no notifications).
  */
-public final class r_2 implements ActivityResultCallback<Object> {
+public final class MainActivityResultCallback implements ActivityResultCallback<Object> {
     public final int classId;
     public final MainActivity activity;
 
-    public r_2(int classId, MainActivity activity) {
+    public MainActivityResultCallback(int classId, MainActivity activity) {
         this.classId = classId;
         this.activity = activity;
     }

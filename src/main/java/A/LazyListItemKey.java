@@ -7,12 +7,12 @@ import java.util.List;
  * items(list, key = ...) call): for the row at an index, the key is the key selector applied to
  * that row's item.
  */
-public final class W_2 implements m3.c_2 {
+public final class LazyListItemKey implements m3.c_2 {
     public final m3.c_2 keySelector;
     public final int classId;
     public final List items;
 
-    public W_2(m3.c_2 keySelector, int classId, List items) {
+    public LazyListItemKey(m3.c_2 keySelector, int classId, List items) {
         this.keySelector = keySelector;
         this.classId = classId;
         this.items = items;

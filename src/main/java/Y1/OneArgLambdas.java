@@ -34,10 +34,10 @@ import java.util.List;
  * invoice attempt key); 20 is the legal-tool WebView's update (no
  * change after creation); 21 and 22 declare the chat route's userId and readOnly arguments.
  */
-public final class d_2 implements m3.c_2 {
+public final class OneArgLambdas implements m3.c_2 {
     public final int classId;
 
-    public d_2(int classId) {
+    public OneArgLambdas(int classId) {
         this.classId = classId;
     }
 

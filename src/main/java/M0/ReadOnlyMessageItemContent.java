@@ -9,11 +9,11 @@ import java.util.List;
  * manager's read-only conversation, the message at that index shown as a bubble
  * (AdminUtils.MessageBubble).
  */
-public final class c_2 implements m3.g_2 {
+public final class ReadOnlyMessageItemContent implements m3.g_2 {
     public final int classId;
     public final List items;
 
-    public c_2(int classId, List items) {
+    public ReadOnlyMessageItemContent(int classId, List items) {
         this.classId = classId;
         this.items = items;
     }

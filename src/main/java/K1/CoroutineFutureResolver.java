@@ -16,12 +16,12 @@ import kotlinx.coroutines.Job;
  * new scope on the given context; its result, failure or cancellation completes the future, and
  * cancelling the future cancels the coroutine.
  */
-public final class r_2 implements CallbackToFutureAdapter.Resolver<Object> {
+public final class CoroutineFutureResolver implements CallbackToFutureAdapter.Resolver<Object> {
     public final CoroutineContext context;
     public final CoroutineStart start;
     public final Function2 block;
 
-    public r_2(CoroutineContext context, CoroutineStart start, Function2 block) {
+    public CoroutineFutureResolver(CoroutineContext context, CoroutineStart start, Function2 block) {
         this.context = context;
         this.start = start;
         this.block = block;

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * app.imageload.ListTransformCollector (mode = classId: 2 active users, 3 inactive/archived, 5
  * entities to summaries...), to which each value is handed; i is emit under R8's name.
  */
-public final class p_2 implements FlowCollector<Object> {
+public final class ListTransformCollectorAdapter implements FlowCollector<Object> {
     public final ListTransformCollector real;
 
     @SuppressWarnings("unchecked")
-    public p_2(FlowCollector target, int classId) {
+    public ListTransformCollectorAdapter(FlowCollector target, int classId) {
         this.real = new ListTransformCollector((FlowCollector<Object>) target, classId);
     }
 

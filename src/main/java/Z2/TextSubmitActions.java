@@ -13,11 +13,11 @@ import com.example.ixtanix.AdminDao;
  * 12 is the legal tool's insert: the text becomes the chat's "legal_tool_draft" (the chat entry's
  * saved state) and the tool closes.
  */
-public final class a_2 implements m3.c_2 {
+public final class TextSubmitActions implements m3.c_2 {
     public final int classId;
     public final Object captured;
 
-    public a_2(int classId, Object captured) {
+    public TextSubmitActions(int classId, Object captured) {
         this.classId = classId;
         this.captured = captured;
     }

@@ -11,11 +11,11 @@ import com.example.ixtanix.SocketConnector;
  * socket (SocketConnector) connects again whenever the screen starts (ON_START), e.g. after the app
  * returns from the background; connect() itself skips a socket that is still connected.
  */
-public final class c_2 implements LifecycleEventObserver {
+public final class SocketReconnectObserver implements LifecycleEventObserver {
     public final int classId;
     public final Object captured;
 
-    public c_2(int classId, Object captured) {
+    public SocketReconnectObserver(int classId, Object captured) {
         this.classId = classId;
         this.captured = captured;
     }

@@ -8,11 +8,11 @@ import com.example.ixtanix.AudioPlayerState;
  * The app's DisposableEffect results that R8 merged into one class; classId 3: when the chat
  * screen leaves, its voice player is stopped and released (AudioPlayerState.reset).
  */
-public final class u_2 implements DisposableEffectResult {
+public final class AudioPlayerDisposeEffect implements DisposableEffectResult {
     public final int classId;
     public final Object captured;
 
-    public u_2(int classId, Object captured) {
+    public AudioPlayerDisposeEffect(int classId, Object captured) {
         this.classId = classId;
         this.captured = captured;
     }
