@@ -8,9 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobSupportKt;
-import java.util.concurrent.CancellationException;
 
-/** Library name, a stand-in class: kotlinx.coroutines' BuildersKt, CoroutineScopeKt, JobKt and JobSupportKt (t = launch with its defaults mask, a = CoroutineScope(context), e = cancel a scope) under the name the app's code uses; each member hands on to the real one. */
+/** Library name, a stand-in class: kotlinx.coroutines' BuildersKt, CoroutineScopeKt, JobKt and JobSupportKt (t = launch with its defaults mask, a = CoroutineScope(context)) under the name the app's code uses; each member hands on to the real one. */
 public final class z_2 {
     private z_2() {}
 
@@ -23,8 +22,6 @@ public final class z_2 {
     }
 
     public static C3.e_2 a(CoroutineContext context) { return new C3.e_2(CoroutineScopeKt.CoroutineScope(context)); }
-
-    public static void e(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
 
     public static Object z(Object state) { return JobSupportKt.unboxState(state); }
 }

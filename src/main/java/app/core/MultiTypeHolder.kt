@@ -53,7 +53,7 @@ class MultiTypeHolder(val kind: Int, var value: Any?) : ObjectConstructor<Any?>,
             7 -> value = K3.n_2(okhttp3.internal.concurrent.TaskRunner.INSTANCE)
             8 -> value = if (Build.VERSION.SDK_INT >= 28) B2.k_2(21) else B2.k_2(22)
             11 -> value = LinkedHashSet<Any?>()
-            13 -> value = n0.c_2.q(Looper.getMainLooper())
+            13 -> value = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper())
             14 -> {}
             15 -> value = SparseArray<Any?>(10)
             16 -> value = m.x_2()

@@ -79,9 +79,9 @@ public final class AdminActionTask implements m3.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 Context applicationContext3 = applicationContext2.getApplicationContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
-                L1.w_2 workManager = L1.w_2.Z(applicationContext3);
-                workManager.Y("legal-admin-message-sync");
-                workManager.Y("legal-admin-message-sync-now");
+                androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(applicationContext3);
+                workManager.cancelUniqueWork("legal-admin-message-sync");
+                workManager.cancelUniqueWork("legal-admin-message-sync-now");
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutJob(session, null));
                 Context applicationContext4 = activity.getApplicationContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");

@@ -66,7 +66,7 @@ public final class AdminSocketListener implements O2.a_2 {
                 if (connectionState2 == ConnectionState.SESSION_EXPIRED) {
                     N2.t_2 socket = adminSocketManager.socket;
                     if (socket != null) {
-                        W2.a_2.a(new N2.q_2(socket, 1));
+                        io.socket.thread.EventThread.exec(new N2.q_2(socket, 1));
                     }
                 }
                 return;
@@ -80,7 +80,7 @@ public final class AdminSocketListener implements O2.a_2 {
                 adminSocketManager.connectionListener.j(connectionState3);
                 N2.t_2 socket2 = adminSocketManager.socket;
                 if (socket2 != null) {
-                    W2.a_2.a(new N2.q_2(socket2, 1));
+                    io.socket.thread.EventThread.exec(new N2.q_2(socket2, 1));
                 }
                 return;
             case 6:

@@ -87,7 +87,7 @@ public final class AdminSocketManager {
             if (socket == null || !socket.b) {
                 N2.t_2 current = this.socket;
                 if (current != null) {
-                    W2.a_2.a(new N2.q_2(current, 0));
+                    io.socket.thread.EventThread.exec(new N2.q_2(current, 0));
                 }
             }
         } catch (URISyntaxException uriSyntaxException) {

@@ -154,14 +154,14 @@ public final class AdminSocketSingleton {
         if (adminSocketManager != null) {
             // The manager's scope is cancelled first so its coroutines stop before the client goes
             // away.
-            x3.z_2.e(adminSocketManager.scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(adminSocketManager.scope, null);
             O2.c_2 emitter = adminSocketManager.socket;
             if (emitter != null) {
                 ((ConcurrentHashMap) emitter.a).clear();
             }
             N2.t_2 client = adminSocketManager.socket;
             if (client != null) {
-                W2.a_2.a(new N2.q_2(client, 1));
+                io.socket.thread.EventThread.exec(new N2.q_2(client, 1));
             }
             adminSocketManager.socket = null;
             adminSocketManager.active = false;
@@ -181,7 +181,7 @@ public final class AdminSocketSingleton {
             if (client == null || !client.b) {
                 N2.t_2 current = adminSocketManager.socket;
                 if (current != null) {
-                    W2.a_2.a(new N2.q_2(current, 0));
+                    io.socket.thread.EventThread.exec(new N2.q_2(current, 0));
                 }
             }
         }

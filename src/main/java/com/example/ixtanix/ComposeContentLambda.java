@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements m3.f_2 {
                     }
                     v0.h_2 setModifier = v0.i_2.c;
                     L.d_2.Q(composer, rowMaterialized, setModifier);
-                    I.q0_2.b(n0.c_2.A(), null, androidx.compose.foundation.layout.c_2.h(base, 34), I.R0_2.i(composer).a, composer,
+                    I.q0_2.b(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(base, 34), I.R0_2.i(composer).a, composer,
                             432, 0);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 12));
                     // The text column takes the remaining row width, leaving the status column at

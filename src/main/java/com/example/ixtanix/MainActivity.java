@@ -241,7 +241,7 @@ public final class MainActivity extends c.m_2 {
         // From API 33 on, notifications require a runtime permission; it is requested only if not
         // yet granted.
         if (sdkInt >= 33
-                && L1.y_2.m(this, "android.permission.POST_NOTIFICATIONS")
+                && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS")
                 != 0) {
             this.permissionLauncher.N("android.permission.POST_NOTIFICATIONS");
         }
@@ -252,11 +252,11 @@ public final class MainActivity extends c.m_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext6, "getApplicationContext(...)");
         Context applicationContext7 = applicationContext6.getApplicationContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext7, "getApplicationContext(...)");
-        L1.w_2 workManager = L1.w_2.Z(applicationContext7);
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(applicationContext7);
         // Both sync work names are cancelled at launch; onStart schedules again only for an active
         // expert.
-        workManager.Y("legal-admin-message-sync");
-        workManager.Y("legal-admin-message-sync-now");
+        workManager.cancelUniqueWork("legal-admin-message-sync");
+        workManager.cancelUniqueWork("legal-admin-message-sync-now");
         MainActivityContent content = new MainActivityContent(this, 2);
         T.a_2 composableContent = new T.a_2(-50521570, content, true);
         ViewGroup.LayoutParams layoutParams = d.e_2.a;
@@ -352,9 +352,9 @@ public final class MainActivity extends c.m_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
             Context applicationContext4 = applicationContext3.getApplicationContext();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
-            L1.w_2 workManager = L1.w_2.Z(applicationContext4);
-            workManager.Y("legal-admin-message-sync");
-            workManager.Y("legal-admin-message-sync-now");
+            androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(applicationContext4);
+            workManager.cancelUniqueWork("legal-admin-message-sync");
+            workManager.cancelUniqueWork("legal-admin-message-sync-now");
             return;
         }
         Context applicationContext5 = this.getApplicationContext();

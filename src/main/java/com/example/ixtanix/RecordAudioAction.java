@@ -44,7 +44,7 @@ public final class RecordAudioAction implements m3.a_2 {
                 if (audio != null) {
                     this.onRecorded.j(audio);
                 }
-            } else if (L1.y_2.m(this.context, "android.permission.RECORD_AUDIO") == 0) {
+            } else if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
                 try {
                     recorder.start();
                     recordingState.setValue(Boolean.TRUE);
