@@ -1,13 +1,8 @@
 package j1;
 
-/** Library name, a stand-in class: R8 merged androidx.room.util.StringUtil (b = appendPlaceholders, its parameters swapped) and a Compose ui helper (o = androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException) under the name the app's code uses; each member hands on to the real one. */
+/** Library name, a stand-in class: R8 merged a Compose ui helper (o = androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException) under the name the app's code uses; each member hands on to the real one. */
 public final class d_2 {
     private d_2() {}
-
-    /** StringUtil.appendPlaceholders(builder, count) */
-    public static void b(int count, StringBuilder builder) {
-        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
-    }
 
     /** throwIllegalStateException(message) */
     public static void o(String message) {

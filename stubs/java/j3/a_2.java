@@ -7,28 +7,17 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.sqlite.SQLiteConnection;
-import java.io.Closeable;
 import kotlin.jvm.functions.Function1;
 import u.ScopeAdapter;
 
 /**
- * Library name, a stand-in class: the members of an R8-merged class, androidx.room.util.SQLiteConnectionUtil
- * (i = getTotalChangedRows), kotlin.io.CloseableKt (h = closeFinally) and
- * androidx.compose.foundation.lazy.LazyDslKt (b = LazyColumn), under the name the app's code uses;
+ * Library name, a stand-in class: a member of an R8-merged class, androidx.compose.foundation.lazy.LazyDslKt
+ * (b = LazyColumn), under the name the app's code uses;
  * each member hands on to the real one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {}
-
-    public static int i(SQLiteConnection connection) {
-        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(C1.a_2.real(connection));
-    }
-
-    public static void h(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,

@@ -92,15 +92,15 @@ public final class UserQueryAction implements m3.c_2 {
                }
 
                // Columns are looked up by name because SELECT * fixes no column order.
-               int userIdColumn = j3.k_2.k(statement, "userId");
-               int familyNameColumn = j3.k_2.k(statement, "familyName");
-               int nameColumn = j3.k_2.k(statement, "name");
-               int phoneNumberColumn = j3.k_2.k(statement, "phoneNumber");
-               int lastMessageColumn = j3.k_2.k(statement, "lastMessage");
-               int lastActivityColumn = j3.k_2.k(statement, "lastActivityMillis");
-               int unreadCountColumn = j3.k_2.k(statement, "unreadCount");
-               int statusColumn = j3.k_2.k(statement, "status");
-               int isOnlineColumn = j3.k_2.k(statement, "isOnline");
+               int userIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userId");
+               int familyNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "familyName");
+               int nameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+               int phoneNumberColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "phoneNumber");
+               int lastMessageColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastMessage");
+               int lastActivityColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastActivityMillis");
+               int unreadCountColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unreadCount");
+               int statusColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+               int isOnlineColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isOnline");
                if (statement.F()) {
                   String userId = statement.isNull(userIdColumn) ? null : statement.g(userIdColumn);
                   String familyName = statement.isNull(familyNameColumn) ? null : statement.g(familyNameColumn);

@@ -29,7 +29,7 @@ public final class AdminCleanupQuery implements functions.UnaryCallback {
                   statement.step();
                   // Returns the total rows changed as read from the connection. This assumes no
                   // other write runs on this connection between the step and the read.
-                  return dbutil.ConnectionUtil.getTotalChangedRows(connection);
+                  return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                } finally {
                   statement.close();
                }
@@ -43,7 +43,7 @@ public final class AdminCleanupQuery implements functions.UnaryCallback {
                try {
                   statement.bindLong(1, cutoffMillis);
                   statement.step();
-                  return dbutil.ConnectionUtil.getTotalChangedRows(connection);
+                  return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                } finally {
                   statement.close();
                }
@@ -57,7 +57,7 @@ public final class AdminCleanupQuery implements functions.UnaryCallback {
                try {
                   statement.bindLong(1, cutoffMillis);
                   statement.step();
-                  return dbutil.ConnectionUtil.getTotalChangedRows(connection);
+                  return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                } finally {
                   statement.close();
                }

@@ -32,7 +32,7 @@ public final class AdminDaoImpl implements AdminDao {
    public Object clearAccountData(kotlin.coroutines.Continuation continuation) {
       // Uses the r helper instead of s, so the whole task runs as one unit; clearing account data
       // touches more than one statement.
-      return j1.k_2.r(this.__db, new AdminClearAccountTask(this), continuation);
+      return androidx.room.util.DBUtil.performInTransactionSuspending(this.__db, new AdminClearAccountTask(this), continuation);
    }
 
    @Override
@@ -151,7 +151,7 @@ public final class AdminDaoImpl implements AdminDao {
    @Override
    public Object reconcileLocalMessageId(String localId, String serverId, kotlin.coroutines.Continuation continuation) {
       // Reconciling ids goes through r so the related statements commit together or not at all.
-      return j1.k_2.r(this.__db, new ChatActionLambda(this, localId, serverId, 0), continuation);
+      return androidx.room.util.DBUtil.performInTransactionSuspending(this.__db, new ChatActionLambda(this, localId, serverId, 0), continuation);
    }
 
    @Override
@@ -170,7 +170,7 @@ public final class AdminDaoImpl implements AdminDao {
       // lists them.
       builder.append("DELETE FROM admin_users WHERE status = 'ACTIVE' AND userId NOT IN (");
       // one bind placeholder per id
-      j1.d_2.b(userIds.size(), builder);
+      androidx.room.util.StringUtil.appendPlaceholders(builder, userIds.size());
       String sql = builder.append(")").toString();
       // The ids are bound to the placeholders, not spliced into the SQL text.
       return j1.k_2.s(this.__db, continuation, new AdminScreenLambda(sql, 2, userIds), false, true);
@@ -209,6 +209,6 @@ public final class AdminDaoImpl implements AdminDao {
    @Override
    public Object upsertMessagePreservingLocalId(MessageEntity message, kotlin.coroutines.Continuation continuation) {
       // Runs through r so the lookup of the existing local id and the write happen in one unit.
-      return j1.k_2.r(this.__db, new MessageInsertTask(this, message, 0), continuation);
+      return androidx.room.util.DBUtil.performInTransactionSuspending(this.__db, new MessageInsertTask(this, message, 0), continuation);
    }
 }

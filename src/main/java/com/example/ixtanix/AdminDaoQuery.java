@@ -76,15 +76,15 @@ public final class AdminDaoQuery implements m3.c_2 {
     private static List<UserEntity> queryUsers(C1.a_2 connection) {
         C1.c_2 statement = connection.N("SELECT * FROM admin_users ORDER BY lastActivityMillis DESC");
         try {
-            int userId = j3.k_2.k(statement, "userId");
-            int familyName = j3.k_2.k(statement, "familyName");
-            int name = j3.k_2.k(statement, "name");
-            int phoneNumber = j3.k_2.k(statement, "phoneNumber");
-            int lastMessage = j3.k_2.k(statement, "lastMessage");
-            int lastActivityMillis = j3.k_2.k(statement, "lastActivityMillis");
-            int unreadCount = j3.k_2.k(statement, "unreadCount");
-            int status = j3.k_2.k(statement, "status");
-            int isOnline = j3.k_2.k(statement, "isOnline");
+            int userId = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userId");
+            int familyName = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "familyName");
+            int name = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int phoneNumber = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "phoneNumber");
+            int lastMessage = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastMessage");
+            int lastActivityMillis = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastActivityMillis");
+            int unreadCount = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unreadCount");
+            int status = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+            int isOnline = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isOnline");
             List<UserEntity> users = new ArrayList<>();
             while (statement.F()) {
                 users.add(new UserEntity(statement.g(userId), statement.g(familyName), statement.g(name),

@@ -40,18 +40,18 @@ public final class AdminMessageQuery implements functions.UnaryCallback {
                   }
                   // Column indexes are looked up once before the loop; if any named column is
                   // missing, this throws before any row is read.
-                  int idIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "id");
-                  int conversationIdIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "conversationId");
-                  int fromAdminIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "fromAdmin");
-                  int textIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "text");
-                  int attachmentIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "attachment");
-                  int replyToIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "replyTo");
-                  int createdAtIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "createdAtMillis");
-                  int statusIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "status");
-                  int deletedIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "deleted");
-                  int localIdIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "localId");
-                  int attachmentExpiredIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "attachmentExpired");
-                  int canEditIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "canEdit");
+                  int idIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                  int conversationIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "conversationId");
+                  int fromAdminIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fromAdmin");
+                  int textIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                  int attachmentIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachment");
+                  int replyToIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "replyTo");
+                  int createdAtIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAtMillis");
+                  int statusIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                  int deletedIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deleted");
+                  int localIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "localId");
+                  int attachmentExpiredIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachmentExpired");
+                  int canEditIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "canEdit");
                   list = new ArrayList<>();
                   while (statement.step()) {
                      String localId = null;
@@ -103,18 +103,18 @@ public final class AdminMessageQuery implements functions.UnaryCallback {
                   } else {
                      statement.bindText(1, key);
                   }
-                  int idIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "id");
-                  int conversationIdIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "conversationId");
-                  int fromAdminIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "fromAdmin");
-                  int textIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "text");
-                  int attachmentIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "attachment");
-                  int replyToIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "replyTo");
-                  int createdAtIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "createdAtMillis");
-                  int statusIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "status");
-                  int deletedIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "deleted");
-                  int localIdIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "localId");
-                  int attachmentExpiredIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "attachmentExpired");
-                  int canEditIndex = dbutil.StatementUtil.getColumnIndexOrThrow(statement, "canEdit");
+                  int idIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                  int conversationIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "conversationId");
+                  int fromAdminIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fromAdmin");
+                  int textIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+                  int attachmentIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachment");
+                  int replyToIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "replyTo");
+                  int createdAtIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAtMillis");
+                  int statusIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                  int deletedIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deleted");
+                  int localIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "localId");
+                  int attachmentExpiredIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachmentExpired");
+                  int canEditIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "canEdit");
                   // Only the first step is taken, so no more than one row is ever mapped.
                   boolean hasRow = statement.step();
                   String localId = null;

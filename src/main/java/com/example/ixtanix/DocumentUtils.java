@@ -53,7 +53,7 @@ public final class DocumentUtils {
                 throw e;
             } finally {
                 // Closes the stream while keeping the original failure as the thrown exception.
-                j3.a_2.h(inputStream, e);
+                kotlin.io.CloseableKt.closeFinally(inputStream, e);
             }
         }
         inputStream.close();

@@ -41,14 +41,14 @@ public final class MessageInsertTask implements m3.c_2 {
                         throw th;
                     } finally {
                         // Closes the statement while the first error is kept, then rethrows it.
-                        j1.k_2.h(_stmt, th);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(_stmt, th);
                     }
                 }
-                j1.k_2.h(_stmt, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(_stmt, null);
                 long rowId;
                 // INSERT OR IGNORE changes no row when the id already exists; that case returns
                 // -1, so last_insert_rowid is not read from an older insert.
-                if (j3.a_2.i(_connection) == 0) {
+                if (androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(_connection) == 0) {
                     rowId = -1L;
                 } else {
                     C1.c_2 _idStmt = _connection.N("SELECT last_insert_rowid()");
@@ -59,10 +59,10 @@ public final class MessageInsertTask implements m3.c_2 {
                         try {
                             throw th;
                         } finally {
-                            j1.k_2.h(_idStmt, th);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(_idStmt, th);
                         }
                     }
-                    j1.k_2.h(_idStmt, null);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(_idStmt, null);
                 }
                 return rowId;
             }

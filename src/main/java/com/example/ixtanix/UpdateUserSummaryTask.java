@@ -39,7 +39,7 @@ public final class UpdateUserSummaryTask implements m3.c_2 {
             }
             _stmt.F();
             // The number of changed rows is read before close; 0 means no user matched.
-            Integer changedRows = Integer.valueOf(j3.a_2.i(_connection));
+            Integer changedRows = Integer.valueOf(androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(_connection));
 
             _stmt.close();
             return changedRows;
