@@ -1,9 +1,7 @@
 package U3;
 
-/** Library name, a stand-in class: okio.Path under the name the app's code uses (e = DIRECTORY_SEPARATOR); a thin wrapper of the real path (field real), each member handing on to it. */
+/** Library name, a stand-in class: okio.Path under the name the app's code uses; a thin wrapper of the real path (field real), each member handing on to it. */
 public final class B_2 {
-    public static final String e = okio.Path.DIRECTORY_SEPARATOR;
-
     public final okio.Path real;
 
     public B_2(okio.Path real) {

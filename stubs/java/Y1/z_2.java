@@ -5,19 +5,16 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
-import coil.compose.EqualityDelegate;
 
 /**
  * Library name, a stand-in class: coil.compose's image functions that R8 merged under the name the
- * app's code uses: a = DefaultModelEqualityDelegate, f = LocalImageLoader.current, d =
+ * app's code uses: f = LocalImageLoader.current, d =
  * SubcomposeAsyncImage(state, ...) (private in coil; handed on to the public SubcomposeAsyncImage
  * with the state's model, equality delegate and image loader, which builds the same state). Each
  * member hands on to the real one.
  */
 public final class z_2 {
     private z_2() {}
-
-    public static final EqualityDelegate a = coil.compose.EqualityDelegateKt.getDefaultModelEqualityDelegate();
 
     /** LocalImageLoader.current */
     public static coil.ImageLoader f(ProvidableCompositionLocal<coil.ImageLoader> local, Composer composer) {

@@ -2,12 +2,13 @@ package app.core
 
 import A.R0_2
 import A.j0_2
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import kotlin.jvm.internal.Lambda
 
 class SelectionMapper(arity: Int, val index: Int) : Lambda<Any?>(arity), (Any?) -> Any? {
 
     override fun invoke(input: Any?): Any? {
-        var command: K0.g_2? = null
+        var command: DeleteSurroundingTextCommand? = null
         return when (index) {
             1 -> {
                 (input as t0.O_2)
@@ -30,7 +31,7 @@ class SelectionMapper(arity: Int, val index: Int) : Lambda<Any?>(arity), (Any?) 
                 // The result is a backward move of the given length, expressed as a negative-side
                 // delta from the selection end.
                 val charIndex = (input.f and 0xffffffffL).toInt() - j0_2.p((input.f and 0xffffffffL).toInt(), input.g.d)
-                K0.g_2(charIndex, 0)
+                DeleteSurroundingTextCommand(charIndex, 0)
             }
 
             5 -> {
@@ -42,7 +43,7 @@ class SelectionMapper(arity: Int, val index: Int) : Lambda<Any?>(arity), (Any?) 
                 if (nextIndex != -1) {
                     // An index of -1 means no next position exists, so null is returned and no
                     // command is issued.
-                    command = K0.g_2(0, nextIndex - (0xffffffffL and input.f).toInt())
+                    command = DeleteSurroundingTextCommand(0, nextIndex - (0xffffffffL and input.f).toInt())
                 }
                 command
             }
@@ -50,14 +51,14 @@ class SelectionMapper(arity: Int, val index: Int) : Lambda<Any?>(arity), (Any?) 
             // A null position yields null, which means no command.
             6 -> {
                 (input as E.N_2).d()?.toInt()?.let { intValue ->
-                    K0.g_2((0xffffffffL and input.f).toInt() - intValue, 0)
+                    DeleteSurroundingTextCommand((0xffffffffL and input.f).toInt() - intValue, 0)
                 }
             }
 
             7 -> {
                 (input as E.N_2).let {
                     it.c()?.toInt()?.let { intValue ->
-                        K0.g_2(0, intValue - (0xffffffffL and input.f).toInt())
+                        DeleteSurroundingTextCommand(0, intValue - (0xffffffffL and input.f).toInt())
                     }
                 }
             }
@@ -75,14 +76,14 @@ class SelectionMapper(arity: Int, val index: Int) : Lambda<Any?>(arity), (Any?) 
                     null
                 }
                 lineOffset?.let { intValue ->
-                    K0.g_2((0xffffffffL and input.f).toInt() - intValue, 0)
+                    DeleteSurroundingTextCommand((0xffffffffL and input.f).toInt() - intValue, 0)
                 }
             }
 
             9 -> {
                 (input as E.N_2)
                 input.b()?.toInt()?.let { charIndex ->
-                    K0.g_2(0, charIndex - (0xffffffffL and input.f).toInt())
+                    DeleteSurroundingTextCommand(0, charIndex - (0xffffffffL and input.f).toInt())
                 }
             }
 

@@ -55,7 +55,7 @@ public final class CacheFactory implements m3.a_2 {
 
                cacheDir.mkdirs();
                File imageCacheDir = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
-               String separator = B_2.e;
+               String separator = okio.Path.DIRECTORY_SEPARATOR;
                B_2 cacheDirectory = R3.a_2.s(imageCacheDir);
                long diskCacheSize = 10485760;
                try {

@@ -1017,10 +1017,10 @@ abstract class AdminMessageUi : G0.e_2 {
                 val center = X.b_2.h
                 val imageLoader = Y1.z_2.f(Y1.A_2.a, composer)
                 composer.R(-1545157471)
-                val request = Y1.t_2(url, Y1.z_2.a, imageLoader)
+                val request = Y1.t_2(url, coil.compose.DefaultModelEqualityDelegate, imageLoader)
                 val content = Y1.F()
                 val contentLambda = T.a_2(750771424, content, true)
-                Y1.z_2.d(request, clickable, Y1.r_2.x, null, center, t0.i_2.a, contentLambda, composer, 1572912, 0)
+                Y1.z_2.d(request, clickable, coil.compose.AsyncImagePainter.DefaultTransform, null, center, t0.i_2.a, contentLambda, composer, 1572912, 0)
                 composer.p(false)
                 composer.p(false)
             }
