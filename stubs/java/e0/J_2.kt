@@ -1,22 +1,16 @@
 package e0
 
 import androidx.compose.ui.graphics.Canvas
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageBitmapConfig
 
 /**
- * Library name, a stand-in class: R8 merged androidx.compose.ui.graphics.ColorKt (d(argb) = Color(Long)),
- * ImageBitmapKt (f(width, height, config) = ImageBitmap(...), the other arguments at their defaults)
+ * Library name, a stand-in class: R8 merged androidx.compose.ui.graphics.ImageBitmapKt (f(width, height, config) = ImageBitmap(...), the other arguments at their defaults)
  * and CanvasKt (a(bitmap) = Canvas(ImageBitmap)) under the name the app's code uses; each member hands
- * on to the real one. Alias graphics.Graphics.color.
+ * on to the real one.
  */
 class J_2 private constructor() {
     companion object {
-        /** Color(0xAARRGGBB) as the packed color value. */
-        @JvmStatic
-        fun d(argb: Long): Long = Color(argb).value.toLong()
-
         @JvmStatic
         fun f(width: Int, height: Int, config: Int): h_2 {
             val bitmapConfig = when (config) {

@@ -12,36 +12,36 @@ public abstract class AppColors {
     public static final I.K_2 darkScheme;
 
     static {
-        // Each long is an ARGB value in 0xAARRGGBB form, made into a color by e0.J_2.d.
-        long lightPrimary = e0.J_2.d(4279590639L);
+        // Each long is an ARGB value in 0xAARRGGBB form, made into a color by ColorKt.Color.
+        long lightPrimary = androidx.compose.ui.graphics.ColorKt.Color(4279590639L);
         long white = e0.u_2.e;
         lightScheme = I.M_2.e(
                 lightPrimary,
                 white,
-                e0.J_2.d(4292667391L),
-                e0.J_2.d(4279244840L),
-                e0.J_2.d(4278221163L),
-                e0.J_2.d(4294507260L),
-                e0.J_2.d(4279244840L),
+                androidx.compose.ui.graphics.ColorKt.Color(4292667391L),
+                androidx.compose.ui.graphics.ColorKt.Color(4279244840L),
+                androidx.compose.ui.graphics.ColorKt.Color(4278221163L),
+                androidx.compose.ui.graphics.ColorKt.Color(4294507260L),
+                androidx.compose.ui.graphics.ColorKt.Color(4279244840L),
                 white,
-                e0.J_2.d(4279244840L),
-                e0.J_2.d(4293521141L),
-                e0.J_2.d(4282864743L),
-                e0.J_2.d(4290386458L),
+                androidx.compose.ui.graphics.ColorKt.Color(4279244840L),
+                androidx.compose.ui.graphics.ColorKt.Color(4293521141L),
+                androidx.compose.ui.graphics.ColorKt.Color(4282864743L),
+                androidx.compose.ui.graphics.ColorKt.Color(4290386458L),
                 -4710448
         );
 
-        long darkPrimary = e0.J_2.d(4290037247L);
-        long darkOnPrimary = e0.J_2.d(4278200952L);
-        long darkPrimaryContainer = e0.J_2.d(4278991774L);
-        long darkSecondary = e0.J_2.d(4285782214L);
-        long darkBackground = e0.J_2.d(4279243546L);
-        long darkOnBackground = e0.J_2.d(4293257195L);
-        long darkSurface = e0.J_2.d(4279835942L);
-        long darkOnSurface = e0.J_2.d(4293257195L);
-        long darkSurfaceVariant = e0.J_2.d(4280954939L);
-        long darkOnSurfaceVariant = e0.J_2.d(4290955216L);
-        long darkError = e0.J_2.d(4294948011L);
+        long darkPrimary = androidx.compose.ui.graphics.ColorKt.Color(4290037247L);
+        long darkOnPrimary = androidx.compose.ui.graphics.ColorKt.Color(4278200952L);
+        long darkPrimaryContainer = androidx.compose.ui.graphics.ColorKt.Color(4278991774L);
+        long darkSecondary = androidx.compose.ui.graphics.ColorKt.Color(4285782214L);
+        long darkBackground = androidx.compose.ui.graphics.ColorKt.Color(4279243546L);
+        long darkOnBackground = androidx.compose.ui.graphics.ColorKt.Color(4293257195L);
+        long darkSurface = androidx.compose.ui.graphics.ColorKt.Color(4279835942L);
+        long darkOnSurface = androidx.compose.ui.graphics.ColorKt.Color(4293257195L);
+        long darkSurfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(4280954939L);
+        long darkOnSurfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(4290955216L);
+        long darkError = androidx.compose.ui.graphics.ColorKt.Color(4294948011L);
         // The dark scheme takes the rest of its roles from the K.a_2 palette defaults.
         darkScheme = new I.K_2(
                 darkPrimary,

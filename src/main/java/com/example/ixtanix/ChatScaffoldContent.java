@@ -236,7 +236,7 @@ public final class ChatScaffoldContent implements m3.f_2 {
                 X.q_2 footerModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(baseModifier, X.b_2.e), 16);
                 // The footer snackbar uses an opaque ARGB container colour, given as the literal
                 // 4281236786, with a separate content colour.
-                long containerColor = e0.J_2.d(4281236786L);
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(4281236786L);
                 long contentColor = e0.u_2.e;
                 I.D1_2.a(footerModifier, T.b_2.b(1097587428, new StateContentLambda(footerState, 8), composer),
                         null, containerColor, contentColor, 0L, 0L,

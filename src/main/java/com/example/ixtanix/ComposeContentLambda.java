@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements m3.f_2 {
                             : "مشاهده گفتگو";
                     composer.Q(-765232235);
                     // Online users get a fixed color; others use the theme's primary color.
-                    long statusColor = user.isOnline() ? e0.J_2.d(4281236786L) : I.R0_2.i(composer).a;
+                    long statusColor = user.isOnline() ? androidx.compose.ui.graphics.ColorKt.Color(4281236786L) : I.R0_2.i(composer).a;
                     composer.p(false);
                     I.p2_2.b(status, null, statusColor, 0L, null, 0L, 0L, 0, false, 0, 0, I.R0_2.k(composer).n, composer, 0, 0, 65530);
                     composer.p(true);

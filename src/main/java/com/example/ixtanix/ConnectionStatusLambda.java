@@ -76,13 +76,13 @@ public final class ConnectionStatusLambda implements Function2 {
             // colour.
             switch (((ConnectionState) this.$connectionState$delegate.getValue()).ordinal()) {
                 case 0:
-                    statusColor = e0.J_2.d(4283215696L);
+                    statusColor = androidx.compose.ui.graphics.ColorKt.Color(4283215696L);
                     break;
                 case 1:
-                    statusColor = e0.J_2.d(4294944550L);
+                    statusColor = androidx.compose.ui.graphics.ColorKt.Color(4294944550L);
                     break;
                 default:
-                    statusColor = e0.J_2.d(4294198070L);
+                    statusColor = androidx.compose.ui.graphics.ColorKt.Color(4294198070L);
                     break;
             }
             I.p2_2.b(statusText, null, statusColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);

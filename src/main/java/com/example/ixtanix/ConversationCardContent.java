@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
 import functions.ActionCallback;
 import functions.Function3;
-import graphics.Graphics;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import hashing.HashCombiner;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountCircleKt;
@@ -32,7 +33,7 @@ import runtime.CompositionLocalMap;
 import runtime.Updater;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.text.StringsKt;
-import support.ModifierClipping;
+import androidx.compose.ui.draw.ClipKt;
 import typography.TextStyle;
 import ui.Alignments;
 import androidx.compose.ui.Alignment;
@@ -119,14 +120,14 @@ public final class ConversationCardContent implements Function3 {
             // Replace groups wrap every conditional part. This keeps slot positions stable when a
             // condition flips between recompositions, and each must be closed with end(false).
             composer.startReplaceGroup(1300199812);
-            Shape rectangleShape = Graphics.rectangleShape;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             boolean isOnline = this.isOnline;
             // The online dot is a 14 circle placed at badgeCorner, with 2 padding inside the clip.
             if (isOnline) {
                 Modifier dotModifier = androidx.compose.foundation.layout.c_2.h(companion, 14);
                 Alignment badgeCorner = Alignments.badgeCorner;
-                Boxes.box(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(ModifierClipping.clip(androidx.compose.foundation.layout.a_2.a.a(dotModifier,
-                        badgeCorner), RoundedCornerShapeKt.getCircleShape()), Graphics.color(4283215696L), rectangleShape), 2), composer, 0);
+                Boxes.box(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.a_2.a.a(dotModifier,
+                        badgeCorner), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(4283215696L), rectangleShape), 2), composer, 0);
             }
             composer.end(false);
             // Closes the avatar box. The earlier end(false) closed only the replace group.
@@ -179,7 +180,7 @@ public final class ConversationCardContent implements Function3 {
             if (isOnline) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
                 TextStyle onlineStyle = MaterialComponents.typography(composer).caption;
-                TextComposable.text("\u0622\u0646\u0644\u0627\u06cc\u0646", null, Graphics.color(4283215696L), 0L, FontWeight.medium, 0L, 0L, 0,
+                TextComposable.text("\u0622\u0646\u0644\u0627\u06cc\u0646", null, ColorKt.Color(4283215696L), 0L, FontWeight.medium, 0L, 0L, 0,
                         false, 0, 0, onlineStyle, composer, 196998, 0, 65498);
             }
             composer.end(false);
@@ -230,7 +231,7 @@ public final class ConversationCardContent implements Function3 {
             // The badge is shown only for positive counts. Zero or negative values hide it and its
             // trailing spacer.
             if (unreadCount > 0) {
-                Modifier badgeModifier = androidx.compose.foundation.a_2.a(ModifierClipping.clip(androidx.compose.foundation.layout.c_2.h(companion, 28),
+                Modifier badgeModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(companion, 28),
                         RoundedCornerShapeKt.getCircleShape()), MaterialComponents.colorScheme(composer).badge, rectangleShape);
                 MeasurePolicy badgePolicy = Boxes.measurePolicy(center, false);
                 int badgeKeyHash = composer.compoundKeyHash;

@@ -251,11 +251,11 @@ public final class StateContentLambda implements m3.e_2 {
                     // "ISSUED" and "SENDING" share one colour, "PAID" has its own, and any other
                     // status, including an unknown one, falls to the last colour.
                     if (statusHash == -2125830485 ? status.equals("ISSUED") : statusHash == -1597061318 && status.equals("SENDING")) {
-                        statusColor = e0.J_2.d(4294278144L);
+                        statusColor = androidx.compose.ui.graphics.ColorKt.Color(4294278144L);
                     } else if (statusHash == 2448076 && status.equals("PAID")) {
-                        statusColor = e0.J_2.d(4281236786L);
+                        statusColor = androidx.compose.ui.graphics.ColorKt.Color(4281236786L);
                     } else {
-                        statusColor = e0.J_2.d(4291176488L);
+                        statusColor = androidx.compose.ui.graphics.ColorKt.Color(4291176488L);
                     }
                     I.q0_2.b(icon, "\u0635\u062f\u0648\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631", null, statusColor, composer, 48, 4);
                 } else {
