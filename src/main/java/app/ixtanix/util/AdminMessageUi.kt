@@ -1102,13 +1102,13 @@ abstract class AdminMessageUi : G0.e_2 {
                 when (ordinal) {
                     0 -> {
                         composer.Q(-1647873207)
-                        val icon = a.a_2.A()
+                        val icon = k0.e_2(app.legal.util.AdminUtils.scheduleIcon())
                         val tint = (composer.k(I.M_2.a) as I.K_2).a
                         iconAndTint = Pair(icon, e0.u_2(tint))
                     }
                     1 -> {
                         composer.Q(-1647870414)
-                        val icon = a.a_2.A()
+                        val icon = k0.e_2(app.legal.util.AdminUtils.scheduleIcon())
                         val tint = (composer.k(I.M_2.a) as I.K_2).s
                         iconAndTint = Pair(icon, e0.u_2(tint))
                     }

@@ -216,7 +216,7 @@ public final class AdminUiStrings implements m3.e_2 {
             case 9: {
                 L.p_2 composer = (L.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    I.q0_2.b(a.a_2.z(), "\u0622\u0631\u0634\u06cc\u0648", null, ((I.K_2) composer.k(I.M_2.a)).s, composer, 48, 4);
+                    I.q0_2.b(app.legal.util.AdminUtils.archiveIcon(), "\u0622\u0631\u0634\u06cc\u0648", null, ((I.K_2) composer.k(I.M_2.a)).s, composer, 48, 4);
                 } else {
                     composer.L();
                 }
