@@ -15,10 +15,10 @@ public final class z_2 {
 
     public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
-    public static c0_2 t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
-        return new c0_2(BuildersKt.launch(scope, context, start, block));
+        return BuildersKt.launch(scope, context, start, block);
     }
 
     public static C3.e_2 a(CoroutineContext context) { return new C3.e_2(CoroutineScopeKt.CoroutineScope(context)); }

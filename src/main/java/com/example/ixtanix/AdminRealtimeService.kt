@@ -112,7 +112,7 @@ class AdminRealtimeService : Service() {
             service.scope.launch {
                 try {
                     @Suppress("UNCHECKED_CAST")
-                    (block as Function2<CoroutineScope, Continuation<Any?>, Any?>).let { x3.z_2.t(this, null, null, it, 3).real.join() }
+                    (block as Function2<CoroutineScope, Continuation<Any?>, Any?>).let { x3.z_2.t(this, null, null, it, 3).join() }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (error: Throwable) {
